@@ -1,0 +1,19 @@
+package app.hand;
+
+import app.collections.CollectionUtils;
+
+import app.lists.ListConstants;
+
+public abstract class HandDetectionDefaults {
+
+    /**
+     * Status 1, no hand and no errors. It differs from NOT_DETECTED_RESPONSE only in its error
+     * list, so the two are never equal.
+     */
+    public static final HandDetectionResponse EMPTY_RESPONSE =
+            new HandDetectionResponse(1, null, ListConstants.EMPTY_LIST);
+
+    public static final HandDetectionResponse NOT_DETECTED_RESPONSE = // stands for HAND_NOT_DETECTED
+        new HandDetectionResponse(1, null, CollectionUtils.singletonList(ImageQualityError.HAND_NOT_DETECTED));
+
+}

@@ -1,0 +1,76 @@
+package app.launch;
+
+import android.content.Context;
+
+import app.data.ReferrerStore;
+import app.playback2.NullChecks;
+import app.runtime.RuntimeUtils;
+import app.util.InstallChecker;
+import app.util.SettingsStore;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ReferrerCheckEffect extends SuspendLambda implements Function2 {
+    public final String $key;
+    public final Context $context;
+    public final SettingsStore $settings;
+    public final Function1 $onComplete;
+
+    public ReferrerCheckEffect(String key, Context context, SettingsStore settings, Function1 onComplete, Continuation continuation) {
+        super(2, continuation);
+        this.$key = key;
+        this.$context = context;
+        this.$settings = settings;
+        this.$onComplete = onComplete;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ReferrerCheckEffect(this.$key, this.$context, this.$settings, this.$onComplete, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ReferrerCheckEffect referrerCheckEffect = (ReferrerCheckEffect) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so it finishes here and Unit is returned.
+        referrerCheckEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        RuntimeUtils.throwOnFailure(obj);
+        Map map = ReferrerStore.values;
+        String key = this.$key;
+        // Only a key mapped to TRUE goes on to verification. A missing, false or null entry
+        // reports false.
+        if (NullChecks.areEqual(map.get(key), Boolean.TRUE)) {
+            // A verify result of 0 reports false. Any other result marks the key checked and does
+            // not call onComplete.
+            if (InstallChecker.verify(this.$context, key) == 0) {
+                Function1 onComplete = this.$onComplete;
+                // onComplete is optional; with null, the outcome is not reported at all.
+                if (onComplete != null) {
+                    onComplete.invoke(Boolean.FALSE);
+                }
+            } else {
+                this.$settings.markChecked(key);
+            }
+        } else {
+            Function1 onComplete2 = this.$onComplete;
+            if (onComplete2 != null) {
+                onComplete2.invoke(Boolean.FALSE);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

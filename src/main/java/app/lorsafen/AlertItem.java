@@ -1,0 +1,39 @@
+package app.lorsafen;
+
+/**
+ * Equality and hashCode cover both text and onClose. hashCode dereferences both, so neither may be
+ * null.
+ */
+public final class AlertItem extends GuidanceItem {
+
+    public final t9.a_2 onClose;
+
+    public final String text;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AlertItem)) {
+            return false;
+        }
+        AlertItem alertItem = (AlertItem) other;
+        return e6.g_2.s(this.text, alertItem.text) && e6.g_2.s(this.onClose, alertItem.onClose);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.onClose.hashCode() + (this.text.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "AlertItem(text=" + this.text + ", onClose=" + this.onClose + ')';
+    }
+
+    public AlertItem(String text, t9.a_2 onClose) {
+        this.text = text;
+        this.onClose = onClose;
+    }
+}

@@ -1,0 +1,43 @@
+package app.lorsafen;
+
+/**
+ * Equality uses the fixed text and onClose, so two instances differ only by their close handler.
+ * onClose must be non-null for hashCode.
+ */
+public final class AlertItemNoIcon extends GuidanceItem {
+
+    public final t9.a_2 onClose;
+
+    public final String text;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AlertItemNoIcon)) {
+            return false;
+        }
+        AlertItemNoIcon alertItemNoIcon = (AlertItemNoIcon) other;
+        return e6.g_2.s(this.text, alertItemNoIcon.text) && e6.g_2.s(this.onClose, alertItemNoIcon.onClose);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.onClose.hashCode() + (this.text.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "AlertItemNoIcon(text=" + this.text + ", onClose=" + this.onClose + ')';
+    }
+
+    /**
+     * The text is always the fixed sentence. The handler is taken as a j7.f_2 and stored as a
+     * t9.a_2, so callers cannot pass another handler type.
+     */
+    public AlertItemNoIcon(j7.f_2 onClose) {
+        this.text = "Align your palm to the square as shown";
+        this.onClose = onClose;
+    }
+}

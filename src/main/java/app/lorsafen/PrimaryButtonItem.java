@@ -1,0 +1,39 @@
+package app.lorsafen;
+
+/**
+ * Equality covers both text and onClick. hashCode dereferences both fields, so neither may be
+ * null, or hashCode throws NullPointerException.
+ */
+public final class PrimaryButtonItem extends GuidanceItem {
+
+    public final t9.a_2 onClick;
+
+    public final String text;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PrimaryButtonItem)) {
+            return false;
+        }
+        PrimaryButtonItem primaryButtonItem = (PrimaryButtonItem) other;
+        return e6.g_2.s(this.text, primaryButtonItem.text) && e6.g_2.s(this.onClick, primaryButtonItem.onClick);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.onClick.hashCode() + (this.text.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "PrimaryButtonItem(text=" + this.text + ", onClick=" + this.onClick + ')';
+    }
+
+    public PrimaryButtonItem(String text, t9.a_2 onClick) {
+        this.text = text;
+        this.onClick = onClick;
+    }
+}

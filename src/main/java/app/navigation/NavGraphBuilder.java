@@ -1,0 +1,96 @@
+package app.navigation;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import app.playback2.NullChecks;
+import reflect.ClassReferences;
+import status.StatusUtils;
+
+/**
+ * Collects destinations, nested nodes, arguments and deep links, then builds one graph destination
+ * from them.
+ */
+public final class NavGraphBuilder {
+    public final Navigator navigator;
+    public final String route;
+    public final LinkedHashMap destinations;
+    public final ArrayList nodes;
+    public final LinkedHashMap arguments;
+    public final ArrayList deepLinks;
+    public final NavigatorProvider provider;
+    public final int startDestinationId;
+    public final String startDestination;
+
+    /**
+     * provider and startDestination must be non-null. route may be null, and then build() leaves
+     * the route unset.
+     */
+    public NavGraphBuilder(NavigatorProvider provider, String startDestination, String route) {
+        NullChecks.checkParameterNotNull(provider, "provider");
+        NullChecks.checkParameterNotNull(startDestination, "startDestination");
+        // The graph destination always comes from the provider's navigator for GraphNavigator.
+        Class clazz = GraphNavigator.class;
+        Navigator navigator = provider.getNavigator(ClassReferences.forClass(clazz));
+        this.navigator = navigator;
+        // -1 means no start id; build() copies the id only when it differs from -1.
+        this.startDestinationId = -1;
+        this.route = route;
+        this.destinations = new LinkedHashMap();
+        this.nodes = new ArrayList();
+        this.arguments = new LinkedHashMap();
+        this.deepLinks = new ArrayList();
+        this.provider = provider;
+        this.startDestination = startDestination;
+    }
+
+    public final NavDestination build() {
+        NavDestination destination = this.navigator.createDestination();
+        // The new destination starts with no parent; a parent graph sets it when this one is
+        // added.
+        destination.parent = null;
+        Iterator entries = this.destinations.entrySet().iterator();
+
+        Map.Entry entry;
+        String argumentName;
+        if (entries.hasNext()) {
+            entry = (Map.Entry) entries.next();
+            argumentName = (String) entry.getKey();
+            StatusUtils.castValue(entry.getValue());
+            NullChecks.checkParameterNotNull(argumentName, "argumentName");
+            NullChecks.checkParameterNotNull(null, "argument");
+            throw null;
+        } else {
+            // Nodes are added in the order they were collected.
+            Iterator nodeIterator = this.nodes.iterator();
+            while (nodeIterator.hasNext()) {
+                NavDestinationRef dest = (NavDestinationRef) nodeIterator.next();
+                destination.addReference(dest);
+            }
+
+            entries = this.arguments.entrySet().iterator();
+
+            if (entries.hasNext()) {
+                entry = (Map.Entry) entries.next();
+                ((Number) entry.getKey()).intValue();
+                StatusUtils.castValue(entry.getValue());
+                NullChecks.checkParameterNotNull(null, "action");
+                throw null;
+            } else {
+                argumentName = this.route;
+                // A null route leaves whatever route the created destination already has.
+                if (argumentName != null) {
+                    destination.setRoute(argumentName);
+                }
+
+                if (this.startDestinationId != -1) {
+                    destination.id = this.startDestinationId;
+                }
+
+                return destination;
+            }
+        }
+    }
+
+}

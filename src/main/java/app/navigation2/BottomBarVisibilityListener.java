@@ -1,0 +1,77 @@
+package app.navigation2;
+
+import app.navigation.NavControllerState;
+import app.navigation.NavDestination;
+
+import app.playback2.NullChecks;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import routes.Destinations;
+import routes.RouteGroups;
+
+import text.StringHelpers;
+
+import uiruntime.MutableValue;
+
+public final class BottomBarVisibilityListener {
+    public final NavRouterModel viewModel;
+
+    public BottomBarVisibilityListener(NavRouterModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Sets the secondary and primary flags according to whether the destination route contains any
+     * route of each group. navigated is always set true in between.
+     */
+    public final void updateBottomBarVisibility(NavControllerState navController, NavDestination destination) {
+        boolean inSecondary;
+        NullChecks.checkParameterNotNull(navController, "<anonymous parameter 0>");
+        NullChecks.checkParameterNotNull(destination, "destination");
+        MutableValue secondaryState = this.viewModel.secondaryRouteActive;
+
+        // This is a substring match, so a route like "X?arg={a}" matches the entry "X". A null
+        // route is tested as the text "null".
+        List secondaryList = RouteGroups.secondaryRoutes;
+        boolean isCollection = secondaryList instanceof Collection;
+        boolean inPrimary = true;
+        // An empty group always yields false.
+        if (isCollection && secondaryList.isEmpty()) {
+            inSecondary = false;
+        } else {
+            Iterator it = secondaryList.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    inSecondary = false;
+                    break;
+                } else if (StringHelpers.contains(String.valueOf(destination.route), ((Destinations) it.next()).route)) {
+                    inSecondary = true;
+                    break;
+                }
+            }
+        }
+        secondaryState.setValue(Boolean.valueOf(inSecondary));
+        // navigated is set before primaryRouteActive is updated.
+        this.viewModel.navigated.setValue(Boolean.TRUE);
+        List primaryList = RouteGroups.primaryRoutes;
+        // Same scan for the primary group: inPrimary is cleared when no entry matches or the list
+        // is empty.
+        if (!(primaryList instanceof Collection) || !primaryList.isEmpty()) {
+            Iterator it2 = primaryList.iterator();
+            while (true) {
+                if (!it2.hasNext()) {
+                    inPrimary = false;
+                    break;
+                } else if (StringHelpers.contains(String.valueOf(destination.route), ((Destinations) it2.next()).route)) {
+                    break;
+                }
+            }
+        } else {
+            inPrimary = false;
+        }
+        this.viewModel.primaryRouteActive.setValue(Boolean.valueOf(inPrimary));
+    }
+}

@@ -1,0 +1,36 @@
+package app.navigation2;
+
+import app.navigation.NavBackStackEntry;
+
+import app.playback2.NullChecks;
+
+import basics.VoidResult;
+
+import functions.TriFunction;
+
+import runtime.ArityLambda;
+
+import uiruntime.ComposeContext;
+
+/**
+ * Shared content block for the Home destination. It checks that the entry is non-null and ignores
+ * the third argument.
+ */
+public final class NoOpNavLambda extends ArityLambda implements TriFunction {
+    public static final NoOpNavLambda INSTANCE = new NoOpNavLambda(3);
+
+    public NoOpNavLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        NavBackStackEntry it = (NavBackStackEntry) obj;
+        ComposeContext composer = (ComposeContext) obj2;
+        ((Number) obj3).intValue();
+
+        NullChecks.checkParameterNotNull(it, "it");
+        NullChecks.homeScreen(composer, 0);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.navigation2;
+
+import app.playback2.NullChecks;
+
+import basics.VoidResult;
+
+import functions.UnaryFunction;
+
+import results.LaunchResult;
+
+import runtime.ArityLambda;
+
+/**
+ * Shared callback that only checks the launch result is non-null and otherwise ignores it.
+ */
+public final class ResultLambda extends ArityLambda implements UnaryFunction {
+    public static final ResultLambda INSTANCE = new ResultLambda(1);
+
+    public ResultLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        LaunchResult result = (LaunchResult) obj;
+        NullChecks.checkParameterNotNull(result, "it");
+        return VoidResult.INSTANCE;
+    }
+}

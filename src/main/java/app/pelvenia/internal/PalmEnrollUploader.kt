@@ -1,0 +1,73 @@
+package app.pelvenia.internal
+
+import app.hand.ImageQualityError
+import app.palm2.LorsaFenSelector
+import app.palm2.PalmUploadAttempts
+import com.amazon.amazonone.androidapp.types.AddPalmResult
+import com.amazon.amazonone.androidapp.types.LorsaFen
+import com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel
+import common.CapturedImage
+import scope.Preconditions
+import util.CollectionUtils
+
+class PalmEnrollUploader(
+  private val viewModel: PelveNiaViewModel,
+  private val stream: CapturedImage,
+) {
+  public suspend operator fun invoke() {
+    // Stamped before the upload starts.
+    viewModel.captureTracker.imageSelectionTimer = viewModel.captureTracker.timeSource.now()
+    val chirality = viewModel.pelveNiaModel.currentChirality()
+    val networkResponse = (viewModel.lastResponse)
+    val sessionModel = viewModel.screenModel
+    val response = Preconditions.runScoped(PalmUploadAttempts(
+        sessionModel,
+        networkResponse,
+        stream, chirality, null))
+    // Closed right after the upload call, before any result branch, so every return path below has
+    // released the stream.
+    stream.close()
+    val addPalmResponse = response as AddPalmResult
+    // Unauthorized and already-enrolled responses return before success is tested.
+    if (addPalmResponse.isUnauthorized()) {
+      viewModel.profileModel.handleUnauthorized(viewModel.unauthorizedCallback)
+      return
+    }
+    if (addPalmResponse.isPalmAlreadyEnrolled()) {
+      viewModel.trackScreenEvents("PalmCheck.Server",
+          CollectionUtils.collectionOf(arrayOf("Fail", "FailReason.ALREADY_ENROLLED")))
+      viewModel.navRouterModel.navigate("PalmAlreadyEnrolled")
+      return
+    }
+    // Success needs no generic error and null or empty errorReasons.
+    if (!addPalmResponse.isGenericError() && addPalmResponse.errorReasons.isNullOrEmpty()) {
+      viewModel.captureTracker.recordImageUpload(true, viewModel.isSessionReady.value)
+      viewModel.trackScreenEvents("PalmCheck.Server", CollectionUtils.singleCollectionOf("Pass"))
+      viewModel.isProcessing.value = true
+      viewModel.pelveNiaModel.desiredChirality.value = addPalmResponse.nextDesiredChirality
+      return
+    }
+    val guidanceState: LorsaFen? = if (!addPalmResponse.errorReasons.isNullOrEmpty()) {
+      // Unrecognized reason strings are logged and dropped; if none map, pickTopGuidance receives
+      // an empty list.
+      LorsaFenSelector.pickTopGuidance(addPalmResponse.errorReasons!!.mapNotNull { reason ->
+        try {
+          ImageQualityError.valueOf(reason)
+        } catch (ex: IllegalArgumentException) {
+          viewModel.logger.logError("AOAppPalmImageUploader", "Exception caught when mapping errorReason to PalmImageQualityError")
+          null
+        }
+      })
+    } else {
+      null
+    }
+    viewModel.captureTracker.recordImageUpload(false, viewModel.isSessionReady.value)
+    // A null guidance reports the fail reason as GENERIC.
+    viewModel.trackScreenEvents("PalmCheck.Server", CollectionUtils.collectionOf(arrayOf("Fail", "FailReason.${guidanceState?.palmImageQualityError ?: "GENERIC"}")))
+    viewModel.resetCaptureState()
+    // Incremented before the sheet is shown, so the sheet gets the new count, e.g. 1 after the
+    // first failure.
+    viewModel.attemptCount.value = viewModel.attemptCount.value + 1
+    viewModel.showGuidanceSheet(guidanceState, viewModel.attemptCount.value, GuidanceSheetActions.onServerFailure)
+  }
+}

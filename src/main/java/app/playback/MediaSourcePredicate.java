@@ -1,0 +1,34 @@
+package app.playback;
+
+import app.playback2.NullChecks;
+
+import descriptors.Classifier;
+import descriptors.TypeAlias;
+import descriptors.TypeParameter;
+
+import functions.UnaryFunction;
+
+import lambdas.LambdaBase;
+
+import types.ResolvedType;
+import types.TypeNode;
+
+/**
+ * Broader than PlayerSourcePredicate. It matches any type alias or type parameter classifier,
+ * wherever the parameter is declared. A null classifier never matches.
+ */
+public final class MediaSourcePredicate extends LambdaBase implements UnaryFunction {
+    public static final MediaSourcePredicate INSTANCE = new MediaSourcePredicate(1);
+
+    @Override // functions.UnaryFunction
+    public final Object invoke(Object obj) {
+        TypeNode type = (ResolvedType) obj;
+        NullChecks.checkParameter(type, "it");
+        Classifier mediaSource = type.getConstructor().getClassifier();
+        return mediaSource != null && ((mediaSource instanceof TypeAlias) || (mediaSource instanceof TypeParameter));
+    }
+
+    public MediaSourcePredicate(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,35 @@
+package app.playback;
+
+import app.playback2.NullChecks;
+
+import descriptors.Classifier;
+import descriptors.TypeAlias;
+import descriptors.TypeParameter;
+
+import functions.UnaryFunction;
+
+import lambdas.LambdaBase;
+
+import types.ResolvedType;
+import types.TypeNode;
+
+/**
+ * Matches a type whose classifier is a type parameter declared inside a type alias. A null
+ * classifier never matches.
+ */
+public final class PlayerSourcePredicate extends LambdaBase implements UnaryFunction {
+    public static final PlayerSourcePredicate INSTANCE = new PlayerSourcePredicate(1);
+
+    @Override // functions.UnaryFunction
+    public final Object invoke(Object obj) {
+        TypeNode type = (ResolvedType) obj;
+        // Checked before the classifier lookup dereferences the argument.
+        NullChecks.checkParameter(type, "it");
+        Classifier mediaSource = type.getConstructor().getClassifier();
+        return mediaSource != null && (mediaSource instanceof TypeParameter) && (((TypeParameter) mediaSource).getContainer() instanceof TypeAlias);
+    }
+
+    public PlayerSourcePredicate(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,25 @@
+package app.playback;
+
+import functions.UnaryFunction;
+
+import lambdas.LambdaBase;
+
+import types.ResolvedType;
+import types.TypeUtils;
+
+/**
+ * Casts its argument to ResolvedType, so any other input throws ClassCastException, and returns
+ * the result of TypeUtils.matches.
+ */
+public final class ValueExtractor extends LambdaBase implements UnaryFunction {
+    public static final ValueExtractor INSTANCE = new ValueExtractor(1);
+
+    @Override // functions.UnaryFunction
+    public final Object invoke(Object obj) {
+        return TypeUtils.matches((ResolvedType) obj);
+    }
+
+    public ValueExtractor(int i) {
+        super(i);
+    }
+}

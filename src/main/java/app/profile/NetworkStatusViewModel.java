@@ -1,0 +1,94 @@
+package app.profile;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.w0_2;
+
+import app.actions.IndexedAction;
+import app.channels.OverflowPolicy;
+import app.connectivity.ConnectivityFlowBlock;
+import app.connectivity.NetworkConnectivityObserver;
+import app.contexts.ContextCombiner;
+import app.continuations.EmptyContext;
+import app.coroutines.DispatcherRegistry;
+import app.coroutines.ParentJob;
+import app.executor.TaskExecutorHolder;
+import app.flows.ChannelFlowSource;
+import app.flows.DataFlow;
+import app.flows.ValueFlow;
+import app.flowutil.Preconditions;
+import app.handlers.HandlerDispatcher;
+import app.playback2.NullChecks;
+import app.scheduling.BackgroundDispatcher;
+import app.scopes.BoundScope;
+import app.scopes.MainDispatcherHolder;
+
+/**
+ * Exposes connectivity from NetworkConnectivityObserver as lifecycle-aware data in
+ * connectivityLiveData.
+ */
+public final class NetworkStatusViewModel extends ViewModel {
+    public final androidx.lifecycle.k_2 connectivityLiveData;
+    public final w0_2 connectivityFlag;
+    public final w0_2 connectedFlag;
+    public final w0_2 connectedStatus;
+    public final w0_2 connectedFlagState;
+
+    public NetworkStatusViewModel(NetworkConnectivityObserver networkObserver) {
+        this.connectedStatus = new w0_2();
+        this.connectedFlag = new w0_2();
+        // connectivityFlag is the same object as connectedStatus, and connectedFlagState below is
+        // the same as connectedFlag; writing one is visible through the other.
+        this.connectivityFlag = this.connectedStatus;
+
+        NullChecks.checkNotNullParameter(networkObserver, "networkConnectivityObserver");
+
+        ConnectivityFlowBlock flowProvider = new ConnectivityFlowBlock(networkObserver, null);
+        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        // The observer is wrapped in a channel-backed flow with an empty context and the SUSPEND
+        // overflow policy.
+        DataFlow flow = Preconditions.toFlow(new ChannelFlowSource(
+            flowProvider,
+            emptyContext,
+            -2,
+            OverflowPolicy.SUSPEND
+        ));
+
+        // Throws if the wrapping produced null, before any scope or handler is built.
+        NullChecks.checkNotNullParameter(flow, "<this>");
+
+        androidx.lifecycle.r_2 handler = new androidx.lifecycle.r_2(flow, null);
+        androidx.lifecycle.k_2 lifecycleData = new androidx.lifecycle.k_2();
+
+        ParentJob parentJob = new ParentJob(null);
+        BackgroundDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        HandlerDispatcher immediate = ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate;
+
+        // Scope on the immediate main dispatcher with its own job
+        BoundScope liveDataCoroutineScope = Preconditions.createScope(
+            ContextCombiner.combine(immediate, emptyContext).plus(parentJob)
+        );
+
+        lifecycleData.m = new androidx.lifecycle.e_2(
+            lifecycleData,
+            handler,
+            5000L,
+            liveDataCoroutineScope,
+            new IndexedAction(lifecycleData, 26)
+        );
+
+        // Only a flow that holds a current value gets it pushed at once. j is used on the main
+        // thread and k from any other thread.
+        if (flow instanceof ValueFlow) {
+            ValueFlow stateFlow = (ValueFlow) flow;
+
+            if (TaskExecutorHolder.getInstance().isMainThread()) {
+                lifecycleData.j(stateFlow.getValue());
+            } else {
+                lifecycleData.k(stateFlow.getValue());
+            }
+        }
+
+        connectivityLiveData = lifecycleData;
+        connectedFlagState = connectedFlag;
+    }
+}

@@ -1,0 +1,22 @@
+package app.profile;
+
+import app.functions.NoArgFunction;
+import app.lambdas.LambdaBase;
+import app.results.UnitResult;
+
+// Callback that does nothing
+public final class NoOpCallback extends LambdaBase implements NoArgFunction {
+    /**
+     * Shared instance; resetSheet passes it when no follow-up action is needed.
+     */
+    public static final NoOpCallback INSTANCE = new NoOpCallback(0);
+
+    public NoOpCallback(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitResult.INSTANCE;
+    }
+}

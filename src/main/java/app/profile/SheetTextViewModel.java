@@ -1,0 +1,18 @@
+package app.profile;
+
+import androidx.lifecycle.ViewModel;
+
+import app.collections.CollectionUtils;
+
+import java.util.List;
+
+public final class SheetTextViewModel extends ViewModel {
+    public String text;
+    public final List items;
+
+    public SheetTextViewModel() {
+        // items starts as a one-element list holding the string "null", not an empty list. text is
+        // null until set.
+        this.items = CollectionUtils.singletonList("null");
+    }
+}

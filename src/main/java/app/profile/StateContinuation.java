@@ -1,0 +1,25 @@
+package app.profile;
+
+import app.continuations.ContinuationHandle;
+import app.suspend.SuspendContinuation;
+
+public final class StateContinuation extends SuspendContinuation {
+    public PlatformInfoProvider savedOwner;
+    public Object result;
+    public int labelBits;
+    public final PlatformInfoProvider owner;
+
+    public StateContinuation(PlatformInfoProvider owner, ContinuationHandle completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stores the result and sets the sign bit of labelBits. It then re-enters loadSettings
+        // with this same object, so that call can resume from it.
+        this.result = result;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.loadSettings(this);
+    }
+}

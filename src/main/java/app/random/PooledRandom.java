@@ -1,0 +1,20 @@
+package app.random;
+
+import app.playback2.NullChecks;
+
+import pool.ObjectPool;
+
+import java.util.Random;
+
+public final class PooledRandom extends RandomSource {
+
+    public final ObjectPool pool = new ObjectPool(5);
+
+    @Override
+    public final Random getRandom() {
+        // A null from the pool fails the check rather than being returned.
+        Object random = this.pool.get();
+        NullChecks.checkNotNullExpressionValue(random, "get(...)");
+        return (Random)random;
+    }
+}

@@ -1,0 +1,47 @@
+package app.splash;
+
+import androidx.lifecycle.Observer;
+import app.playback2.NullChecks;
+import core.FunctionBase;
+import functions.OneArgFunction;
+import lambdas.FunctionWrapper;
+
+/**
+ * Adapts a one-argument function to a LiveData Observer.
+ */
+public final class ObserverWrapper implements Observer, FunctionWrapper {
+    public final OneArgFunction function;
+
+    public ObserverWrapper(StateObserverLambda stateObserverLambda) {
+        this.function = stateObserverLambda;
+    }
+
+    @Override
+    public final FunctionBase getFunction() {
+        return this.function;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        boolean same = false;
+        // Two wrappers are equal when they wrap equal functions, so wrappers around the same
+        // function match.
+        if (other instanceof Observer && other instanceof FunctionWrapper) {
+            FunctionBase other2 = ((FunctionWrapper) other).getFunction();
+            same = NullChecks.areEqual(this.function, other2);
+        }
+
+        return same;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the function, which keeps the hash consistent with equals.
+        return this.function.hashCode();
+    }
+}

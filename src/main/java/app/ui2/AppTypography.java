@@ -1,0 +1,39 @@
+package app.ui2;
+
+import collections.ArrayUtils;
+
+import com.amazon.amazonone.androidapp.R;
+
+import font.Font;
+import font.FontFamily;
+import font.FontWeight;
+
+import material.Typography;
+
+import support.CollectionUtils;
+
+import text.TextStyle;
+
+import textunit.TextUnitUtils;
+
+public abstract class AppTypography {
+    public static final Typography defaultTextStyle;
+    /**
+     * Only normal, bold and light faces are bundled in this family.
+     */
+    public static final FontFamily fontFamily = new FontFamily(ArrayUtils.asList(new Font[]{
+            CollectionUtils.createFont(R.font.amazonember_rg, FontWeight.NORMAL),
+            CollectionUtils.createFont(R.font.amazonember_bd, FontWeight.BOLD),
+            CollectionUtils.createFont(R.font.amazonember_lt, FontWeight.LIGHT)
+
+    }));
+
+    static {
+        long fontSize = TextUnitUtils.sp(16);
+        // Body text is 16 sp at normal weight in fontFamily.
+        TextStyle bodyStyle = new TextStyle(0L, fontSize, FontWeight.NORMAL, null, fontFamily, 0L, null,
+                null, 0L, 4194265);
+        defaultTextStyle = new Typography(bodyStyle, 15871);
+    }
+
+}

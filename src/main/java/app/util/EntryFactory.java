@@ -1,0 +1,48 @@
+package app.util;
+
+import descriptors.DescriptorNode;
+
+import functions.NullaryFunction;
+
+import lambdas.LambdaBase;
+
+import reflection.DescriptorEntry;
+
+import values.UnitValue;
+
+/**
+ * Kind 0 sets a BackCallback's enabled flag, then calls its change callback if there is one, so
+ * the callback sees the new value. Any other kind wraps the source and the flag in a
+ * DescriptorEntry.
+ */
+public final class EntryFactory extends LambdaBase implements NullaryFunction {
+    public final int kind;
+    public final Object source;
+    public final boolean enabled;
+
+    public EntryFactory(Object obj, boolean z, int i) {
+        super(0);
+        this.kind = i;
+        this.source = obj;
+        this.enabled = z;
+    }
+
+    @Override // functions.NullaryFunction
+    public final Object invoke() {
+        int i = this.kind;
+        boolean z = this.enabled;
+        Object obj = this.source;
+        switch (i) {
+            case 0:
+                BackCallback backCallback = (BackCallback) obj;
+                backCallback.enabled = z;
+                NullaryFunction changedCallback = backCallback.enabledChangedCallback;
+                if (changedCallback != null) {
+                    changedCallback.invoke();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                return new DescriptorEntry((DescriptorNode) obj, z);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.amazon.amazonone.androidapp.types
+
+import icons.NavIcon
+
+/**
+ * urlPath defaults to null, so code using it must handle items without one.
+ */
+data class BottomNavItem(
+    val name: String,
+    val route: String,
+    val icon: NavIcon,
+    val urlPath: String? = null
+)

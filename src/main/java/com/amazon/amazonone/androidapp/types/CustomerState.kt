@@ -1,0 +1,9 @@
+package com.amazon.amazonone.androidapp.types
+
+/**
+ * profile is non-null even when authenticatedCustomer is false.
+ */
+data class CustomerState(
+    val authenticatedCustomer: Boolean,
+    val profile: Profile
+)

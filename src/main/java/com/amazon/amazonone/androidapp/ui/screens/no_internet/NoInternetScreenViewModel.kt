@@ -1,0 +1,22 @@
+package com.amazon.amazonone.androidapp.ui.screens.no_internet
+
+import android.app.Activity
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import nodes.NodeContainer
+
+class NoInternetScreenViewModel : ViewModel() {
+    /**
+     * Starts false and is exposed only as a read-only StateFlow.
+     */
+    private val retryingState = MutableStateFlow(false)
+    val retrying = retryingState.asStateFlow()
+    /**
+     * Each lateinit property throws if it is read before being assigned.
+     */
+    lateinit var context: Context
+    lateinit var activity: Activity
+    lateinit var navigator: NodeContainer
+}

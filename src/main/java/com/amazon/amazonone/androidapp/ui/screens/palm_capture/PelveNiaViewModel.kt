@@ -1,0 +1,191 @@
+package com.amazon.amazonone.androidapp.ui.screens.palm_capture
+
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.ViewModel
+import camera.ImageCaptureCallback
+import app.pelvenia.PelveNiaController
+import capture.CaptureResultHandler
+import capture.NavigationState
+import capture.NoOpCallbacks
+import app.pelvenia.internal.PelveNiaHandler
+import capture.ResultConsumer
+import com.amazon.amazonone.androidapp.types.NetworkResponse
+import com.amazon.amazonone.androidapp.types.LorsaFen
+import com.amazon.amazonone.androidapptelemetry.types.CXEvent
+import app.lorsafen.AlertItem
+import app.lorsafen.GuidanceItem
+import app.lorsafen.PrimaryButtonItem
+import app.lorsafen.SecondaryButtonItem
+import app.lorsafen.TextItem
+import app.lorsafen.WebViewItem
+import java.util.concurrent.CompletableFuture
+import palm.capture.PelveNiaMetrics
+import app.navigation2.NavRouterModel
+import app.palm2.PalmDetectionSession
+import app.profile.AccountStateViewModel
+import app.profile.AppNavigationViewModel
+import app.profile.ProfileViewModel
+import app.profile.RetryAction
+import app.profile.StateMapViewModel
+import security.EncryptionKeyManager
+import telemetry.LogClient
+import app.ui2.ColorPalette
+import app.util2.LambdaAdapter
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+/**
+ * State and actions for the palm capture screen: image capture, the guidance bottom sheet and
+ * screen telemetry.
+ */
+class PelveNiaViewModel(
+    private val logger: LogClient,
+    private val appConfigModel: StateMapViewModel,
+    private val bottomSheetModel: AppNavigationViewModel,
+    private val eventClient: LogClient,
+    private val sessionModel: EncryptionKeyManager,
+    private val metricsClient: LogClient,
+    private val navRouterModel: NavRouterModel,
+    private val screenModel: PalmDetectionSession,
+    private val pelveNiaModel: AccountStateViewModel,
+    private val captureTracker: PelveNiaMetrics,
+    private val profileModel: ProfileViewModel
+): ViewModel() {
+    var uiState: t9.a_2 = NoOpCallbacks.Empty
+    var state: t9.k_2 = NavigationState.Idle
+    var stateHandler: t9.a_2 = NoOpCallbacks.Unset
+    lateinit var context: Context
+    var autoCaptureEnabled = false
+    val isLoading = mutableStateOf(false)
+    private val captureActive = mutableStateOf(true)
+    private val hasError = mutableStateOf(false)
+    private val isSessionReady = mutableStateOf(false)
+    private val isProcessing = mutableStateOf(false)
+    private val errorState = mutableStateOf<String?>(null)
+    private val overlayColor = mutableStateOf(Color(ColorPalette.error))
+    private lateinit var captureSession: PelveNiaController
+    private var coroutineScope: kc.y_2? = null
+    private var lastResponse: NetworkResponse<Any?> = NetworkResponse(null, -1)
+    private var manualCapture: Boolean = false
+    private val startTimeMillis = System.currentTimeMillis()
+    /**
+     * 30 seconds in milliseconds, so 30000.
+     */
+    val captureTimeoutMillis: Long = 30.toDuration(DurationUnit.SECONDS).inWholeMilliseconds
+    private val currentStatus: String = "NONE"
+    private var statusMessage: String? = null
+    private val maxAttempts = 5
+    private val recaptureThreshold = 15
+    private var guidanceShown = false
+    private var retryCount = 0
+    private var captureEnabled = false
+    private val isPaused = mutableStateOf(false)
+    private val pendingResult = mutableStateOf<String?>(null)
+    private val pendingGuidance = mutableStateOf<LorsaFen?>(null)
+    private val attemptCount = mutableStateOf(0)
+    private val pelveNiaHandler = PelveNiaHandler(this, 4)
+
+    fun trackScreenEvents(screenName: String, additionalEvents: List<String>){
+        // Each event is reported once under the screen name and once under the screen name
+        // suffixed with the current auto capture state.
+        val trackingData = listOf(
+            screenName,
+            "$screenName.${if (autoCaptureEnabled) "AutoCaptureEnabled" else "AutoCaptureDisabled"}"
+        )
+
+        // Each name in additionalEvents yields two events. For screen "Scan" and event "Shown"
+        // with auto capture on, they are "Scan.Shown" and "Scan.AutoCaptureEnabled.Shown".
+        val cxEvents = mutableListOf<CXEvent>()
+        additionalEvents.forEach { eventName ->
+            cxEvents.addAll(
+                trackingData.map { screenEvent ->
+                    CXEvent(
+                        event = "$screenEvent.$eventName",
+                        nativeView = "${navRouterModel.currentRoute()}"
+                    )
+                }
+            )
+        }
+       // An empty additionalEvents list still calls sendEvents, with an empty list.
+       eventClient.sendEvents(events = cxEvents)
+
+    }
+
+    fun showGuidanceSheet(guidance: LorsaFen?, attemptCount: Int, onRetry: t9.a_2) {
+        guidanceShown = true
+        // Every sheet item wraps this one adapter, and each RetryAction gets a distinct index from
+        // 0 to 4.
+        val resetAndRetryAction = LambdaAdapter(this, 21, onRetry)
+        val instruction = guidance?.bottomSheetGuidanceMessage ?: "Please try again"
+        // A null guidance gives "An error occurred". A guidance without a title or message falls
+        // back to "Please try again".
+        val guidanceTitle = if (guidance == null) "An error occurred" else guidance.bottomSheetGuidanceTitle ?: "Please try again"
+        // An attemptCount equal to retryLimit still gets the "Show me how" sheet. Only counts
+        // above the limit get the web view variant.
+        if (attemptCount <= bottomSheetModel.retryLimit) {
+            bottomSheetModel.sheetItems.value = listOf<GuidanceItem>(
+                AlertItem(guidanceTitle, RetryAction(bottomSheetModel, resetAndRetryAction, 0)),
+                TextItem(instruction),
+                PrimaryButtonItem("Try again", RetryAction(bottomSheetModel, resetAndRetryAction, 1)),
+                SecondaryButtonItem("Show me how", RetryAction(bottomSheetModel, resetAndRetryAction, 2))
+            )
+            bottomSheetModel.show()
+        } else {
+            // Past the retry limit the "Show me how" option is replaced.
+            bottomSheetModel.sheetItems.value = listOf<GuidanceItem>(
+                AlertItem(guidanceTitle, RetryAction(bottomSheetModel, resetAndRetryAction, 3)),
+                TextItem(instruction),
+                WebViewItem(),
+                PrimaryButtonItem("Try again", RetryAction(bottomSheetModel, resetAndRetryAction, 4))
+            )
+            bottomSheetModel.show()
+        }
+    }
+
+    /**
+     * Clears only the per-capture flags. Attempt and retry counters keep their values.
+     */
+    fun resetCaptureState(){
+        isProcessing.value = false
+        captureActive.value = true
+        errorState.value = null
+        manualCapture = false
+    }
+
+    fun captureImage(manual: Boolean) {
+        if(manual){
+            // manualCapture is only ever set to true here. It goes back to false only in
+            // resetCaptureState.
+            manualCapture = true
+        }
+        else if(autoCaptureEnabled) {
+            logger.log(tag = "AOAppPelveNiaScreen", message = "Manual capture button used while auto capture is enabled")
+            metricsClient.count(metricName = "AutoCapture.ManualCaptureButtonUsed", count = 1L)
+        }
+        // Taken before takePicture, so the time CaptureResultHandler receives covers the whole
+        // capture.
+        val captureImageTimer = System.currentTimeMillis()
+        captureActive.value = manual
+        captureTracker.captureStartTime = captureTracker.timeSource.now()
+        val result = CompletableFuture<Any?>()
+        val mainExecutor = captureSession.context.mainExecutor
+        val imageCallback = ImageCaptureCallback(captureSession, result)
+        // captureSession is lateinit. Calling this before it is assigned throws
+        // UninitializedPropertyAccessException.
+        captureSession.imageCapture.takePicture(mainExecutor, imageCallback)
+        val callback = CaptureResultHandler(this, captureImageTimer, manual)
+        // Runs after ImageCaptureCallback completes the future, whatever value it completes with.
+        result.thenAccept(ResultConsumer(callback))
+    }
+
+    fun releaseCaptureSession() {
+        // Lets a release before the session exists do nothing instead of throwing.
+        if (::captureSession.isInitialized) {
+            captureSession.imagePipeline?.cameraControl?.enableTorch(false)
+            captureSession.imageAnalyzer.clearAnalyzer()
+        }
+    }
+
+}

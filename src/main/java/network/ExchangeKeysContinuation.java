@@ -1,0 +1,25 @@
+package network;
+
+import m9.e_2;
+import o9.c_2;
+
+public final class ExchangeKeysContinuation extends c_2 {
+
+    public final FrameSink service2;
+    public Object result;
+    public FrameSink service;
+    public int label;
+
+    public ExchangeKeysContinuation(FrameSink service, e_2 completion) {
+        super(completion);
+        // Only service2 is assigned here, and resuming calls exchangeKeys on it, not on service.
+        this.service2 = service;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return service2.exchangeKeys(this);
+    }
+}

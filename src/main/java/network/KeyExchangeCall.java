@@ -1,0 +1,51 @@
+package network;
+
+import app.launch.NetworkClient;
+import com.amazon.amazonone.androidapp.types.ExchangePublicKeysRequest;
+import i9.o_2;
+import m9.e_2;
+import o9.i_2;
+import net.json.m_2;
+import sc.z_2;
+import t9.k_2;
+
+/**
+ * POSTs the serialised request to the key-exchange endpoint, using the current session id.
+ */
+public final class KeyExchangeCall extends i_2 implements k_2 {
+
+    public final FrameSink service;
+    public final ExchangePublicKeysRequest request;
+
+    public KeyExchangeCall(FrameSink service, ExchangePublicKeysRequest request, e_2 continuation) {
+        super(1, continuation);
+        this.service = service;
+        this.request = request;
+    }
+
+    @Override
+    public final Object c(Object completion) {
+        // Builds a fresh call for the completion and runs it at once.
+        return new KeyExchangeCall(this.service, this.request,
+                (e_2) completion).n(o_2.a);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        c0.g_2.h0(obj);
+        z_2 httpClient = NetworkClient.httpClient;
+        String sessionId2 = this.service.sessionInfo.sessionId;
+        // A missing session id is sent as an empty string.
+        String sessionId = sessionId2 == null ? "" : sessionId2;
+        String json = new m_2().e(this.request);
+        e6.g_2.B(json, "Gson().toJson(exchangePublicKeysRequest)");
+        return NetworkClient.post(
+                "/api/v1/app/key-exchange",
+                sessionId,
+                json,
+                this.service.deviceInfo.getDeviceId(),
+                this.service.logClient,
+                this.service.appInfo.getUserAgent()
+        );
+    }
+}
