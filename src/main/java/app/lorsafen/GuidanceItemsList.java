@@ -54,7 +54,7 @@ public final class GuidanceItemsList extends s_2 implements t9.n_2 {
 
     @Override
     public final Object A(Object composer, Object changed) {
-        final o_2 unit = o_2.a;
+        final Object unit = o_2.a;
         switch (this.kind) {
             case 0:
                 Content((d1.k_2) composer, ((Number) changed).intValue());

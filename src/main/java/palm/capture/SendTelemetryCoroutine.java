@@ -41,7 +41,7 @@ public final class SendTelemetryCoroutine extends i_2 implements n_2 {
     @Override
     public final Object A(Object obj, Object obj2) {
         SendTelemetryCoroutine sendTelemetryCoroutine = (SendTelemetryCoroutine) a(obj, (e_2) obj2);
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         sendTelemetryCoroutine.n(unit);
         return unit;
     }

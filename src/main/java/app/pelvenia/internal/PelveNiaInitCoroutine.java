@@ -45,7 +45,7 @@ implements t9.n_2 {
     @Override
     public final Object A(Object object, Object object2) {
         PelveNiaInitCoroutine coroutine = (PelveNiaInitCoroutine) this.a((y_2) object, (m9.e_2) object2);
-        i9.o_2 unit = i9.o_2.a;
+        Object unit = i9.o_2.a;
         coroutine.n(unit);
         return unit;
     }

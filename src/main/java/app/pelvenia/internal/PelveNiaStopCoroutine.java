@@ -22,7 +22,7 @@ implements t9.n_2 {
         // Each invocation builds a fresh instance through a() and runs its body once. The body's
         // return value is not passed back.
         PelveNiaStopCoroutine coroutine = (PelveNiaStopCoroutine) this.a((y_2) object, (m9.e_2) object2);
-        i9.o_2 unit = i9.o_2.a;
+        Object unit = i9.o_2.a;
         coroutine.n(unit);
         return unit;
     }

@@ -1,0 +1,7 @@
+package app.playback2;
+
+/**
+ * Kotlin's Intrinsics under a second short name: the same checks as e6.g_2.
+ */
+public class g_2 extends e6.g_2 {
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name: every kc.y_2 is a
+// real CoroutineScope (e() is its coroutineContext); a real one is handed on through adapt().
+package kc;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface y_2 extends CoroutineScope {
+
+    default CoroutineContext e() {
+        return getCoroutineContext();
+    }
+
+    /** Returns value as a kc.y_2 when it is a CoroutineScope that isn't one yet, else value. */
+    static Object adapt(Object value) {
+        if (value instanceof CoroutineScope && !(value instanceof y_2)) {
+            CoroutineScope scope = (CoroutineScope) value;
+            return (y_2) scope::getCoroutineContext;
+        }
+        return value;
+    }
+}
