@@ -2,7 +2,7 @@ package app.palm2;
 
 import com.amazon.amazonone.androidapp.types.LorsaFen;
 
-import logging.LogClient;
+import app.logging.LogClient;
 
 import app.hand.HandDetectionResponse;
 import app.hand.Handedness;

@@ -1,0 +1,58 @@
+package logging;
+
+import static org.junit.Assert.assertEquals;
+
+import app.telemetry.LogSink;
+
+import com.amazon.amazonone.androidapptelemetry.types.CXEvent;
+import com.amazon.amazonone.androidapptelemetry.types.Log;
+import com.amazon.amazonone.androidapptelemetry.types.LogLevel;
+import com.amazon.amazonone.androidapptelemetry.types.Metric;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+
+public class LogClientTest {
+    private final List<Log> logs = new ArrayList<>();
+    private final List<Metric> metrics = new ArrayList<>();
+    private final List<CXEvent> events = new ArrayList<>();
+
+    private final LogClient client = new LogClient(new LogSink() {
+        @Override
+        public void addLog(Log log) {
+            logs.add(log);
+        }
+
+        @Override
+        public void addMetric(Metric metric) {
+            metrics.add(metric);
+        }
+
+        @Override
+        public void addEvent(CXEvent event) {
+            events.add(event);
+        }
+    });
+
+    @Test
+    public void logsMetricsAndEventsReachTheSinkUnderEveryName() {
+        client.warn("AOTag", "Cropped image is empty");
+        ((a8.a_2) client).a("AOHandDetection", "model ran");
+        ((app.logging.LogClient) client).record("PelveNia.ImageProxyNull", 1L);
+        ((a8.a_2) client).c("Pipeline.Time", 42L);
+        LogClient.count(client, "TakePicture.HighRes.Height.480");
+        CXEvent install = new CXEvent("Install", "Home", 0L, null);
+        ((app.logging.LogClient) client).send(Collections.singletonList(install));
+
+        assertEquals(2, logs.size());
+        assertEquals("AOTag", logs.get(0).getLogTag());
+        assertEquals(LogLevel.WARN, logs.get(0).getLogLevel());
+        assertEquals(LogLevel.DEBUG, logs.get(1).getLogLevel());
+        assertEquals(List.of(new Metric("PelveNia.ImageProxyNull", 1L), new Metric("Pipeline.Time", 42L),
+                new Metric("TakePicture.HighRes.Height.480", 1L)), metrics);
+        assertEquals(List.of(install), events);
+    }
+}
