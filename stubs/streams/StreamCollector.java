@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' FlowCollector as the decompiled flow frames save it.
+package streams;
+
+public interface StreamCollector {
+}
