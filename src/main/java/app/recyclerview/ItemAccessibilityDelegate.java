@@ -106,8 +106,8 @@ public final class ItemAccessibilityDelegate extends AccessibilityDelegateBase {
             NavigatorProvider layoutManager = recyclerViewAccessibilityDelegate.recyclerView.getLayoutManager();
             RecyclerView recyclerView = layoutManager.recyclerView;
             ViewRecycler recycler = recyclerView.f0;
-            // Actions that neither handler consumed report false.
-            return false;
+            // Actions that neither handler consumed go to the layout manager.
+            return layoutManager.performAccessibilityActionForItem(view, i, bundle);
         }
         // When H() is true or there is no layout manager, per-view delegates are bypassed
         // entirely.
