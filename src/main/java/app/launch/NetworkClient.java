@@ -1,7 +1,6 @@
 package app.launch;
 
 import app.logging.LogClient;
-import app.palm.PalmDetector;
 import app.playback2.NullChecks;
 
 import com.amazon.amazonone.androidapp.types.RawNetworkResponse;
@@ -35,6 +34,8 @@ public abstract class NetworkClient {
         // Cookies are kept in WebView's CookieManager, so native calls and web content see the
         // same cookies.
         builder.cookieJar = new AppCookieJar();
+        // Calls to the placeholder hosts go to the AO_ENDPOINT setting's endpoint when it is set.
+        builder.addInterceptor(Endpoint.REWRITE);
         httpClient = new OkHttpClient(builder);
     }
 
@@ -59,8 +60,8 @@ public abstract class NetworkClient {
     public static RawNetworkResponse readResponse(Response response, LogClient log) {
         int code = response.code;
         if (log != null) {
-            PalmDetector requestInfo = response.requestInfo;
-            log.info("AOAppNetwork", (String) requestInfo.method + " call to " + (HttpUrl) requestInfo.metricClient + " returned status code " + code);
+            okhttp3.Request requestInfo = response.requestInfo;
+            log.info("AOAppNetwork", requestInfo.method() + " call to " + requestInfo.url() + " returned status code " + code);
         }
         if (code != 200) {
             return new RawNetworkResponse(code, null);

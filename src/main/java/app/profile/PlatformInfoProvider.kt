@@ -2,6 +2,7 @@ package app.profile
 
 import android.content.Context
 import app.config.ConfigKey
+import app.launch.Endpoint
 import app.settings.SettingValueFlow
 import app.settings.SettingsDataStore
 import kotlinx.coroutines.flow.first
@@ -17,10 +18,11 @@ class PlatformInfoProvider(
 
     @Suppress("unused")
     suspend fun loadSettings() {
-        // This suspends until the endpoint setting yields its first value, then drops it.
+        // This suspends until the endpoint setting yields its first value.
         with(SettingsDataStore.store.getValue(context, SettingsDataStore.delegates[0])) {
-            // The endpoint is read but not used further
+            // The endpoint points the network calls at it; empty keeps the hosts the code names.
             val endpoint: String = SettingValueFlow(data, ConfigKey.AO_ENDPOINT, 0).first()
+            Endpoint.value = endpoint.ifEmpty { null }
         }
     }
 }
