@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 
-import app.opencv.OpenCvFacade;
+import vision.OpenCvFacade;
 
 import java.io.FileInputStream;
 import java.nio.MappedByteBuffer;
@@ -60,9 +60,8 @@ public final class HandLandmarkModel {
             this.inputWidth = this.inputShape[1];
             this.dataType = TensorDataType.FLOAT32;
 
-            // Length is width * height * byteSize(dataType). For a 192x192 input that is 36864
-            // times the byte size.
-            this.inputBuffer = new float[this.inputWidth * this.inputHeight * TensorDataType.byteSize(this.dataType)];
+            // Length is width * height * channels. For a 192x192 input that is 36864 times 3.
+            this.inputBuffer = new float[this.inputWidth * this.inputHeight * this.inputShape[2]];
             // Centre the model input inside a 256x256 frame
             int deltaPaddingX = (256 - this.inputWidth) / 2;
             // For a 224-pixel input, (256 - 224) / 2 = 16. An odd difference is truncated, and an
