@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose's Arrangement: how a column or row spreads its children, as a gravity.
+package androidx.compose.foundation.layout;
+
+import android.view.Gravity;
+
+public class Arrangement {
+    public static final Arrangement Start = new Arrangement(Gravity.START);
+    public static final Arrangement End = new Arrangement(Gravity.END);
+    public static final Arrangement Top = new Arrangement(Gravity.TOP);
+    public static final Arrangement Bottom = new Arrangement(Gravity.BOTTOM);
+    public static final Arrangement CenterHorizontally = new Arrangement(Gravity.CENTER_HORIZONTAL);
+    public static final Arrangement CenterVertically = new Arrangement(Gravity.CENTER_VERTICAL);
+
+    public final int gravity;
+
+    public Arrangement(int gravity) {
+        this.gravity = gravity;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Jetpack Compose Material's MaterialTheme and its composition locals (colours,
+// typography, shapes, content colour and alpha, text style).
+package androidx.compose.material;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.graphics.ColorKt;
+
+import kotlin.jvm.functions.Function2;
+
+public final class MaterialTheme {
+    public static final CompositionLocal LocalColors = new CompositionLocal(Colors::light);
+    public static final CompositionLocal LocalTypography = new CompositionLocal(() -> new b1.h4_2(null));
+    public static final CompositionLocal LocalShapes = new CompositionLocal(() -> null);
+    public static final CompositionLocal LocalContentColor = new CompositionLocal(() -> ColorKt.Black);
+    public static final CompositionLocal LocalContentAlpha = new CompositionLocal(() -> 1f);
+    public static final CompositionLocal LocalTextStyle = new CompositionLocal(() -> androidx.compose.ui.text.TextStyle.Default);
+
+    private MaterialTheme() {
+    }
+
+    /** MaterialTheme(colors, typography, shapes, content): provides them and body1 as the text style. */
+    public static void provide(Object colors, Object typography, Object shapes, Function2 content, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Typography type = typography != null ? (Typography) typography : (Typography) c.consume(LocalTypography);
+        c.startProviders(new ProvidedValue[]{
+                LocalColors.provides(colors != null ? colors : c.consume(LocalColors)),
+                LocalTypography.provides(type),
+                LocalShapes.provides(shapes != null ? shapes : c.consume(LocalShapes)),
+                LocalTextStyle.provides(((androidx.compose.ui.text.TextStyle) c.consume(LocalTextStyle)).merge(type.body1)),
+        });
+        content.invoke(c, 0);
+        c.endProviders();
+    }
+
+    public static Colors colors(Object composer) {
+        return (Colors) ((ComposerImpl) composer).consume(LocalColors);
+    }
+}

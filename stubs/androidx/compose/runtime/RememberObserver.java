@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's RememberObserver: a remembered value told when it enters and
+// leaves the composition.
+package androidx.compose.runtime;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+
+    default void onAbandoned() {
+    }
+}

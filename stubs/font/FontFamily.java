@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's FontFamily under the name the code uses.
+package font;
+
+import java.util.List;
+
+public class FontFamily extends androidx.compose.ui.text.font.FontFamily {
+    public FontFamily(List<? extends androidx.compose.ui.text.font.Font> fonts) {
+        super(fonts);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's MeasureScope under the name the code uses.
+package layout;
+
+import kotlin.jvm.functions.Function1;
+
+public class GraphNavigator {
+    /** MeasureScope.layout: the measured size and how to place the children. */
+    public static NodeContainer layout(GraphNavigator scope, int width, int height, Function1 placement) {
+        return new NodeContainer(width, height, placement);
+    }
+}

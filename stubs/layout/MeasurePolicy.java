@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's MeasurePolicy under the name the code uses.
+package layout;
+
+import java.util.List;
+
+public interface MeasurePolicy {
+    NodeContainer measure(GraphNavigator scope, List measurables, long constraints);
+}
