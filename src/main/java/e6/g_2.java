@@ -44,4 +44,14 @@ public class g_2 {
     public static void z(Object value) {
         NullChecks.checkNotNull(value);
     }
+
+    /**
+     * Divider(modifier, color, thickness, startIndent): a full-width line of thickness dp in color.
+     */
+    public static void c(o1.o_2 modifier, long color, float thickness, float startIndent, Object composer, int changed,
+                         int defaults) {
+        androidx.compose.material.ViewWidgets.divider(composer, (defaults & 1) != 0 ? null : modifier,
+                (defaults & 2) != 0 ? androidx.compose.ui.graphics.ColorKt.Unspecified : color,
+                (defaults & 4) != 0 ? 1 : thickness);
+    }
 }

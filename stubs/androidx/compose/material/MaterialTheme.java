@@ -10,12 +10,12 @@ import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function2;
 
 public final class MaterialTheme {
-    public static final CompositionLocal LocalColors = new CompositionLocal(Colors::light);
-    public static final CompositionLocal LocalTypography = new CompositionLocal(() -> new b1.h4_2(null));
-    public static final CompositionLocal LocalShapes = new CompositionLocal(() -> null);
-    public static final CompositionLocal LocalContentColor = new CompositionLocal(() -> ColorKt.Black);
-    public static final CompositionLocal LocalContentAlpha = new CompositionLocal(() -> 1f);
-    public static final CompositionLocal LocalTextStyle = new CompositionLocal(() -> androidx.compose.ui.text.TextStyle.Default);
+    public static final CompositionLocal LocalColors = new runtime.ProvidableLocal(Colors::light);
+    public static final CompositionLocal LocalTypography = new runtime.ProvidableLocal(() -> new b1.h4_2(null));
+    public static final CompositionLocal LocalShapes = new runtime.ProvidableLocal(() -> null);
+    public static final CompositionLocal LocalContentColor = new runtime.ProvidableLocal(() -> ColorKt.Black);
+    public static final CompositionLocal LocalContentAlpha = new runtime.ProvidableLocal(() -> 1f);
+    public static final CompositionLocal LocalTextStyle = new runtime.ProvidableLocal(() -> androidx.compose.ui.text.TextStyle.Default);
 
     private MaterialTheme() {
     }

@@ -134,11 +134,7 @@ public final class ViewWidgets {
         LayoutNode node = c.currentNode();
         node.setMeasurePolicy(policy);
         node.setModifier(Modifier.of(modifier));
-        if (content instanceof Function3) {
-            ((Function3) content).invoke(scope, c, 0);
-        } else if (content != null) {
-            ((Function2) content).invoke(c, 0);
-        }
+        invokeContent(content, scope, c);
         c.endNode();
         c.endReplaceableGroup();
     }
@@ -173,11 +169,7 @@ public final class ViewWidgets {
             }
         });
         provideContentColor(c, contentColor);
-        if (content instanceof Function3) {
-            ((Function3) content).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 0);
-        } else if (content != null) {
-            ((Function2) content).invoke(c, 0);
-        }
+        invokeContent(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c);
         c.endProviders();
         c.endNode();
         c.endReplaceableGroup();
@@ -187,6 +179,17 @@ public final class ViewWidgets {
     @SuppressWarnings({"rawtypes"})
     public static void iconButton(Object composer, Function0 onClick, Object modifier, boolean enabled, Object content) {
         button(composer, onClick, modifier, enabled, ColorKt.Unspecified, ColorKt.Unspecified, content);
+    }
+
+    /** Runs content, with scope as receiver when it takes one (a composable lambda by its block). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void invokeContent(Object content, Object scope, ComposerImpl c) {
+        Object block = content instanceof k1.a_2 ? ((k1.a_2) content).block : content;
+        if (block instanceof Function3) {
+            ((Function3) block).invoke(scope, c, 0);
+        } else if (block != null) {
+            ((Function2) block).invoke(c, 0);
+        }
     }
 
     /** CompositionLocalProvider(values) { content }. */

@@ -58,4 +58,11 @@ public class NullChecks {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** MaterialTheme(colors, typography, shapes, content) as the theme calls it. */
+    public static void provideTheme(androidx.compose.material.Colors colors, androidx.compose.material.Typography typography,
+                                    material.Shapes shapes, kotlin.jvm.functions.Function2 content, Object composer,
+                                    int changed, int defaults) {
+        androidx.compose.material.MaterialTheme.provide(colors, typography, shapes, content, composer);
+    }
 }

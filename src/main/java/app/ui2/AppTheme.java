@@ -69,8 +69,8 @@ public abstract class AppTheme {
         long onSurface = ColorValues.onSurface;
         // secondary fills two adjacent slots, and onPrimary and onSurface are reused across the
         // remaining on-colors.
-        lightColors = new ColorScheme(primary, primaryVariant, secondary, secondary, background, surface, errorColor, onPrimary, onPrimary, onSurface, onSurface, onPrimary, false);
-        darkColors = ColorSchemeDefaults.darkScheme();
+        darkColors = new ColorScheme(primary, primaryVariant, secondary, secondary, background, surface, errorColor, onPrimary, onPrimary, onSurface, onSurface, onPrimary, false);
+        lightColors = ColorSchemeDefaults.lightScheme();
     }
 
     public static final void ThemedSurface(boolean first, ComposableContent content, Composer $composer, int $changed, int $default) {
@@ -118,7 +118,7 @@ public abstract class AppTheme {
                 Configuration config = (Configuration)$composer_impl.consume(AndroidCompositionLocals.localConfiguration);
                 boolean night;
                 // uiMode & 48 is the night-mode field, and 32 means night. In night mode an
-                // omitted `first` becomes true, which selects lightColors.
+                // omitted `first` becomes true, which selects darkColors.
                 if ((48 & config.uiMode) == 32) {
                     night = true;
                 } else {
@@ -131,9 +131,9 @@ public abstract class AppTheme {
 
             $composer_impl.endDefaults();
             if (first) {
-                colors = lightColors;
-            } else {
                 colors = darkColors;
+            } else {
+                colors = lightColors;
             }
 
             Typography typography = AppTypography.defaultTextStyle;

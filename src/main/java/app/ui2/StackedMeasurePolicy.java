@@ -28,7 +28,7 @@ public final class StackedMeasurePolicy implements MeasurePolicy {
    @Override
    public final NodeContainer measure(GraphNavigator layoutScope, List measurables, long constraints) {
       NullChecks.checkNotNullParameter(layoutScope, "$this$Layout");
-      ArrayList placeables = new ArrayList<Object>(ListUtils.toList(measurables));
+      ArrayList placeables = new ArrayList<Object>(ListUtils.capacityOf(measurables));
       Iterator iterator = measurables.iterator();
 
       while(iterator.hasNext()) {

@@ -17,14 +17,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class UiLocals {
-    public static final CompositionLocal LocalContext = new CompositionLocal(null);
-    public static final CompositionLocal LocalConfiguration = new CompositionLocal(null);
-    public static final CompositionLocal LocalView = new CompositionLocal(null);
-    public static final CompositionLocal LocalLifecycleOwner = new CompositionLocal(null);
-    public static final CompositionLocal LocalDensity = new CompositionLocal(null);
-    public static final CompositionLocal LocalLayoutDirection = new CompositionLocal(null);
-    public static final CompositionLocal LocalViewConfiguration = new CompositionLocal(null);
-    public static final CompositionLocal LocalViewModelStoreOwner = new CompositionLocal(() -> null);
+    public static final CompositionLocal LocalContext = new runtime.ProvidableLocal(null);
+    public static final CompositionLocal LocalConfiguration = new runtime.ProvidableLocal(null);
+    public static final CompositionLocal LocalView = new runtime.ProvidableLocal(null);
+    public static final CompositionLocal LocalLifecycleOwner = new runtime.ProvidableLocal(null);
+    public static final CompositionLocal LocalDensity = new runtime.ProvidableLocal(null);
+    public static final CompositionLocal LocalLayoutDirection = new runtime.ProvidableLocal(null);
+    public static final CompositionLocal LocalViewConfiguration = new runtime.ProvidableLocal(null);
+    public static final CompositionLocal LocalViewModelStoreOwner = new runtime.ProvidableLocal(() -> null);
 
     private UiLocals() {
     }

@@ -1,0 +1,15 @@
+package app.playback2;
+
+/**
+ * Helpers the app's compiled code calls under this name; getDisabledAlpha is Material's
+ * ContentAlpha.disabled.
+ */
+public final class AppUtilsKt {
+    private AppUtilsKt() {
+    }
+
+    /** ContentAlpha.disabled. */
+    public static float getDisabledAlpha(Object composer, int changed) {
+        return 0.38f;
+    }
+}

@@ -1,0 +1,30 @@
+package ba;
+
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.ViewWidgets;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ViewModifier;
+import androidx.compose.ui.graphics.ColorKt;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's composables under this compiled name: q is the secondary button.
+ */
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    /**
+     * SecondaryButton(onClick, text, enabled = true): a full-width text button; its label is
+     * darkNavy, faded while disabled.
+     */
+    public static void q(Function0 onClick, String text, boolean enabled, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1128381650);
+        boolean on = (defaults & 4) != 0 || enabled;
+        ViewWidgets.button(c, onClick, ViewModifier.height(v0.x0_2.c(o1.l_2.X), 48), on, ColorKt.Unspecified,
+                MaterialTheme.colors(c).primary, new app.ui.buttons.ButtonContent(changed, 1, text, on));
+        c.endRestartGroup();
+    }
+}

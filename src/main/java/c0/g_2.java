@@ -1,0 +1,26 @@
+package c0;
+
+import androidx.compose.ui.ViewModifier;
+
+/**
+ * Compose helpers the app's compiled code calls under this name: U is Modifier.padding with a
+ * default mask (bits 1, 2, 4, 8 leave start, top, end, bottom at 0), A is composableLambda
+ * (remembered), B is composableLambdaInstance.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static o1.o_2 U(o1.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ViewModifier.padding(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
+                (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
+    }
+
+    public static k1.a_2 A(Object composer, int key, Object block) {
+        return k1.a_2.remembered(composer, key, true, block);
+    }
+
+    public static k1.a_2 B(Object block, boolean tracked, int key) {
+        return k1.a_2.instance(key, tracked, block);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's draw modifiers under their obfuscated name; drawing modifiers
+// don't show on the views, so they are carried only.
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static o1.o_2 e(o1.o_2 modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Jetpack Compose foundation helpers under their obfuscated name: E0 is
+// painterResource, h is Modifier.background(color, shape), B0 a modifier that doesn't show.
+package b0;
+
+import androidx.compose.ui.ViewModifier;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static w1.c_2 E0(int id, Object composer) {
+        return new w1.c_2(id);
+    }
+
+    public static o1.o_2 h(o1.o_2 modifier, long color, Object shape) {
+        return ViewModifier.background(modifier, color);
+    }
+
+    public static o1.o_2 B0(o1.o_2 modifier, int value) {
+        return modifier;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose helpers under the name the code uses: Modifier.padding with a
+// default mask (bits 1, 2, 4, 8 leave start, top, end, bottom at 0) and composableLambdaInstance.
+package common;
+
+public final class KotlinUtils {
+    private KotlinUtils() {
+    }
+
+    public static o1.o_2 padding(o1.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return c0.g_2.U(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static k1.a_2 composableLambda(Object block, boolean tracked, int key) {
+        return k1.a_2.instance(key, tracked, block);
+    }
+}
