@@ -5,10 +5,19 @@ import androidx.compose.material.ViewWidgets;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ViewModifier;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
- * The app's composables under this compiled name: j is the primary button.
+ * The app's composables under this compiled name (j is the primary button), beside the
+ * coroutine builder launch (p0) that the compiled code calls through it.
  */
 public final class k_2 {
     private k_2() {
@@ -27,5 +36,13 @@ public final class k_2 {
                 MaterialTheme.colors(c).primary, MaterialTheme.colors(c).onPrimary,
                 new app.ui.buttons.ButtonContent(changed, 0, text, loading));
         c.endRestartGroup();
+    }
+
+    /** launch(scope, context, start, block); defaults bit 1 and 2 leave context and start at theirs. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Job p0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        CoroutineContext used = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart how = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, used, how, block);
     }
 }

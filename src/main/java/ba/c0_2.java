@@ -9,7 +9,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The app's composables under this compiled name: q is the secondary button.
+ * The app's composables under this compiled name (q is the secondary button), beside the
+ * coroutine helper I0 (the Job of a context) that the compiled code calls through it.
  */
 public final class c0_2 {
     private c0_2() {
@@ -26,5 +27,10 @@ public final class c0_2 {
         ViewWidgets.button(c, onClick, ViewModifier.height(v0.x0_2.c(o1.l_2.X), 48), on, ColorKt.Unspecified,
                 MaterialTheme.colors(c).primary, new app.ui.buttons.ButtonContent(changed, 1, text, on));
         c.endRestartGroup();
+    }
+
+    /** The Job of context, or null. */
+    public static kotlinx.coroutines.Job I0(kotlin.coroutines.CoroutineContext context) {
+        return (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
     }
 }
