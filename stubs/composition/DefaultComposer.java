@@ -2,7 +2,7 @@
 // composer object is made of, so that it is each of the composer names.
 package composition;
 
-public class DefaultComposer extends runtime.ComposerImpl {
+public class DefaultComposer extends runtime.UiComposerImpl {
     public DefaultComposer(androidx.compose.runtime.CompositionImpl composition) {
         super(composition);
     }

@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose runtime helpers under their obfuscated name: B is invalidApplier,
-// M is Updater.set (hands a value to the node being composed), O is updateChangedFlags.
+// M is Updater.set (hands a value to the node being composed), O is updateChangedFlags, e is
+// LaunchedEffect(key, block).
 package d1;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -19,5 +20,10 @@ public final class c0_2 {
 
     public static int O(int flags) {
         return flags;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(Object key, kotlin.jvm.functions.Function2 block, Object composer) {
+        androidx.compose.runtime.EffectsKt.launchedEffect(key, block, composer);
     }
 }

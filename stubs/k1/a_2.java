@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, functions.ComposableContent, lambdas.ComposableLambda {
+        Function4<Object, Object, Object, Object, Object>, functions.ComposableContent, lambdas.ComposableLambda,
+        composition.ComposedLambda, androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -17,6 +17,9 @@ public final class MaterialTheme {
     public static final CompositionLocal LocalContentAlpha = new runtime.ProvidableLocal(() -> 1f);
     public static final CompositionLocal LocalTextStyle = new runtime.ProvidableLocal(() -> androidx.compose.ui.text.TextStyle.Default);
 
+    /** MaterialTheme.colors as Kotlin sources read it, inside a composition. */
+    public static final ThemeColors colors = new ThemeColors();
+
     private MaterialTheme() {
     }
 

@@ -2,7 +2,7 @@
 // composer name the code casts to is a super-interface, so one composer object is all of them.
 package androidx.compose.runtime;
 
-public interface Composer extends d1.k_2, runtime.Composer, composition.ComposerApi {
+public interface Composer extends d1.k_2, runtime.Composer, composition.ComposerApi, runtime.UiComposer, uiruntime.ComposeContext {
     /** The marker rememberedValue() answers when a slot holds nothing yet. */
     Object Empty = new Object() {
         @Override

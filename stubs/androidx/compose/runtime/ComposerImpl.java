@@ -49,7 +49,28 @@ public class ComposerImpl implements Composer {
 
     // ---- the pass ----
 
+    private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
+
+    /** The composer of the pass running on this thread (for composables written as plain Kotlin). */
+    public static ComposerImpl current() {
+        ComposerImpl composer = CURRENT.get();
+        if (composer == null) {
+            throw new IllegalStateException("Composable called outside of a composition");
+        }
+        return composer;
+    }
+
     void composeRoot(Function2<Object, Object, ?> content) {
+        ComposerImpl previous = CURRENT.get();
+        CURRENT.set(this);
+        try {
+            composeRootContent(content);
+        } finally {
+            CURRENT.set(previous);
+        }
+    }
+
+    private void composeRootContent(Function2<Object, Object, ?> content) {
         Group root = current;
         root.previous = root.children;
         root.children = new ArrayList<>();

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's ComposableLambda under the name the code uses.
+package composition;
+
+public interface ComposedLambda {
+}
