@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose runtime helpers under their obfuscated name: B is invalidApplier,
 // M is Updater.set (hands a value to the node being composed), O is updateChangedFlags, e is
-// LaunchedEffect(key, block).
+// LaunchedEffect(key, block), s is Flow.collectAsState(initial, context) (defaults bit 2 leaves the
+// context out).
 package d1;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -25,5 +26,11 @@ public final class c0_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void e(Object key, kotlin.jvm.functions.Function2 block, Object composer) {
         androidx.compose.runtime.EffectsKt.launchedEffect(key, block, composer);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.runtime.State s(kotlinx.coroutines.flow.Flow flow, Object initial,
+                                                   kotlin.coroutines.CoroutineContext context, Object composer, int defaults) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, (defaults & 2) != 0 ? null : context, composer);
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import android.view.Gravity;
 
-public class Alignment {
+public class Alignment implements o1.e_2, o1.f_2 {
     public static final Alignment TopStart = new Alignment(Gravity.TOP | Gravity.START);
     public static final Alignment Center = new Alignment(Gravity.CENTER);
     public static final Alignment Start = new Alignment(Gravity.START);
