@@ -3,7 +3,7 @@ package font;
 
 import java.util.List;
 
-public class FontFamily extends androidx.compose.ui.text.font.FontFamily {
+public class FontFamily extends s2.v_2 {
     public FontFamily(List<? extends androidx.compose.ui.text.font.Font> fonts) {
         super(fonts);
     }

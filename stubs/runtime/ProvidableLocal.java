@@ -2,7 +2,7 @@
 // composition local of the stand-in is one.
 package runtime;
 
-public class ProvidableLocal extends androidx.compose.runtime.CompositionLocal {
+public class ProvidableLocal extends d1.v2_2 {
     public ProvidableLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

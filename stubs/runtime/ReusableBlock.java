@@ -1,10 +1,8 @@
 // Stand-in for Jetpack Compose's SkippableUpdater under the name the code uses.
 package runtime;
 
-public class ReusableBlock {
-    public final Object composer;
-
+public class ReusableBlock extends d1.e2_2 {
     public ReusableBlock(Object composer) {
-        this.composer = composer;
+        super(composer);
     }
 }
