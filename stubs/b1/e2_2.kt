@@ -1,11 +1,12 @@
 // Stand-in for Jetpack Compose Material's ModalBottomSheetState under its obfuscated name: the
 // sheet's value is a state, so what reads it recomposes; show, hide and animateTo settle at once.
-// b.d() is the map of the values the sheet can take (its anchors); a(state, target) is animateTo.
+// b.d() is the map of the values the sheet can take (its anchors); a(state, target) is animateTo,
+// b() is hide.
 package b1
 
 import androidx.compose.runtime.SnapshotMutableStateImpl
 
-class e2_2(initialValue: f2_2, val skipHalfExpanded: Boolean = false) {
+open class e2_2(initialValue: f2_2, val skipHalfExpanded: Boolean = false) {
     private val value = SnapshotMutableStateImpl(initialValue, null)
 
     @JvmField
@@ -41,6 +42,8 @@ class e2_2(initialValue: f2_2, val skipHalfExpanded: Boolean = false) {
     suspend fun hide() {
         value.value = f2_2.Hidden
     }
+
+    suspend fun b() = hide()
 
     companion object {
         @JvmStatic

@@ -30,7 +30,7 @@ fun rememberModalBottomSheetState(
     confirmValueChange: ((ModalBottomSheetValue) -> Boolean)? = null,
     skipHalfExpanded: Boolean = false,
 ): ModalBottomSheetState =
-    ComposerImpl.current().remember { b1.e2_2(initialValue, skipHalfExpanded) } as b1.e2_2
+    ComposerImpl.current().remember { app.sheets.BottomSheetHost(initialValue, skipHalfExpanded) } as b1.e2_2
 
 fun ModalBottomSheetLayout(
     sheetContent: ColumnScope.() -> Unit,

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Shape under its obfuscated name; shapes are carried, not drawn.
+package app.util2;
+
+public interface f0_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for library helpers under the name the code uses: Modifier.background(color, shape)
+// (Compose) and CoroutineScope(context) (kotlinx.coroutines).
+package commonui;
+
+public final class SharedFunctions {
+    private SharedFunctions() {
+    }
+
+    public static o1.o_2 background(Object modifier, long color, Object shape) {
+        return androidx.compose.ui.ViewModifier.background(modifier, color);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+}
