@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The app's composables under this compiled name (q is the secondary button), beside the
- * coroutine helper I0 (the Job of a context) that the compiled code calls through it.
+ * coroutine helper I0 (the Job of a context) and the Compose helpers r (Spacer) and k2
+ * (Modifier.zIndex) that the compiled code calls through it.
  */
 public final class c0_2 {
     private c0_2() {
@@ -32,5 +33,15 @@ public final class c0_2 {
     /** The Job of context, or null. */
     public static kotlinx.coroutines.Job I0(kotlin.coroutines.CoroutineContext context) {
         return (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+    }
+
+    /** Spacer(modifier). */
+    public static void r(o1.o_2 modifier, Object composer, int changed) {
+        ViewWidgets.spacer(composer, modifier);
+    }
+
+    /** Modifier.zIndex(z). */
+    public static o1.o_2 k2(o1.o_2 modifier, float z) {
+        return ViewModifier.zIndex(modifier, z);
     }
 }
