@@ -21,7 +21,8 @@ fun Image(
     colorFilter: Any? = null,
 ) {
     val shown = if (alpha < 1f) ViewModifier.alpha(modifier, alpha) else modifier
-    ViewWidgets.image(ComposerImpl.current(), painter, contentDescription, shown, ColorKt.Unspecified)
+    val view = ViewWidgets.image(ComposerImpl.current(), painter, contentDescription, shown, ColorKt.Unspecified)
+    (contentScale as? g2.i_2)?.let { view.scaleType = it.scaleType }
 }
 
 /** Modifier.background with a colour as compiled code holds it (a long). */

@@ -10,6 +10,7 @@ public class Arrangement implements v0.d_2 {
     public static final Arrangement Bottom = new Arrangement(Gravity.BOTTOM);
     public static final Arrangement CenterHorizontally = new Arrangement(Gravity.CENTER_HORIZONTAL);
     public static final Arrangement CenterVertically = new Arrangement(Gravity.CENTER_VERTICAL);
+    public static final Arrangement Center = new Arrangement(Gravity.CENTER);
 
     public final int gravity;
 
