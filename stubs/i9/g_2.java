@@ -5,7 +5,7 @@ package i9;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class g_2 implements Serializable {
+public class g_2 implements Serializable {
     public final Object a;
     public final Object b;
 

@@ -14,8 +14,7 @@ public interface y_2 extends CoroutineScope {
     /** Returns value as a kc.y_2 when it is a CoroutineScope that isn't one yet, else value. */
     static Object adapt(Object value) {
         if (value instanceof CoroutineScope && !(value instanceof y_2)) {
-            CoroutineScope scope = (CoroutineScope) value;
-            return (y_2) scope::getCoroutineContext;
+            return new ContextScope(((CoroutineScope) value).getCoroutineContext());
         }
         return value;
     }

@@ -12,7 +12,7 @@ public final class LauncherHolder {
      * call before registration fails instead of doing nothing.
      */
     public final void dispatch(Object obj) {
-        UnitValue result;
+        Object result;
         Launcher current = this.launcher;
         if (current != null) {
             current.launch(obj);

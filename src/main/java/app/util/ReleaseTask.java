@@ -96,7 +96,7 @@ public final class ReleaseTask implements DisposeHandle {
 
     @Override // compose.DisposeHandle
     public final void run() {
-        UnitValue result = null;
+        Object result = null;
         switch (this.kind) {
             case 0:
                 LauncherHolder launcherHolder = (LauncherHolder) this.target;

@@ -77,7 +77,7 @@ public final class TaskLambda extends LambdaBase implements UnaryFunction {
 
     @Override // functions.UnaryFunction
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int i = this.kind;
         Object obj2 = this.fallback;
         Object obj3 = this.callback;

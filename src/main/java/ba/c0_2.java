@@ -1,0 +1,64 @@
+package ba;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Kotlin and kotlinx.coroutines helpers under their short names (I0 is the context's job, g1 is
+ * lazy, i1 and q1 build lists, Y1 reports an index overflow); the app's composables that the tree
+ * calls through this class sit beside them.
+ */
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    /** context.job */
+    public static Job I0(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    /** lazy(mode, initializer) */
+    public static i9.d_2 g1(i9.e_2 mode, t9.a_2 initializer) {
+        Lazy<Object> lazy = LazyKt.lazy(mode.real(), initializer);
+        return new i9.d_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
+    }
+
+    /** listOf(elements) */
+    public static <T> List<T> i1(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** arrayListOf(elements) */
+    public static <T> ArrayList<T> q1(T[] elements) {
+        return new ArrayList<>(Arrays.asList(elements));
+    }
+
+    /** throwIndexOverflow */
+    public static void Y1() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

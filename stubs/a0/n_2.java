@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's compiled string helpers under their obfuscated names: E is String.toInt,
+// i and j finish a StringBuilder with two more parts.
+package a0;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static int E(String text) {
+        return Integer.parseInt(text);
+    }
+
+    public static String i(StringBuilder builder, Object part, char last) {
+        return builder.append(part).append(last).toString();
+    }
+
+    public static String j(StringBuilder builder, Object part, Object last) {
+        return builder.append(part).append(last).toString();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines' launch with default arguments under a second readable name
+// (see CoroutineLauncher).
+package app.ui;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineLaunchers {
+    private CoroutineLaunchers() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+}
