@@ -16,7 +16,7 @@ import ui.UiUtils;
 /**
  * Coroutine body that trims the cache and may rebuild its journal, all under the cache lock.
  */
-public final class CleanupTask extends SuspendLambda implements Function2 {
+public final class CleanupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DiskCache cache;
 
     public CleanupTask(DiskCache diskCache, Continuation continuation) {

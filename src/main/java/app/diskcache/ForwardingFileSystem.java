@@ -21,7 +21,7 @@ import java.util.Map;
 public final class ForwardingFileSystem extends l_2 {
     public final l_2 delegate;
 
-    public ForwardingFileSystem(s_2 systemFileSystem) {
+    public ForwardingFileSystem(l_2 systemFileSystem) {
         NullChecks.checkNotNullParameter(systemFileSystem, "delegate");
         this.delegate = systemFileSystem;
     }
