@@ -10,10 +10,13 @@ import app.diskcache.CacheSnapshot;
 import app.diskcache.DiskCache;
 import app.diskcache.SnapshotLoader;
 
+import ed.d0_2;
+import ed.g_2;
 import ed.s_2;
 import ed.w_2;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayDeque;
 
@@ -93,5 +96,31 @@ public class DiskCacheTest {
         cache.rebuildJournal();
         journal = new String(Files.readAllBytes(new File(dir, "journal").toPath()));
         assertEquals("libcore.io.DiskLruCache\n1\n1\n2\n\nCLEAN d 10 0\n", journal);
+    }
+
+    @Test
+    public void aFailingJournalIsHiddenButRefusesEdits() {
+        s_2 fullDisk = new s_2() {
+            @Override
+            public d0_2 a(w_2 file) {
+                return new d0_2() {
+                    @Override
+                    public void G(g_2 source, long byteCount) {
+                        throw d0_2.raise(new IOException("No space left on device"));
+                    }
+
+                    @Override
+                    public void flush() {
+                    }
+
+                    @Override
+                    public void close() {
+                    }
+                };
+            }
+        };
+        DiskCache cache = new DiskCache(fullDisk, w_2.of(folder.getRoot()), new c_2(queued), 100);
+        assertNull(cache.edit("a"));
+        assertTrue(cache.hasJournalErrors);
     }
 }
