@@ -59,7 +59,7 @@ public final class BackendServer {
     public volatile String linkState = "LINKED";
     public final List<String> enrollments = Collections.synchronizedList(new ArrayList<>());
     public final List<String> telemetry = Collections.synchronizedList(new ArrayList<>());
-    public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    /** Each request's headers (lower-case names), with ":request" holding its method and path. */
     public final List<Map<String, String>> requestHeaders = Collections.synchronizedList(new ArrayList<>());
     public final Map<String, SecretKey> keys = new ConcurrentHashMap<>();
     private final Map<String, Long> keyExpiry = new ConcurrentHashMap<>();
@@ -105,7 +105,7 @@ public final class BackendServer {
             byte[] body = exchange.getRequestBody().readAllBytes();
             Map<String, String> headers = new LinkedHashMap<>();
             exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), v.get(0)));
-            requests.add(method + " " + path);
+            headers.put(":request", method + " " + path);
             requestHeaders.add(headers);
             if ("POST".equals(method) && !headers.containsKey("anti-csrftoken-a2z")) {
                 send(exchange, 403, "{}");

@@ -32,9 +32,9 @@ public final class CustomerStateCall extends i_2 implements k_2 {
         z_2 httpClient = NetworkClient.httpClient;
         return NetworkClient.get(
                 "/api/v1/customer-state",
-                this.service.deviceInfo.getDeviceId(),
+                this.service.deviceInfo.platformName(),
                 this.service.logClient,
-                this.service.appInfo.getUserAgent()
+                this.service.view()
         );
     }
 }

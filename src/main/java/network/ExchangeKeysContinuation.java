@@ -20,6 +20,6 @@ public final class ExchangeKeysContinuation extends c_2 {
     public final Object n(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return service2.exchangeKeys(this);
+        return service2.exchangeKeys(null, this);
     }
 }

@@ -34,7 +34,7 @@ public final class KeyExchangeCall extends i_2 implements k_2 {
     public final Object n(Object obj) {
         c0.g_2.h0(obj);
         z_2 httpClient = NetworkClient.httpClient;
-        String sessionId2 = this.service.sessionInfo.sessionId;
+        String sessionId2 = this.service.sessionInfo.text;
         // A missing session id is sent as an empty string.
         String sessionId = sessionId2 == null ? "" : sessionId2;
         String json = new m_2().e(this.request);
@@ -43,9 +43,9 @@ public final class KeyExchangeCall extends i_2 implements k_2 {
                 "/api/v1/app/key-exchange",
                 sessionId,
                 json,
-                this.service.deviceInfo.getDeviceId(),
+                this.service.deviceInfo.platformName(),
                 this.service.logClient,
-                this.service.appInfo.getUserAgent()
+                this.service.view()
         );
     }
 }

@@ -51,15 +51,15 @@ public final class MultipartPostCall extends i_2 implements k_2 {
     public final Object n(Object obj) {
         c0.g_2.h0(obj);
         z_2 httpClient = NetworkClient.httpClient;
-        String sessionId = this.service.sessionInfo.sessionId;
+        String sessionId = this.service.sessionInfo.text;
         // With no session, an empty session id is sent rather than null.
         if (sessionId == null) {
             sessionId = "";
         }
         String sessionId2 = sessionId;
-        String deviceId = this.service.deviceInfo.getDeviceId();
+        String deviceId = this.service.deviceInfo.platformName();
         LogClient logClient = this.service.logClient;
-        String userAgent = this.service.appInfo.getUserAgent();
+        String userAgent = this.service.view();
         FormDataPartJson formDataPartJson = this.payloadPart;
         e6.g_2.C(formDataPartJson, "formDataPartJson");
         FormDataPartFile formDataPartFile = this.filePart;

@@ -32,9 +32,9 @@ public final class PalmEnrollmentsCall extends i_2 implements k_2 {
         z_2 client = NetworkClient.httpClient;
         return NetworkClient.get(
                 "/api/v1/customer-state/palm-enrollments",
-                this.service.deviceInfo.getDeviceId(),
+                this.service.deviceInfo.platformName(),
                 this.service.logClient,
-                this.service.appInfo.getUserAgent()
+                this.service.view()
         );
     }
 }

@@ -30,7 +30,7 @@ public final class SignOutCall extends i_2 implements k_2 {
         // pass the user agent.
         return NetworkClient.get(
                 "/signout",
-                this.service.deviceInfo.getDeviceId(),
+                this.service.deviceInfo.platformName(),
                 this.service.logClient,
                 null
         );

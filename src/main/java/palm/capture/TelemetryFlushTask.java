@@ -1,17 +1,16 @@
 package palm.capture;
 
-import app.ui.k_2;
-
-import b0.q_2;
-
 import com.amazon.amazonone.androidapptelemetry.types.TelemetryPayload;
 
 import java.util.List;
 import java.util.TimerTask;
 
-import kc.h0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import pc.o_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Drains the reporter's three buffers into one TelemetryPayload. The reporter's Timer runs it
@@ -51,11 +50,11 @@ public final class TelemetryFlushTask extends TimerTask {
             events.size();
             metrics.size();
             logs.size();
-            TelemetryPayload telemetryPayload = new TelemetryPayload(0L, events, metrics, logs, 1, null);
             // The timestamp is the flush time, not the time the items were buffered.
             long currentTimeMillis = System.currentTimeMillis();
-            qc.d_2 dispatcher = h0_2.a;
-            k_2.p0(q_2.c(o_2.a), null, 0, new TelemetryUploadCoroutine(telemetryReporter, telemetryPayload, currentTimeMillis, null), 3);
+            TelemetryPayload telemetryPayload = new TelemetryPayload(currentTimeMillis, metrics, events, logs);
+            // Sent on the IO dispatcher, off the timer thread.
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendTelemetryCoroutine(telemetryReporter, telemetryPayload, currentTimeMillis, null));
         }
     }
 }

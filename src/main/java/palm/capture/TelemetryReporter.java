@@ -4,7 +4,9 @@ import app.profile.PlatformInfoProvider;
 import app.profile.SheetTextViewModel;
 import app.telemetry.LogSink;
 
+import com.amazon.amazonone.androidapptelemetry.types.CXEvent;
 import com.amazon.amazonone.androidapptelemetry.types.Log;
+import com.amazon.amazonone.androidapptelemetry.types.Metric;
 
 import java.util.ArrayList;
 import java.util.Timer;
@@ -33,9 +35,24 @@ public final class TelemetryReporter implements LogSink {
         timer.scheduleAtFixedRate(new TelemetryFlushTask(this), TimeUnit.SECONDS.toMillis(2L), TimeUnit.SECONDS.toMillis(5L));
     }
 
+    @Override
     public final void addLog(Log log) {
         synchronized (this.logs) {
             this.logs.add(log);
+        }
+    }
+
+    @Override
+    public final void addMetric(Metric metric) {
+        synchronized (this.metrics) {
+            this.metrics.add(metric);
+        }
+    }
+
+    @Override
+    public final void addEvent(CXEvent event) {
+        synchronized (this.events) {
+            this.events.add(event);
         }
     }
 }

@@ -1,0 +1,106 @@
+package network
+
+import androidx.lifecycle.ViewModel
+import app.profile.PlatformInfoProvider
+import app.profile.SheetTextViewModel
+import app.profile.StateMapViewModel
+import com.amazon.amazonone.androidapp.types.AddPalmRequest
+import com.amazon.amazonone.androidapp.types.AddPalmResponse
+import com.amazon.amazonone.androidapp.types.CustomerState
+import com.amazon.amazonone.androidapp.types.ExchangePublicKeysRequest
+import com.amazon.amazonone.androidapp.types.ExchangePublicKeysResponse
+import com.amazon.amazonone.androidapp.types.FormDataPartFile
+import com.amazon.amazonone.androidapp.types.FormDataPartJson
+import com.amazon.amazonone.androidapp.types.NetworkResponse
+import com.amazon.amazonone.androidapp.types.PalmEnrollments
+import com.amazon.amazonone.androidapp.types.Profile
+import com.amazon.amazonone.androidapp.types.RawNetworkResponse
+import com.amazon.amazonone.androidapp.types.StartupResponse
+import com.google.gson.Gson
+import com.google.gson.JsonParseException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import logging.LogClient
+
+/**
+ * The backend repository. Each call runs its *Call body on the IO dispatcher and parses the answer
+ * into a NetworkResponse with the status code: the body is parsed only on 200, and a call that
+ * could not be made gives (null, -1). The CSRF token, treatment and view it sends come from the
+ * models it is given.
+ */
+class FrameSink(
+    @JvmField val sessionInfo: SheetTextViewModel,
+    @JvmField val deviceInfo: PlatformInfoProvider,
+    @JvmField val logClient: LogClient,
+    @JvmField val metricClient: LogClient,
+    /** The NetworkStatusViewModel. */
+    @JvmField val networkStatus: ViewModel,
+    /** The NavRouterModel. */
+    @JvmField val navRouter: Any?,
+    @JvmField val appConfigModel: StateMapViewModel,
+) {
+    private val gson = Gson()
+
+    /** The native view named in the view header; none until the NavRouterModel gives its route. */
+    fun view(): String? = null
+
+    private suspend fun call(body: Any): RawNetworkResponse? = withContext(Dispatchers.IO) {
+        @Suppress("UNCHECKED_CAST")
+        (body as suspend () -> Any?).invoke() as RawNetworkResponse?
+    }
+
+    private fun <T> parse(raw: RawNetworkResponse?, type: Class<T>): NetworkResponse<T?> {
+        if (raw == null) {
+            return NetworkResponse(null, -1)
+        }
+        val body = raw.response?.let {
+            try {
+                gson.fromJson(it, type)
+            } catch (e: JsonParseException) {
+                logClient.error(TAG, "Could not parse the answer as ${type.simpleName}")
+                null
+            }
+        }
+        return NetworkResponse(body, raw.statusCode)
+    }
+
+    /** Startup decision; the app config it carries (weblabs) is kept in the app config model. */
+    suspend fun startup(@Suppress("UNUSED_PARAMETER") unused: Any?): NetworkResponse<StartupResponse?> {
+        val response = parse(call(StartupCall(this, null)), StartupResponse::class.java)
+        response.response?.let { appConfigModel.stateMap = it.appConfig }
+        return response
+    }
+
+    suspend fun getCustomerState(): NetworkResponse<CustomerState?> =
+        parse(call(CustomerStateCall(this, null)), CustomerState::class.java)
+
+    suspend fun refreshSession(@Suppress("UNUSED_PARAMETER") unused: Any?): NetworkResponse<CustomerState?> =
+        getCustomerState()
+
+    suspend fun fetchProfile(): Profile? = getCustomerState().response?.profile
+
+    suspend fun getPalmEnrollments(): NetworkResponse<PalmEnrollments?> =
+        parse(call(PalmEnrollmentsCall(this, null)), PalmEnrollments::class.java)
+
+    suspend fun fetchEnrollments(): PalmEnrollments? = getPalmEnrollments().response
+
+    /** True only when the server answered the sign-out with 200. */
+    suspend fun signOut(): Boolean = call(SignOutCall(this, null))?.statusCode == 200
+
+    suspend fun exchangeKeys(request: ExchangePublicKeysRequest?): NetworkResponse<ExchangePublicKeysResponse?> =
+        parse(call(KeyExchangeCall(this, request, null)), ExchangePublicKeysResponse::class.java)
+
+    /** Sends the request as a JSON part and the encrypted image as a file part. */
+    suspend fun uploadPalm(request: AddPalmRequest?, image: ByteArray?): NetworkResponse<AddPalmResponse?> {
+        val json = FormDataPartJson("addPalmRequest", gson.toJson(request))
+        val file = FormDataPartFile("image", "palm.jpg.enc", "application/octet-stream", image ?: ByteArray(0))
+        return parse(call(MultipartPostCall(this, json, file, null)), AddPalmResponse::class.java)
+    }
+
+    suspend fun upload(request: AddPalmRequest?, image: ByteArray?): NetworkResponse<AddPalmResponse?> =
+        uploadPalm(request, image)
+
+    private companion object {
+        const val TAG = "AOAppNetwork"
+    }
+}
