@@ -201,6 +201,13 @@ public class FrameSinkTest {
         assertEquals("csrf-1", post.get("anti-csrftoken-a2z"));
     }
 
+    @Test
+    public void webViewCookiesGoWithNativeCalls() throws Exception {
+        android.webkit.CookieManager.getInstance().setCookie(server.url() + "/", "session-token=abc");
+        run((scope, cont) -> frameSink.getCustomerState((kotlin.coroutines.Continuation) cont));
+        assertEquals("session-token=abc", headersOf("GET /api/v1/customer-state").get("cookie"));
+    }
+
     private Map<String, String> headersOf(String request) {
         synchronized (server.requestHeaders) {
             return server.requestHeaders.stream().filter(h -> request.equals(h.get(":request"))).findFirst().get();
