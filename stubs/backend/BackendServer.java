@@ -64,6 +64,8 @@ public final class BackendServer {
     public final Map<String, SecretKey> keys = new ConcurrentHashMap<>();
     private final Map<String, Long> keyExpiry = new ConcurrentHashMap<>();
     public volatile int rejectedUploads;
+    /** The session cookie that startup sets, as name=value. */
+    public final String sessionCookie = "session-id=" + UUID.randomUUID();
 
     private BackendServer(int port) throws IOException {
         Map<String, Object> weblabs = new LinkedHashMap<>();
@@ -114,6 +116,7 @@ public final class BackendServer {
             String route = method + " " + path;
             switch (route) {
                 case "POST /api/v1/app/startup":
+                    exchange.getResponseHeaders().add("Set-Cookie", sessionCookie + "; Path=/");
                     send(exchange, 200, gson.toJson(Map.of("decision", decision, "appConfig", appConfig)));
                     break;
                 case "GET /api/v1/customer-state":

@@ -202,10 +202,10 @@ public class FrameSinkTest {
     }
 
     @Test
-    public void webViewCookiesGoWithNativeCalls() throws Exception {
-        android.webkit.CookieManager.getInstance().setCookie(server.url() + "/", "session-token=abc");
+    public void cookiesAreKeptInTheCookieManagerAndSentBack() throws Exception {
+        run((scope, cont) -> frameSink.startup(null, (kotlin.coroutines.Continuation) cont));
         run((scope, cont) -> frameSink.getCustomerState((kotlin.coroutines.Continuation) cont));
-        assertEquals("session-token=abc", headersOf("GET /api/v1/customer-state").get("cookie"));
+        assertTrue(headersOf("GET /api/v1/customer-state").get("cookie").contains(server.sessionCookie));
     }
 
     private Map<String, String> headersOf(String request) {
