@@ -123,8 +123,8 @@ public class FrameSinkTest {
 
     @Test
     public void keyExchangeAgreesTheKeyAndTheEncryptedUploadIsRecorded() throws Exception {
-        EncryptionKeyManager manager = new EncryptionKeyManager(null, frameSink, logClient);
-        NetworkResponse<KeyDerivationResult> derived = run((scope, cont) -> manager.deriveKey((kotlin.coroutines.Continuation) cont));
+        EncryptionKeyManager manager = new encryption.EncryptionKeyManager(null, frameSink, logClient);
+        NetworkResponse<KeyDerivationResult> derived = run(new session.KeyDerivationCoroutine(manager, null));
         KeyDerivationResult key = derived.getResponse();
         assertArrayEquals(server.keys.get(key.getSessionId()).getEncoded(), key.getEncryptionKey().getEncoded());
         assertTrue(key.getExpiryTimeMillis() > System.currentTimeMillis());
