@@ -12,4 +12,10 @@ public final class ElapsedRealtimeTimeSource extends jc.b_2 {
     public ElapsedRealtimeTimeSource(jc.f_2 unit) {
         super(unit);
     }
+
+    /** Milliseconds since boot, counting deep sleep. */
+    @Override
+    protected final long read() {
+        return android.os.SystemClock.elapsedRealtime();
+    }
 }
