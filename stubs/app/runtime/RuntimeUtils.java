@@ -2,6 +2,7 @@
 // CoroutineContext.plus.
 package app.runtime;
 
+
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 
@@ -15,5 +16,9 @@ public final class RuntimeUtils {
 
     public static CoroutineContext plusJob(CoroutineContext dispatcher, CoroutineContext job) {
         return dispatcher.plus(job);
+    }
+
+    public static k1.a_2 composableLambda(Object composer, int key, Object block) {
+        return k1.a_2.remembered(composer, key, true, block);
     }
 }

@@ -1,5 +1,14 @@
 package ad;
 
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.ViewWidgets;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ViewModifier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,5 +32,28 @@ public final class k_2 {
     @SuppressWarnings("rawtypes")
     public static Job p0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return app.ui.CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+/**
+ * The app's composables under this compiled name (j is the primary button), beside the
+ * coroutine builder launch (p0) that the compiled code calls through it.
+ */
+public final class k_2 {
+    private k_2() {
+    }
+
+    /**
+     * PrimaryButton(onClick, text, isLoading = false, enabled = true): a full-width button in the
+     * theme's primary colour; while loading it shows a progress indicator and takes no taps.
+     */
+    public static void j(Function0 onClick, String text, boolean isLoading, boolean enabled, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1340489213);
+        boolean loading = (defaults & 4) == 0 && isLoading;
+        boolean on = (defaults & 8) != 0 || enabled;
+        ViewWidgets.button(c, onClick, ViewModifier.height(v0.x0_2.c(o1.l_2.X), 48), on && !loading,
+                MaterialTheme.colors(c).primary, MaterialTheme.colors(c).onPrimary,
+                new app.ui.buttons.ButtonContent(changed, 0, text, loading));
+        c.endRestartGroup();
     }
 }
