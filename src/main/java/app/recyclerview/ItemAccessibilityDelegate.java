@@ -96,7 +96,7 @@ public final class ItemAccessibilityDelegate extends AccessibilityDelegateBase {
             AccessibilityDelegateBase delegate = (AccessibilityDelegateBase) this.itemDelegates.get(view);
             if (delegate != null) {
                 // A per-view delegate returning false is not retried through super; the call then
-                // ends with false.
+                // goes to the layout manager.
                 if (delegate.performAccessibilityAction(view, i, bundle)) {
                     return true;
                 }
