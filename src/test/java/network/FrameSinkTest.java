@@ -215,14 +215,21 @@ public class FrameSinkTest {
     }
 
     @Test
-    public void loggedLinesReachTheServerAsTelemetry() throws Exception {
+    public void logsMetricsAndEventsReachTheServerAsTelemetry() throws Exception {
         logClient.info("AOAppTest", "telemetry line");
+        logClient.count("Test.Metric", 3);
+        logClient.sendEvents(java.util.List.of(new com.amazon.amazonone.androidapptelemetry.types.CXEvent("Test.Event", "Home", 1L, null)));
         // The reporter's timer flushes its buffers to the server within its first 2 seconds.
-        long deadline = System.currentTimeMillis() + 15_000;
-        while (!sent("\"logLine\":\"telemetry line\"") && System.currentTimeMillis() < deadline) {
+        String log = "\"logLine\":\"telemetry line\"";
+        String metric = "\"metrics\":[{\"name\":\"Test.Metric\",\"count\":3}]";
+        String event = "\"events\":[{\"event\":\"Test.Event\"";
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!(sent(log) && sent(metric) && sent(event)) && System.currentTimeMillis() < deadline) {
             Thread.sleep(100);
         }
-        assertTrue(sent("\"logLine\":\"telemetry line\""));
+        assertTrue(sent(log));
+        assertTrue(sent(metric));
+        assertTrue(sent(event));
     }
 
     private boolean sent(String text) {
