@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.MapsKt under its obfuscated name: u0(pairs) is mapOf(vararg
-// pairs) and z0(map) is toMutableMap(), both keeping insertion order as Kotlin's do.
+// Stand-in for kotlin.collections' map builders under their obfuscated names: u0 is mapOf(pairs),
+// z0 is toMutableMap.
 package j9;
 
 import i9.g_2;
@@ -10,15 +10,16 @@ public final class a0_2 {
     private a0_2() {
     }
 
-    public static Map u0(g_2[] pairs) {
-        LinkedHashMap map = new LinkedHashMap();
+    public static LinkedHashMap<Object, Object> u0(g_2[] pairs) {
+        LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
         for (g_2 pair : pairs) {
             map.put(pair.a, pair.b);
         }
         return map;
     }
 
-    public static Map z0(Map map) {
-        return new LinkedHashMap(map);
+    @SuppressWarnings("unchecked")
+    public static LinkedHashMap<Object, Object> z0(Map<?, ?> map) {
+        return new LinkedHashMap<>((Map<Object, Object>) map);
     }
 }
