@@ -1,7 +1,7 @@
 package app.di;
 
-import app.splash.SplashCallback;
-import app.splash.SplashHost;
+import app.splash.MainActivityInjector;
+import app.splash.SplashActivityInjector;
 
 import injection.ActivityInjector;
 import injection.FragmentInjector;
@@ -11,7 +11,7 @@ import component.ComponentInjector;
 /**
  * Only stores the two components. This class adds no methods for the interfaces it implements.
  */
-public final class ComponentBridge implements SplashCallback, SplashHost, ActivityInjector, FragmentInjector, ComponentInjector {
+public final class ComponentBridge implements MainActivityInjector, SplashActivityInjector, ActivityInjector, FragmentInjector, ComponentInjector {
 
     public final AppComponent appComponent;
     public final ScopedComponent subComponent;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
 
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.NoArgFunction;
 import app.lists.ListConstants;
 import app.logging.LogClient;
@@ -31,7 +31,7 @@ public final class AppNavigationViewModel extends ViewModel {
     /**
      * Null until assigned; while null, runWithCallback and showBottomSheetIfNeeded launch nothing.
      */
-    public TaskScope scope;
+    public CoroutineScope scope;
     public final ObservableValue sheetState;
     /**
      * Must be set before NavigationAction mode 3 runs for an instant app, or it throws.
@@ -64,7 +64,7 @@ public final class AppNavigationViewModel extends ViewModel {
     public final void runWithCallback(NoArgFunction callback) {
         // A null callback throws here, even when there is no scope.
         NullChecks.checkNotNullParameter(callback, "callback");
-        TaskScope localScope = this.scope;
+        CoroutineScope localScope = this.scope;
         if (localScope != null) {
             // With no scope, the callback is dropped without any log.
             CoroutineLauncher.launch(localScope, null, 0, new DismissAfterCollapse(this, callback, null), 3);
@@ -78,12 +78,22 @@ public final class AppNavigationViewModel extends ViewModel {
 
         if (shouldShow) {
             this.logger.log("AOAppBottomSheetModel", "Showing bottom sheet");
-            TaskScope localScope = this.scope;
+            CoroutineScope localScope = this.scope;
             if (localScope != null) {
                 CoroutineLauncher.launch(localScope, null, 0, new ExpandSheet(this, null), 3);
             }
         } else {
             this.logger.log("AOAppBottomSheetModel", "Not showing bottom sheet, sheet=NONE");
         }
+    }
+
+    /** Hides the sheet. */
+    public final void dismiss() {
+        resetSheet(this);
+    }
+
+    /** Ends the enrollment: closes an instant app's task, else goes Home. */
+    public final void cancelEnrollment() {
+        new NavigationAction(this, 3).invoke();
     }
 }

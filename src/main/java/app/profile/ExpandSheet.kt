@@ -2,12 +2,17 @@ package app.profile
 
 import b1.e2_2
 import b1.f2_2
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Opens the navigation sheet of the [AppNavigationViewModel].
  */
-class ExpandSheet(private val model: AppNavigationViewModel) {
+class ExpandSheet(private val model: AppNavigationViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(model: AppNavigationViewModel, completion: Continuation<*>?) : this(model)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     /**
      * Moves the sheet to its half-expanded state when it has one, else to fully expanded.
      */

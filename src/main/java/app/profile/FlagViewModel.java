@@ -8,4 +8,8 @@ public final class FlagViewModel extends ViewModel {
      * navigating Home.
      */
     public boolean enabled;
+
+    public final boolean isInstantApp() {
+        return this.enabled;
+    }
 }

@@ -1,11 +1,16 @@
 package app.profile
 
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.hand.Handedness
 
-class PalmUpdateLauncher(private val model: AOAppProfileModel) {
+class PalmUpdateLauncher(private val model: AccountStateViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        launch()
+    }
+
     /**
      * Runs the palm update on the IO dispatcher
      */

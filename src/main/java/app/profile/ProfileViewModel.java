@@ -6,7 +6,7 @@ import com.amazon.amazonone.androidapp.types.Profile;
 
 import app.coroutines.DispatcherRegistry;
 import app.flowutil.Preconditions;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.linking.LinkStates;
 import app.lists.ListConverter;
 import app.logging.LogClient;
@@ -44,7 +44,7 @@ public final class ProfileViewModel extends ViewModel {
         return (Boolean) this.completedState.getValue() && (Boolean) this.linkedState.getValue();
     }
 
-    public final void refreshProfile(OneArgFunction callback) {
+    public final void refreshProfile(Function1 callback) {
         this.logger.log("AOAppProfileModel", "Refreshing profile");
 
         BackgroundDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
@@ -70,5 +70,24 @@ public final class ProfileViewModel extends ViewModel {
         // Linked only when the link state is one of LinkStates.values.
         Boolean isLinked = ListConverter.contains(LinkStates.values, currentLinkState);
         this.linkedState.setValue(isLinked);
+    }
+
+    /** Signed in: the profile is completed and linked. */
+    public final boolean isSignedIn() {
+        return isProfileReady();
+    }
+
+    public final boolean isProfileLinked() {
+        return (Boolean) this.linkedState.getValue();
+    }
+
+    /** After a sign-out, reloads the profile, which then reports the signed-out customer. */
+    public final void clearAccount(Function1 callback) {
+        refreshProfile(callback);
+    }
+
+    /** On an unauthorized answer, reloads the profile to learn the customer's state. */
+    public final void handleUnauthorized(Function1 callback) {
+        refreshProfile(callback);
     }
 }

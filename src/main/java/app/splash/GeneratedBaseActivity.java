@@ -23,7 +23,7 @@ import app.profile.VideoPlayerViewModel;
 import app.profile.VisibilityViewModel;
 import logging.LogClient;
 import shared.CollectionUtils;
-import video.VideoPlayerSetup;
+import startup.StartupHelper;
 
 /**
  * Adds lazy component creation and one-time dependency injection to the network error activity.
@@ -94,7 +94,7 @@ public abstract class GeneratedBaseActivity extends NetworkErrorBaseActivity imp
                     // Both branches set networkErrorModel, which onCreate of the base class needs.
                     activity.networkErrorModel = (NetworkStatusViewModel) component.wrapperProvider.get();
                     activity.bottomSheetModel = (AppNavigationViewModel) component.gatewayProvider.get();
-                    activity.logClient = component.primaryLogClient();
+                    activity.logClient = component.telemetryHelper();
                     activity.navRouterModel = (NavRouterModel) component.tokenProvider.get();
                     // The provider is still invoked even though the value is kept only in a local.
                     AccountStateViewModel accountState = (AccountStateViewModel) component.resultProvider.get();
@@ -110,25 +110,25 @@ public abstract class GeneratedBaseActivity extends NetworkErrorBaseActivity imp
                     SplashActivity activity = (SplashActivity) this;
                     AppComponent component = ((ComponentBridge) injector).appComponent;
                     activity.networkErrorModel = (NetworkStatusViewModel) component.wrapperProvider.get();
-                    ContextModule contextModule = component.router;
+                    ContextModule contextModule = component.module;
                     Context context = contextModule.context;
                     // The context is checked before it is handed to HandDetectorConfig.
                     AppUtilsKt.checkProvided(context);
-                    activity.themeModel = new HandDetectorConfig(context);
-                    activity.pageModel = AppComponent.createPageRepository(component);
+                    activity.handDetectorConfig = new HandDetectorConfig(context);
+                    activity.frameSink = AppComponent.createRepository(component);
                     activity.endpointModel = (PlatformInfoProvider) component.sessionProvider.get();
                     activity.instantAppModel = (FlagViewModel) component.configProvider.get();
-                    activity.eventClientPrimary = component.primaryLogClient();
-                    activity.eventClientSecondary = component.secondaryLogClient();
+                    activity.eventClient = component.telemetryHelper();
+                    activity.analyticsClient = component.auxTelemetryHelper();
                     Context appContext = contextModule.context;
                     AppUtilsKt.checkProvided(appContext);
-                    LogClient logClient = AppComponent.createLogClient(component);
-                    LogClient primaryClient = component.primaryLogClient();
+                    LogClient logClient = AppComponent.buildTelemetryHelper(component);
+                    LogClient primaryClient = component.telemetryHelper();
                     // Built from a new log client and the primary client.
-                    activity.networkErrorModel2 = new AppDependencies(appContext, logClient, primaryClient);
-                    LogClient firstClient = component.primaryLogClient();
-                    LogClient secondClient = component.secondaryLogClient();
-                    activity.videoPlayerModel = new VideoPlayerSetup(appContext, firstClient, secondClient);
+                    activity.appDependencies = new AppDependencies(appContext, logClient, primaryClient);
+                    LogClient firstClient = component.telemetryHelper();
+                    LogClient secondClient = component.auxTelemetryHelper();
+                    activity.startupHelper = new StartupHelper(appContext, firstClient, secondClient);
                 }
                 return;
         }

@@ -15,7 +15,7 @@ public abstract class NetworkErrorBaseActivity extends ComponentActivityBase {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LiveData statusSource = this.getNetworkErrorModel().statusSource;
+        LiveData statusSource = this.getNetworkErrorModel().connectedFlag;
         ObserverWrapper observer = new ObserverWrapper(new StateObserverLambda(this, 0));
         // Observers are bound to this activity's lifecycle, so LiveData removes them when it is
         // destroyed.

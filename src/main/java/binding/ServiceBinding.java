@@ -1,0 +1,5 @@
+package binding;
+
+/** Marks a component of the app's object graph. */
+public interface ServiceBinding {
+}

@@ -1,0 +1,5 @@
+package component;
+
+/** Marks a component of the app's object graph. */
+public interface ComponentInjector {
+}

@@ -1,0 +1,5 @@
+package injection;
+
+/** Marks a component that injects its kind of Android object. */
+public interface ViewInjector {
+}
