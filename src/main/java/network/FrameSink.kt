@@ -1,6 +1,7 @@
 package network
 
-import androidx.lifecycle.ViewModel
+import app.navigation2.NavRouterModel
+import app.profile.NetworkStatusViewModel
 import app.profile.PlatformInfoProvider
 import app.profile.SheetTextViewModel
 import app.profile.StateMapViewModel
@@ -21,11 +22,13 @@ import com.google.gson.JsonParseException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.LogClient
+import messages.Event
 
 /**
  * The backend repository. Each call runs its *Call body on the IO dispatcher and parses the answer
  * into a NetworkResponse with the status code: the body is parsed only on 200, and a call that
- * could not be made gives (null, -1). The CSRF token, treatment and view it sends come from the
+ * could not be made gives (null, -1). A 429 answer posts the too-many-attempts event and a server
+ * error the generic-error event. The CSRF token, treatment and view it sends come from the
  * models it is given.
  */
 class FrameSink(
@@ -33,16 +36,12 @@ class FrameSink(
     @JvmField val deviceInfo: PlatformInfoProvider,
     @JvmField val logClient: LogClient,
     @JvmField val metricClient: LogClient,
-    /** The NetworkStatusViewModel. */
-    @JvmField val networkStatus: ViewModel,
-    /** The NavRouterModel. */
-    @JvmField val navRouter: Any?,
+    @JvmField val networkStatus: NetworkStatusViewModel,
+    /** Its current route is the native view named in the view header. */
+    @JvmField val appInfo: NavRouterModel,
     @JvmField val appConfigModel: StateMapViewModel,
 ) {
     private val gson = Gson()
-
-    /** The native view named in the view header; none until the NavRouterModel gives its route. */
-    fun view(): String? = null
 
     private suspend fun call(body: Any): RawNetworkResponse? = withContext(Dispatchers.IO) {
         @Suppress("UNCHECKED_CAST")
@@ -52,6 +51,12 @@ class FrameSink(
     private fun <T> parse(raw: RawNetworkResponse?, type: Class<T>): NetworkResponse<T?> {
         if (raw == null) {
             return NetworkResponse(null, -1)
+        }
+        // Too many attempts and server errors are shown by their own screens.
+        if (raw.statusCode == 429) {
+            networkStatus.connectedFlag.postValue(Event(true))
+        } else if (raw.statusCode >= 500) {
+            networkStatus.connectivityFlag.postValue(Event(true))
         }
         val body = raw.response?.let {
             try {

@@ -45,7 +45,7 @@ public final class KeyExchangeCall extends i_2 implements k_2 {
                 json,
                 this.service.deviceInfo.platformName(),
                 this.service.logClient,
-                this.service.view()
+                this.service.appInfo.currentRoute()
         );
     }
 }

@@ -59,7 +59,7 @@ public final class MultipartPostCall extends i_2 implements k_2 {
         String sessionId2 = sessionId;
         String deviceId = this.service.deviceInfo.platformName();
         LogClient logClient = this.service.logClient;
-        String userAgent = this.service.view();
+        String userAgent = this.service.appInfo.currentRoute();
         FormDataPartJson formDataPartJson = this.payloadPart;
         e6.g_2.C(formDataPartJson, "formDataPartJson");
         FormDataPartFile formDataPartFile = this.filePart;

@@ -34,7 +34,7 @@ public final class PalmEnrollmentsCall extends i_2 implements k_2 {
                 "/api/v1/customer-state/palm-enrollments",
                 this.service.deviceInfo.platformName(),
                 this.service.logClient,
-                this.service.view()
+                this.service.appInfo.currentRoute()
         );
     }
 }

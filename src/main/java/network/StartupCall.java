@@ -53,7 +53,7 @@ public final class StartupCall extends i_2 implements k_2 {
                 json2,
                 this.service.deviceInfo.platformName(),
                 this.service.logClient,
-                this.service.view()
+                this.service.appInfo.currentRoute()
         );
     }
 }

@@ -9,12 +9,15 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
-import androidx.lifecycle.ViewModel;
 import app.config.ConfigKey;
+import app.connectivity.NetworkConnectivityObserver;
+import app.navigation2.NavRouterModel;
 import app.profile.FlagViewModel;
+import app.profile.NetworkStatusViewModel;
 import app.profile.PlatformInfoProvider;
 import app.profile.SheetTextViewModel;
 import app.profile.StateMapViewModel;
+import app.profile.VisibilityViewModel;
 import app.settings.SettingsDataStore;
 import backend.BackendServer;
 import com.amazon.amazonone.androidapp.types.AddPalmRequest;
@@ -57,6 +60,7 @@ public class FrameSinkTest {
     private TelemetryReporter reporter;
     private LogClient logClient;
     private StateMapViewModel appConfigModel;
+    private NetworkStatusViewModel networkStatus;
     private FrameSink frameSink;
 
     @SuppressWarnings("unchecked")
@@ -81,7 +85,19 @@ public class FrameSinkTest {
         reporter = new TelemetryReporter(csrfModel, platformInfo);
         logClient = new LogClient(reporter);
         appConfigModel = new StateMapViewModel();
-        frameSink = new FrameSink(csrfModel, platformInfo, logClient, logClient, new ViewModel() { }, null, appConfigModel);
+        networkStatus = new NetworkStatusViewModel(new NetworkConnectivityObserver() {
+            @Override
+            public boolean isConnected() {
+                return true;
+            }
+
+            @Override
+            public AutoCloseable addListener(kotlin.jvm.functions.Function1 listener) {
+                return () -> { };
+            }
+        });
+        NavRouterModel router = new NavRouterModel(logClient, logClient, logClient, new VisibilityViewModel(), new FlagViewModel());
+        frameSink = new FrameSink(csrfModel, platformInfo, logClient, logClient, networkStatus, router, appConfigModel);
     }
 
     @After
@@ -161,6 +177,9 @@ public class FrameSinkTest {
         NetworkResponse<AddPalmResponse> limited = upload(key, JPEG);
         assertEquals(429, limited.getStatusCode());
         assertNull(limited.getResponse());
+        // The too-many-attempts screen's event is posted.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.TRUE, ((messages.Event) networkStatus.connectedFlag.getValue()).content);
 
         server.rejectedUploads = 0;
         server.keys.clear();
