@@ -4,10 +4,16 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * The app's top-level helpers as Java sees them (AppUtils.kt's facade).
+ * Helpers the app's compiled code calls under this name; getDisabledAlpha is Material's
+ * ContentAlpha.disabled.
  */
 public final class AppUtilsKt {
     private AppUtilsKt() {
+    }
+
+    /** ContentAlpha.disabled. */
+    public static float getDisabledAlpha(Object composer, int changed) {
+        return 0.38f;
     }
 
     /** A new SupervisorJob with no parent. */
