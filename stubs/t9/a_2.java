@@ -11,4 +11,9 @@ public interface a_2 extends Function0<Object>, app.functions.NoArgFunction, fun
     default Object invoke() {
         return l();
     }
+
+    /** invoke(), as the capture screen's delay step calls it. */
+    default Object proceed() {
+        return l();
+    }
 }
