@@ -59,11 +59,13 @@ public final class BackendServer {
     public volatile String linkState = "LINKED";
     public final List<String> enrollments = Collections.synchronizedList(new ArrayList<>());
     public final List<String> telemetry = Collections.synchronizedList(new ArrayList<>());
-    public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    /** Each request's headers (lower-case names), with ":request" holding its method and path. */
     public final List<Map<String, String>> requestHeaders = Collections.synchronizedList(new ArrayList<>());
     public final Map<String, SecretKey> keys = new ConcurrentHashMap<>();
     private final Map<String, Long> keyExpiry = new ConcurrentHashMap<>();
     public volatile int rejectedUploads;
+    /** The session cookie that startup sets, as name=value. */
+    public final String sessionCookie = "session-id=" + UUID.randomUUID();
 
     private BackendServer(int port) throws IOException {
         Map<String, Object> weblabs = new LinkedHashMap<>();
@@ -105,7 +107,7 @@ public final class BackendServer {
             byte[] body = exchange.getRequestBody().readAllBytes();
             Map<String, String> headers = new LinkedHashMap<>();
             exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), v.get(0)));
-            requests.add(method + " " + path);
+            headers.put(":request", method + " " + path);
             requestHeaders.add(headers);
             if ("POST".equals(method) && !headers.containsKey("anti-csrftoken-a2z")) {
                 send(exchange, 403, "{}");
@@ -114,6 +116,7 @@ public final class BackendServer {
             String route = method + " " + path;
             switch (route) {
                 case "POST /api/v1/app/startup":
+                    exchange.getResponseHeaders().add("Set-Cookie", sessionCookie + "; Path=/");
                     send(exchange, 200, gson.toJson(Map.of("decision", decision, "appConfig", appConfig)));
                     break;
                 case "GET /api/v1/customer-state":

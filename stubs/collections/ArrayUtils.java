@@ -1,15 +1,14 @@
-// Stand-in for Kotlin's ArraysKt under the name the code uses: asList is a fixed-size list view.
+// Stand-in for kotlin.collections' Array.asList / listOf(elements) under a readable name.
 package collections;
 
-import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public final class ArrayUtils {
     private ArrayUtils() {
     }
 
-    @SafeVarargs
-    public static <T> List<T> asList(T... values) {
-        return Arrays.asList(values);
+    public static <T> List<T> asList(T[] elements) {
+        return ArraysKt.asList(elements);
     }
 }

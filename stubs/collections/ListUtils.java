@@ -1,14 +1,20 @@
-// Stand-in for Kotlin's CollectionsKt under the name the code uses: capacityOf is
-// collectionSizeOrDefault(iterable, 10).
+// Stand-in for kotlin.collections' toList and collectionSizeOrDefault(10) under a readable name.
 package collections;
 
-import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
     private ListUtils() {
     }
 
-    public static int capacityOf(Iterable<?> iterable) {
-        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static int capacityOf(Iterable iterable) {
+        return j9.o_2.l2(iterable);
     }
 }

@@ -1,9 +1,21 @@
-// Stand-in for Jetpack Compose helpers under the name the code uses: Modifier.padding with a
-// default mask (bits 1, 2, 4, 8 leave start, top, end, bottom at 0) and composableLambdaInstance.
+// Stand-in for Kotlin runtime helpers under a readable name: Result.throwOnFailure and
+// coerceIn.
 package common;
+
+
+import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
 
 public final class KotlinUtils {
     private KotlinUtils() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static long coerceIn(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static o1.o_2 padding(o1.o_2 modifier, float start, float top, float end, float bottom, int defaults) {

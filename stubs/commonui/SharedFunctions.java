@@ -1,16 +1,19 @@
-// Stand-in for library helpers under the name the code uses: Modifier.background(color, shape)
-// (Compose) and CoroutineScope(context) (kotlinx.coroutines).
+// Stand-in for library helpers under a readable name: CoroutineScope(context) (kotlinx.coroutines)
+// and Modifier.background(color, shape) (Compose).
 package commonui;
+
+import app.scopes.BoundScope;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SharedFunctions {
     private SharedFunctions() {
     }
 
-    public static o1.o_2 background(Object modifier, long color, Object shape) {
-        return androidx.compose.ui.ViewModifier.background(modifier, color);
+    public static BoundScope createScope(CoroutineContext context) {
+        return app.flowutil.Preconditions.createScope(context);
     }
 
-    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    public static o1.o_2 background(Object modifier, long color, Object shape) {
+        return androidx.compose.ui.ViewModifier.background(modifier, color);
     }
 }

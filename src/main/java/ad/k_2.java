@@ -4,24 +4,33 @@ import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.ViewWidgets;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ViewModifier;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * The app's composables under this compiled name (j is the primary button), beside the
- * coroutine builder launch (p0) that the compiled code calls through it.
+ * Kotlin and kotlinx.coroutines helpers under their short names (U0 is toDuration, p0 is launch
+ * with default arguments); the app's composables that the tree calls through this class sit
+ * beside them.
  */
 public final class k_2 {
     private k_2() {
     }
+
+    /** value.toDuration(unit), as a jc.d_2 duration. */
+    public static long U0(long value, jc.f_2 unit) {
+        return jc.d_2.of(value, unit);
+    }
+
+    /** launch(scope, context, start, block) with default arguments; see app.ui.CoroutineLauncher. */
+    @SuppressWarnings("rawtypes")
+    public static Job p0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return app.ui.CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
 
     /**
      * PrimaryButton(onClick, text, isLoading = false, enabled = true): a full-width button in the
@@ -36,13 +45,5 @@ public final class k_2 {
                 MaterialTheme.colors(c).primary, MaterialTheme.colors(c).onPrimary,
                 new app.ui.buttons.ButtonContent(changed, 0, text, loading));
         c.endRestartGroup();
-    }
-
-    /** launch(scope, context, start, block); defaults bit 1 and 2 leave context and start at theirs. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Job p0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
-        CoroutineContext used = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        CoroutineStart how = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return BuildersKt.launch(scope, used, how, block);
     }
 }

@@ -5,17 +5,71 @@ import androidx.compose.material.ViewWidgets;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ViewModifier;
 import androidx.compose.ui.graphics.ColorKt;
-
 import kotlin.jvm.functions.Function0;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 /**
- * The app's composables under this compiled name (q is the secondary button), beside the
- * coroutine helper I0 (the Job of a context) and the Compose helpers r (Spacer) and k2
- * (Modifier.zIndex) that the compiled code calls through it.
+ * Kotlin and kotlinx.coroutines helpers under their short names (I0 is the context's job, g1 is
+ * lazy, i1 and q1 build lists, Y1 reports an index overflow); the app's composables that the tree
+ * calls through this class (q is the secondary button) and the Compose helpers r (Spacer) and k2
+ * (Modifier.zIndex) sit beside them.
  */
 public final class c0_2 {
     private c0_2() {
     }
+
+    /** context.job */
+    public static Job I0(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    /** lazy(mode, initializer) */
+    public static i9.d_2 g1(i9.e_2 mode, t9.a_2 initializer) {
+        Lazy<Object> lazy = LazyKt.lazy(mode.real(), initializer);
+        return new i9.d_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
+    }
+
+    /** listOf(elements) */
+    public static <T> List<T> i1(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** arrayListOf(elements) */
+    public static <T> ArrayList<T> q1(T[] elements) {
+        return new ArrayList<>(Arrays.asList(elements));
+    }
+
+    /** throwIndexOverflow */
+    public static void Y1() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
 
     /**
      * SecondaryButton(onClick, text, enabled = true): a full-width text button; its label is
@@ -28,11 +82,6 @@ public final class c0_2 {
         ViewWidgets.button(c, onClick, ViewModifier.height(v0.x0_2.c(o1.l_2.X), 48), on, ColorKt.Unspecified,
                 MaterialTheme.colors(c).primary, new app.ui.buttons.ButtonContent(changed, 1, text, on));
         c.endRestartGroup();
-    }
-
-    /** The Job of context, or null. */
-    public static kotlinx.coroutines.Job I0(kotlin.coroutines.CoroutineContext context) {
-        return (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
     }
 
     /** Spacer(modifier). */
