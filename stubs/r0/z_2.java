@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose's animate(initialValue, targetValue, initialVelocity, spec, block)
+// under its obfuscated name: animations settle at once, so block sees the target value.
+package r0;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object b(float initialValue, float targetValue, float initialVelocity, l_2 spec,
+                           kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        block.invoke(targetValue, 0f);
+        return kotlin.Unit.INSTANCE;
+    }
+}
