@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose foundation helpers under their obfuscated name: E0 is
-// painterResource, h is Modifier.background(color, shape), B0 a modifier that doesn't show.
+// painterResource, h is Modifier.background(color, shape), B0 a modifier that doesn't show; C is
+// the creation extras viewModel() takes from a store owner.
 package b0;
 
 import androidx.compose.ui.ViewModifier;
@@ -18,5 +19,11 @@ public final class q_2 {
 
     public static o1.o_2 B0(o1.o_2 modifier, int value) {
         return modifier;
+    }
+
+    public static c9.f_2 C(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return new c9.f_2(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 }

@@ -5,7 +5,8 @@ import androidx.compose.ui.ViewModifier;
 /**
  * Compose helpers the app's compiled code calls under this name: U is Modifier.padding with a
  * default mask (bits 1, 2, 4, 8 leave start, top, end, bottom at 0), A is composableLambda
- * (remembered), B is composableLambdaInstance; h0 is Kotlin's Result.throwOnFailure.
+ * (remembered), B is composableLambdaInstance, S is Modifier.padding(all), q0 is viewModel(class,
+ * owner, extras); h0 is Kotlin's Result.throwOnFailure.
  */
 public final class g_2 {
     private g_2() {
@@ -27,5 +28,19 @@ public final class g_2 {
     /** Result.throwOnFailure(result). */
     public static void h0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static o1.o_2 S(o1.o_2 modifier, float all) {
+        return ViewModifier.padding(modifier, all, all, all, all);
+    }
+
+    /** viewModel(modelClass, owner, extras): the owner's view model of that class. */
+    public static androidx.lifecycle.ViewModel q0(Class<? extends androidx.lifecycle.ViewModel> modelClass,
+                                                  androidx.lifecycle.ViewModelStoreOwner owner,
+                                                  androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 }
