@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope(context) under a readable name (the class also
-// holds Compose helpers that the code calls by this name).
+// Stand-in for library helpers under the name the code uses: Modifier.background(color, shape)
+// (Compose) and CoroutineScope(context) (kotlinx.coroutines).
 package commonui;
 
 import app.scopes.BoundScope;
@@ -7,6 +7,10 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class SharedFunctions {
     private SharedFunctions() {
+    }
+
+    public static o1.o_2 background(Object modifier, long color, Object shape) {
+        return androidx.compose.ui.ViewModifier.background(modifier, color);
     }
 
     public static BoundScope createScope(CoroutineContext context) {

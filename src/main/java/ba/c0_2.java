@@ -21,8 +21,9 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * Kotlin and kotlinx.coroutines helpers under their short names (I0 is the context's job, g1 is
- * lazy, i1 and q1 build lists, Y1 reports an index overflow); the app's composables that the tree
- * calls through this class sit beside them.
+ * lazy, i1 and q1 build lists, Y1 reports an index overflow); the app's composables and the
+ * Compose helpers r (Spacer) and k2 (Modifier.zIndex) that the tree calls through this class sit
+ * beside them.
  */
 public final class c0_2 {
     private c0_2() {
@@ -81,5 +82,15 @@ public final class c0_2 {
         ViewWidgets.button(c, onClick, ViewModifier.height(v0.x0_2.c(o1.l_2.X), 48), on, ColorKt.Unspecified,
                 MaterialTheme.colors(c).primary, new app.ui.buttons.ButtonContent(changed, 1, text, on));
         c.endRestartGroup();
+    }
+
+    /** Spacer(modifier). */
+    public static void r(o1.o_2 modifier, Object composer, int changed) {
+        ViewWidgets.spacer(composer, modifier);
+    }
+
+    /** Modifier.zIndex(z). */
+    public static o1.o_2 k2(o1.o_2 modifier, float z) {
+        return ViewModifier.zIndex(modifier, z);
     }
 }
