@@ -4,10 +4,7 @@ import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.ViewWidgets;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ViewModifier;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -34,13 +31,6 @@ public final class k_2 {
         return app.ui.CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 
-/**
- * The app's composables under this compiled name (j is the primary button), beside the
- * coroutine builder launch (p0) that the compiled code calls through it.
- */
-public final class k_2 {
-    private k_2() {
-    }
 
     /**
      * PrimaryButton(onClick, text, isLoading = false, enabled = true): a full-width button in the

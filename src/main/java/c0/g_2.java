@@ -5,7 +5,7 @@ import androidx.compose.ui.ViewModifier;
 /**
  * Compose helpers the app's compiled code calls under this name: U is Modifier.padding with a
  * default mask (bits 1, 2, 4, 8 leave start, top, end, bottom at 0), A is composableLambda
- * (remembered), B is composableLambdaInstance.
+ * (remembered), B is composableLambdaInstance; h0 is Kotlin's Result.throwOnFailure.
  */
 public final class g_2 {
     private g_2() {
@@ -22,5 +22,10 @@ public final class g_2 {
 
     public static k1.a_2 B(Object block, boolean tracked, int key) {
         return k1.a_2.instance(key, tracked, block);
+    }
+
+    /** Result.throwOnFailure(result). */
+    public static void h0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }
