@@ -1,0 +1,5 @@
+// Stand-in for Media3's AnalyticsCollector interface (not served).
+package analytics;
+
+public interface AnalyticsSink {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Media3's BandwidthMeter (not served).
+package bandwidth;
+
+public interface BandwidthEstimator {
+}

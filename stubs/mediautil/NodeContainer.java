@@ -1,0 +1,21 @@
+// Stand-in for Media3's HandlerWrapper (not served) under the name ReleaseTask reads: an Android
+// Handler that the player posts to and sends empty messages through.
+package mediautil;
+
+import android.os.Handler;
+
+public final class NodeContainer {
+    public final Handler handler;
+
+    public NodeContainer(Handler handler) {
+        this.handler = handler;
+    }
+
+    public boolean post(Runnable runnable) {
+        return handler.post(runnable);
+    }
+
+    public boolean sendEmpty(int what) {
+        return handler.sendEmptyMessage(what);
+    }
+}
