@@ -1,8 +1,6 @@
-// Stand-in for Media3's ExoPlayer under the name MainActivityLambda casts to; the engine
-// (player.PlayerEngine) implements it.
+// Stand-in for Media3's ExoPlayer handle (the object the app's code casts a player to before
+// reaching its implementation) under the name the code uses.
 package media;
 
-import androidx.media3.exoplayer.ExoPlayer;
-
-public interface PlayerHandle extends ExoPlayer {
+public interface PlayerHandle extends player.PlaybackEngine {
 }

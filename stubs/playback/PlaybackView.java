@@ -1,19 +1,42 @@
-// Stand-in for Media3's PlayerView (not served) under the name VideoPlayerConfig gives it: the view
-// members the app sets. androidx.media3.ui.PlayerView is the one view of every name.
+// Stand-in for Media3's PlayerView under the name the code uses (Media3 is not served): a plain
+// view that holds its player and settings; it draws nothing of the video. It is also the view
+// under the name app.playback2.PlaybackTrigger, which the player view's update lambda casts to.
 package playback;
 
+import android.content.Context;
+import android.widget.FrameLayout;
 import player.PlaybackEngine;
 
-public interface PlaybackView {
-    PlaybackEngine getPlayer();
+public class PlaybackView extends FrameLayout implements app.playback2.PlaybackTrigger {
+    private PlaybackEngine player;
+    private boolean useController = true;
+    private int resizeMode;
 
-    void setPlayer(PlaybackEngine player);
+    public PlaybackView(Context context) {
+        super(context);
+    }
 
-    boolean getUseController();
+    public PlaybackEngine getPlayer() {
+        return player;
+    }
 
-    void setUseController(boolean useController);
+    public void setPlayer(PlaybackEngine player) {
+        this.player = player;
+    }
 
-    int getResizeMode();
+    public boolean getUseController() {
+        return useController;
+    }
 
-    void setResizeMode(int resizeMode);
+    public void setUseController(boolean useController) {
+        this.useController = useController;
+    }
+
+    public int getResizeMode() {
+        return resizeMode;
+    }
+
+    public void setResizeMode(int resizeMode) {
+        this.resizeMode = resizeMode;
+    }
 }

@@ -24,7 +24,7 @@ public interface PlaybackEngine {
 
     void play();
 
-    boolean getPlayWhenReady();
+    boolean isPlaying();
 
     int getPlaybackState();
 }

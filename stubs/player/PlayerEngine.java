@@ -3,7 +3,7 @@
 // moves on to ENDED on the same looper. Listeners hear every state change. Its release is the
 // sequence that ReleaseTask runs over the fields below; afterwards the state is IDLE, the playback
 // thread has ended and no listener hears more. It is the one player of every name
-// (ExoPlayer, PlaybackEngine, PlayerHandle, PlayerImpl).
+// (ExoPlayer, PlaybackEngine, PlayerHandle, PlayerImpl). Audio focus is always granted.
 package player;
 
 import android.content.Context;
@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.Surface;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import analytics.AnalyticsRecorder;
 import analytics.AnalyticsSink;
@@ -23,7 +24,6 @@ import bandwidth.BandwidthEstimator;
 import bandwidth.BandwidthEstimatorImpl;
 
 import media.LibraryInfo;
-import media.PlayerHandle;
 
 import mediautil.NodeContainer;
 
@@ -31,9 +31,9 @@ import text.CueSet;
 
 import trackselection.TrackSelectorImpl;
 
-public class PlayerEngine implements PlayerHandle {
+public class PlayerEngine implements ExoPlayer {
     public static final int EVENT_PLAYBACK_STATE_CHANGED = 4;
-    public static final int EVENT_PLAY_WHEN_READY_CHANGED = 5;
+    public static final int EVENT_IS_PLAYING_CHANGED = 7;
 
     static {
         LibraryInfo.registerModule("media3.exoplayer");
@@ -126,8 +126,8 @@ public class PlayerEngine implements PlayerHandle {
     }
 
     @Override
-    public boolean getPlayWhenReady() {
-        return playWhenReady;
+    public boolean isPlaying() {
+        return playWhenReady && !suppressed && getPlaybackState() == STATE_READY;
     }
 
     @Override
@@ -140,12 +140,10 @@ public class PlayerEngine implements PlayerHandle {
      * playback until focus comes, 1 plays.
      */
     public void updatePlayWhenReady(int playerCommand, int reason, boolean playWhenReady) {
-        boolean wanted = playWhenReady && playerCommand != -1;
+        boolean wasPlaying = isPlaying();
+        this.playWhenReady = playWhenReady && playerCommand != -1;
         suppressed = playerCommand != 1;
-        if (wanted != this.playWhenReady) {
-            this.playWhenReady = wanted;
-            listeners.sendEvent(EVENT_PLAY_WHEN_READY_CHANGED, l -> l.onPlayWhenReadyChanged(wanted, reason));
-        }
+        notifyIsPlaying(wasPlaying);
         maybeEnd();
     }
 
@@ -164,7 +162,16 @@ public class PlayerEngine implements PlayerHandle {
     }
 
     private void setState(int state) {
+        boolean wasPlaying = isPlaying();
         playbackInfo = playbackInfo.withState(state);
         listeners.sendEvent(EVENT_PLAYBACK_STATE_CHANGED, l -> l.onPlaybackStateChanged(state));
+        notifyIsPlaying(wasPlaying);
+    }
+
+    private void notifyIsPlaying(boolean wasPlaying) {
+        boolean playing = isPlaying();
+        if (playing != wasPlaying) {
+            listeners.sendEvent(EVENT_IS_PLAYING_CHANGED, l -> l.onIsPlayingChanged(playing));
+        }
     }
 }

@@ -6,7 +6,7 @@ public interface PlayerEventListener {
     default void onPlaybackStateChanged(int playbackState) {
     }
 
-    default void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+    default void onIsPlayingChanged(boolean isPlaying) {
     }
 
     default void onPlayerError(Exception error) {

@@ -1,4 +1,4 @@
-// Stand-in for Media3's MediaItem (not served): the one piece of media a player is given, by URI.
+// Stand-in for Media3's MediaItem (Media3 is not served): the media's URI.
 package androidx.media3.common;
 
 import android.net.Uri;

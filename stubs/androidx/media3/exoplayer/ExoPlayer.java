@@ -1,14 +1,10 @@
-// Stand-in for Media3's ExoPlayer (not served): the player interface and its Builder, which builds
-// the one stand-in engine (player.PlayerImpl).
+// Stand-in for Media3's ExoPlayer (Media3 is not served): Builder(context).build() gives the
+// stand-in player, player.PlayerImpl.
 package androidx.media3.exoplayer;
 
 import android.content.Context;
 
-import player.PlaybackEngine;
-import player.PlayerImpl;
-
-public interface ExoPlayer extends PlaybackEngine {
-
+public interface ExoPlayer extends media.PlayerHandle {
     final class Builder {
         private final Context context;
 
@@ -17,7 +13,7 @@ public interface ExoPlayer extends PlaybackEngine {
         }
 
         public ExoPlayer build() {
-            return new PlayerImpl(context);
+            return new player.PlayerImpl(context);
         }
     }
 }
