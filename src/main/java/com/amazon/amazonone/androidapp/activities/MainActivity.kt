@@ -11,6 +11,7 @@ import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -33,6 +34,7 @@ import app.profile.VisibilityViewModel
 import app.splash.BottomSheetContent
 import app.splash.GeneratedBaseActivity
 import app.splash.HomeContent
+import app.splash.MainActivityLambda
 import com.amazon.amazonone.androidapp.R
 import com.amazon.amazonone.androidapp.types.Profile
 import com.amazon.amazonone.androidapp.types.VideoPlayerConfig
@@ -72,7 +74,7 @@ class MainActivity : GeneratedBaseActivity(0) {
 
                 val videoModel = videoPlayerModel
                 // prepare() below starts loading each video now, before any UI is composed.
-                videoModel.transitionToHomeVideoPlayerConfig = VideoPlayerConfig(
+                videoModel.pendingConfig = VideoPlayerConfig(
                         ExoPlayer.Builder(this).build(),
                         PlayerView(this),
                         R.raw.transition_to_home_video,
@@ -84,11 +86,11 @@ class MainActivity : GeneratedBaseActivity(0) {
                         R.raw.home_screen_video,
                         PlaybackStateAction(videoModel, 1)
                 )
-                videoModel.homeScreenVideoPlayerConfig = homeScreenConfig
+                videoModel.currentConfig = homeScreenConfig
 
                 // Both configs get the same setup. The controller is hidden, so touches can't
                 // pause or seek.
-                for (config in listOf(videoModel.transitionToHomeVideoPlayerConfig, homeScreenConfig)) {
+                for (config in listOf(videoModel.pendingConfig, homeScreenConfig)) {
                         val playerView = config.playerView
                         playerView.player = config.player
                         playerView.useController = false
@@ -182,6 +184,8 @@ class MainActivity : GeneratedBaseActivity(0) {
                 LaunchedEffect(Unit) {
                         delay(delayMillis)
                 }
+                // Leaving the main content releases both video players.
+                DisposableEffect(Unit, MainActivityLambda(mainActivity, 0))
 
                 // sheetState was assigned just above, so the non-null assertion holds.
                 ModalBottomSheetLayout(
