@@ -1,5 +1,5 @@
-// Stand-in for library helpers under a readable name: CoroutineScope(context) (kotlinx.coroutines)
-// and Modifier.background(color, shape) (Compose).
+// Stand-in for library helpers under the name the code uses: Modifier.background(color, shape)
+// (Compose) and CoroutineScope(context) (kotlinx.coroutines).
 package commonui;
 
 import app.scopes.BoundScope;
@@ -9,11 +9,11 @@ public final class SharedFunctions {
     private SharedFunctions() {
     }
 
-    public static BoundScope createScope(CoroutineContext context) {
-        return app.flowutil.Preconditions.createScope(context);
-    }
-
     public static o1.o_2 background(Object modifier, long color, Object shape) {
         return androidx.compose.ui.ViewModifier.background(modifier, color);
+    }
+
+    public static BoundScope createScope(CoroutineContext context) {
+        return app.flowutil.Preconditions.createScope(context);
     }
 }

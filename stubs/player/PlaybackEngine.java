@@ -1,7 +1,9 @@
-// Stand-in for Media3's Player under the name the code uses: the members the app calls.
+// Stand-in for Media3's Player interface (not served) under the name VideoPlayerConfig gives it:
+// the player members the app calls. One engine (PlayerEngine) is every player name.
 package player;
 
 import androidx.media3.common.MediaItem;
+
 import app.player.PlayerEventListener;
 
 public interface PlaybackEngine {
@@ -14,21 +16,15 @@ public interface PlaybackEngine {
 
     void addListener(PlayerEventListener listener);
 
-    void removeListener(PlayerEventListener listener);
-
-    void setVideoScalingMode(int mode);
-
     int getVideoScalingMode();
+
+    void setVideoScalingMode(int videoScalingMode);
 
     void prepare();
 
     void play();
 
-    void pause();
-
     boolean isPlaying();
 
     int getPlaybackState();
-
-    void release();
 }

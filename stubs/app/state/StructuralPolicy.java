@@ -1,11 +1,18 @@
-// Stand-in for Jetpack Compose's structuralEqualityPolicy under the name the code uses.
+// Stand-in for Jetpack Compose's structuralEqualityPolicy() under the name the code uses (the
+// compose helper's name; smallest form): values that are equal are no change.
 package app.state;
 
-public final class StructuralPolicy implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import java.util.Objects;
+
+public final class StructuralPolicy implements SnapshotMutationPolicy<Object> {
     public static final StructuralPolicy INSTANCE = new StructuralPolicy();
+
+    private StructuralPolicy() {
+    }
 
     @Override
     public boolean equivalent(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
+        return Objects.equals(a, b);
     }
 }

@@ -21,9 +21,9 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * Kotlin and kotlinx.coroutines helpers under their short names (I0 is the context's job, g1 is
- * lazy, i1 and q1 build lists, Y1 reports an index overflow); the app's composables that the tree
- * calls through this class (q is the secondary button) and the Compose helpers r (Spacer) and k2
- * (Modifier.zIndex) sit beside them.
+ * lazy, i1 and q1 build lists, Y1 reports an index overflow); the app's composables and the
+ * Compose helpers r (Spacer) and k2 (Modifier.zIndex) that the tree calls through this class sit
+ * beside them.
  */
 public final class c0_2 {
     private c0_2() {
