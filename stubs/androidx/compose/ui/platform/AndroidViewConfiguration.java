@@ -2,7 +2,7 @@
 // name the code casts to.
 package androidx.compose.ui.platform;
 
-public class AndroidViewConfiguration implements app.animation.c2_2, platform.ViewConfiguration {
+public class AndroidViewConfiguration implements app.animation.c2_2, j2.c2_2, platform.ViewConfiguration {
     public final android.view.ViewConfiguration config;
 
     public AndroidViewConfiguration(android.view.ViewConfiguration config) {
