@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's compiled string helpers under their obfuscated names: E is String.toInt,
-// i and j finish a StringBuilder with two more parts.
+// i and j finish a StringBuilder with two more parts; o is an inlined Compose layout step (the
+// node's modifier materializer run, then the content group opened under key).
 package a0;
 
 public final class n_2 {
@@ -16,5 +17,10 @@ public final class n_2 {
 
     public static String j(StringBuilder builder, Object part, Object last) {
         return builder.append(part).append(last).toString();
+    }
+
+    public static void o(int changed, Object materializer, Object updater, Object composer, int key) {
+        ((k1.a_2) materializer).invoke(updater, composer, changed);
+        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(key);
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import android.view.Gravity;
 
-public class Arrangement implements v0.d_2 {
+public class Arrangement implements v0.b_2, v0.c_2, v0.d_2 {
     public static final Arrangement Start = new Arrangement(Gravity.START);
     public static final Arrangement End = new Arrangement(Gravity.END);
     public static final Arrangement Top = new Arrangement(Gravity.TOP);

@@ -6,6 +6,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Modifier.clip(shape). */
+    public static o1.o_2 a(o1.o_2 modifier, Object shape) {
+        return modifier;
+    }
+
     public static o1.o_2 e(o1.o_2 modifier) {
         return modifier;
     }
