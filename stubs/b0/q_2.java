@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose foundation helpers under their obfuscated name: E0 is
 // painterResource, h is Modifier.background(color, shape), B0 a modifier that doesn't show; C is
-// the creation extras viewModel() takes from a store owner.
+// the creation extras viewModel() takes from a store owner; K0 is rememberScrollState and X0
+// Modifier.verticalScroll (carried: the views are not scrolled).
 package b0;
 
 import androidx.compose.ui.ViewModifier;
@@ -25,5 +26,14 @@ public final class q_2 {
         return new c9.f_2(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
+
+    public static androidx.compose.foundation.ScrollState K0(Object composer) {
+        return (androidx.compose.foundation.ScrollState) ((androidx.compose.runtime.ComposerImpl) composer)
+                .remember(() -> new androidx.compose.foundation.ScrollState(0));
+    }
+
+    public static o1.o_2 X0(o1.o_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return modifier;
     }
 }
