@@ -11,6 +11,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** Modifier.drawBehind(block). */
+    public static o1.o_2 c(o1.o_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
+
     public static o1.o_2 e(o1.o_2 modifier) {
         return modifier;
     }
