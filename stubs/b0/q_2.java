@@ -19,4 +19,16 @@ public final class q_2 {
     public static o1.o_2 B0(o1.o_2 modifier, int value) {
         return modifier;
     }
+
+    /** ContextCompat.getColorStateList (the detector's library tint code). */
+    public static android.content.res.ColorStateList S(android.content.Context context, int id) {
+        return androidx.core.content.ContextCompat.getColorStateList(context, id);
+    }
+
+    /** CallbackToFutureAdapter.getFuture(resolver), for the camera provider's initialization. */
+    public static c3.l_2 W(app.camera.k0_2 resolver) {
+        c3.l_2 future = new c3.l_2();
+        resolver.attach(future);
+        return future;
+    }
 }

@@ -2,6 +2,7 @@ package vision;
 
 import app.geometry.RangePair;
 import app.ranges.IntProgression;
+import ranges.DoubleRange;
 
 import org.opencv.core.Core;
 import org.opencv.core.CvType;
@@ -46,6 +47,10 @@ public final class OpenCvFacade {
     }
 
     private static int[] bounds(Object range) {
+        if (range instanceof DoubleRange) {
+            DoubleRange doubles = (DoubleRange) range;
+            return new int[]{(int) doubles.start, (int) doubles.end};
+        }
         IntProgression progression = (IntProgression) range;
         return new int[]{progression.start, progression.end};
     }

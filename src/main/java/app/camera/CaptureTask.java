@@ -63,7 +63,7 @@ import futures.ChainedFuture;
 import futures.FunctionAdapter;
 import futures.FutureChain;
 import futures.Futures;
-import geometry.RangePair;
+import app.geometry.RangePair;
 import imagecapture.CaptureDispatch;
 import imagecapture.CaptureManager;
 import imagecapture.CaptureProcessor;
@@ -71,7 +71,7 @@ import imagecapture.ProcessingInput;
 import imagecapture.ProcessingRequest;
 import imagecapture.RequestCallback;
 import imagecapture.SurfaceEventListener;
-import listeners.PalmCaptureListener;
+import t9.n_2;
 import logging.LogClient;
 import preview.PreviewSurface;
 import preview.StreamStartFunction;
@@ -84,7 +84,7 @@ import processing.ProcessingTask;
 import processing.SurfaceOutputImpl;
 import processing.SurfaceProcessor;
 import processing.SurfaceReleaseCallback;
-import qualitychecks.QualityCheckStep;
+import quality.QualityCheck;
 import ranges.DoubleRange;
 import reflect.Reflection;
 import streaming.StreamStateObserver;
@@ -334,9 +334,9 @@ public final class CaptureTask implements Runnable {
                 if (image == null) {
                     controller.log.info("AOPelveNia", "ImageProxy does not contain an image after capture");
                     future.complete(null);
-                    PalmCaptureListener emptyListener = controller.callback;
+                    n_2 emptyListener = controller.callback;
                     if (emptyListener != null) {
-                        emptyListener.onPalmCaptured(resultImage, HandDetectionDefaults.EMPTY_RESPONSE);
+                        emptyListener.A(resultImage, HandDetectionDefaults.EMPTY_RESPONSE);
                         return;
                     }
                     return;
@@ -354,8 +354,8 @@ public final class CaptureTask implements Runnable {
                 // The 640 by 480 target is matched against the sides in rotated order. Integer
                 // division makes the ratio one over a whole number. Example: 4000 by 3000
                 // unrotated gives max(6, 6), a ratio of 1/6, and about 666 by 500.
-                float lowResRatio = 1.0F / Math.max((PelveNiaController.isRotated(resultImage) ? resultImage.getHeight() : resultImage.getWidth()) / 640,
-                        (PelveNiaController.isRotated(resultImage) ? resultImage.getWidth() : resultImage.getHeight()) / 480);
+                float lowResRatio = 1.0F / Math.max((PelveNiaController.isQuarterTurn(resultImage) ? resultImage.getHeight() : resultImage.getWidth()) / 640,
+                        (PelveNiaController.isQuarterTurn(resultImage) ? resultImage.getWidth() : resultImage.getHeight()) / 480);
                 log.info("AOPelveNia", "Low resolution scaling ratio: " + lowResRatio);
                 Bitmap lowResBitmap = NullChecks.scaledBitmap(resultImage, lowResRatio);
                 LogClient.count(controller.metrics, "TakePicture.LowRes.Height." + lowResBitmap.getHeight());
@@ -363,11 +363,11 @@ public final class CaptureTask implements Runnable {
                 log.info("AOPelveNia", "Low resolution image height: " + lowResBitmap.getHeight() + ", Low resolution image width: " + lowResBitmap.getWidth());
                 PalmDetector detector = controller.handDetector;
                 long detectionStart = MonotonicClock.markNow();
-                HandPoint[] handPoints = detector.detectPalmKeyPoints(lowResBitmap);
+                KeyPoint[] handPoints = detector.detectPalmKeyPoints(lowResBitmap);
                 long detectionTime = Elapsed.since(detectionStart);
-                ((LogClient) detector.log).debug("AOHandDetection", "AO model ran synchronously in: " + Durations.format(detectionTime));
-                ((LogClient) detector.log).debug("AOHandDetection", "AO model result: " + Arrays.toString(handPoints));
-                ((LogClient) detector.metrics).metric("ImageAnalysisPipeline.HandDetectionPreProcessingStep.Time", Durations.toMillis(detectionTime));
+                ((LogClient) detector.logClient).debug("AOHandDetection", "AO model ran synchronously in: " + Durations.format(detectionTime));
+                ((LogClient) detector.logClient).debug("AOHandDetection", "AO model result: " + Arrays.toString(handPoints));
+                ((LogClient) detector.metricClient).metric("ImageAnalysisPipeline.HandDetectionPreProcessingStep.Time", Durations.toMillis(detectionTime));
                 ArrayList named = PalmDetector.toNamedKeyPoints(handPoints);
                 HandDetectionResponse handDetectionResponse;
                 // Invalid key points end with the not-detected response, and no quality checks
@@ -375,12 +375,12 @@ public final class CaptureTask implements Runnable {
                 if (!detector.arePalmKeyPointsValid(named)) {
                     handDetectionResponse = HandDetectionDefaults.NOT_DETECTED_RESPONSE;
                 } else {
-                    CameraRequestController analyzer = (CameraRequestController) detector.method;
+                    CameraRequestController analyzer = (CameraRequestController) detector.body;
                     HandDetectionResponse baseResponse = analyzer.analyzePalm(named, lowResBitmap.getWidth(), lowResBitmap.getHeight(), detectionTime, true);
                     long qualityStart = MonotonicClock.markNow();
-                    CameraRequestController qualityPipeline = (CameraRequestController) analyzer.stages;
-                    KeyPoint firstPoint = (KeyPoint) named.get(0);
-                    KeyPoint secondPoint = (KeyPoint) named.get(9);
+                    CameraRequestController qualityPipeline = (CameraRequestController) analyzer.config;
+                    HandPoint firstPoint = (HandPoint) named.get(0);
+                    HandPoint secondPoint = (HandPoint) named.get(9);
                     // Square region centred between key points 0 and 9, side half their distance
                     double dx = firstPoint.x - secondPoint.x;
                     double firstY = firstPoint.y;
@@ -400,7 +400,7 @@ public final class CaptureTask implements Runnable {
                     ArrayList qualityErrors = new ArrayList<>();
                     // With OpenCV disabled qualityErrors stays empty, and only the analyzer's own
                     // errors are reported.
-                    if (((OpenCvFacade) qualityPipeline.openCv).enabled) {
+                    if (((OpenCvFacade) qualityPipeline.cache).enabled) {
                         long cropStart = MonotonicClock.markNow();
                         Mat mat = new Mat();
                         Utils.bitmapToMat(highResBitmap, mat);
@@ -411,28 +411,28 @@ public final class CaptureTask implements Runnable {
                         double clampedRight = ((Number) Checks.coerceIn(right, new DoubleRange(0.0, 1.0))).doubleValue();
                         double clampedTop = ((Number) Checks.coerceIn(top, new DoubleRange(0.0, 1.0))).doubleValue();
                         double clampedBottom = ((Number) Checks.coerceIn(bottom, new DoubleRange(0.0, 1.0))).doubleValue();
-                        int xScale = mat.b();
-                        int yScale = mat.n();
+                        int xScale = mat.cols();
+                        int yScale = mat.rows();
                         double xScaleValue = xScale;
                         DoubleRange columnRange = new DoubleRange(clampedLeft * xScaleValue, clampedRight * xScaleValue);
                         double yScaleValue = yScale;
                         DoubleRange rowRange = new DoubleRange(clampedTop * yScaleValue, clampedBottom * yScaleValue);
                         RangePair cropArea = new RangePair(columnRange, rowRange);
                         Mat cropped = OpenCvFacade.crop(mat, cropArea);
-                        Imgproc.c(cropped, cropped, 6);
+                        Imgproc.cvtColor(cropped, cropped, 6);
                         long cropTime = Elapsed.since(cropStart);
-                        ((LogClient) qualityPipeline.metrics).metric("ImageAnalysisPipeline.ImageQualityPreProcessingStep.Time", Durations.toMillis(cropTime));
+                        ((LogClient) qualityPipeline.listener).metric("ImageAnalysisPipeline.ImageQualityPreProcessingStep.Time", Durations.toMillis(cropTime));
                         // An empty crop counts as hand not detected, and the quality steps are
                         // skipped.
-                        if (cropped.e()) {
+                        if (cropped.empty()) {
                             qualityErrors.add(ImageQualityError.HAND_NOT_DETECTED);
-                            ((LogClient) qualityPipeline.logger).warn("AOHandDetectionImageAnalysis", "Cropped image is empty");
-                            ((LogClient) qualityPipeline.metrics).metric("ImageAnalysisPipeline.ImageQualityPreProcessingStep.Success", 0L);
+                            ((LogClient) qualityPipeline.context).warn("AOHandDetectionImageAnalysis", "Cropped image is empty");
+                            ((LogClient) qualityPipeline.listener).metric("ImageAnalysisPipeline.ImageQualityPreProcessingStep.Success", 0L);
                         } else {
-                            ((LogClient) qualityPipeline.metrics).metric("ImageAnalysisPipeline.ImageQualityPreProcessingStep.Success", 1L);
+                            ((LogClient) qualityPipeline.listener).metric("ImageAnalysisPipeline.ImageQualityPreProcessingStep.Success", 1L);
                             // Every step runs on the same crop even after an earlier one fails,
                             // and all their errors are kept.
-                            for (QualityCheckStep step : (List<QualityCheckStep>) qualityPipeline.stages) {
+                            for (QualityCheck step : (List<QualityCheck>) qualityPipeline.config) {
                                 Class stepClass = step.getClass();
                                 String stepName = Reflection.factory.classFor(stepClass).getSimpleName();
                                 long stepStart = MonotonicClock.markNow();
@@ -440,33 +440,33 @@ public final class CaptureTask implements Runnable {
                                 long stepTime = Elapsed.since(stepStart);
                                 boolean empty = stepErrors.isEmpty();
                                 qualityErrors.addAll(stepErrors);
-                                ((LogClient) qualityPipeline.logger).debug("AOHandDetectionImageAnalysis", "Time taken for " + stepName + " => " + Durations.format(stepTime));
+                                ((LogClient) qualityPipeline.context).debug("AOHandDetectionImageAnalysis", "Time taken for " + stepName + " => " + Durations.format(stepTime));
                                 if (!empty) {
-                                    ((LogClient) qualityPipeline.logger).warn("AOHandDetectionImageAnalysis", "Step " + stepName + " failed");
+                                    ((LogClient) qualityPipeline.context).warn("AOHandDetectionImageAnalysis", "Step " + stepName + " failed");
                                 }
-                                ((LogClient) qualityPipeline.metrics).metric("ImageAnalysisPipeline." + step.getName() + ".Success", empty ? 1L : 0L);
-                                ((LogClient) qualityPipeline.metrics).metric("ImageAnalysisPipeline." + step.getName() + ".Time", 1L);
+                                ((LogClient) qualityPipeline.listener).metric("ImageAnalysisPipeline." + step.getName() + ".Success", empty ? 1L : 0L);
+                                ((LogClient) qualityPipeline.listener).metric("ImageAnalysisPipeline." + step.getName() + ".Time", Durations.toMillis(stepTime));
                             }
                         }
                     }
                     long qualityTime = Elapsed.since(qualityStart);
-                    ((LogClient) analyzer.logger).debug("AOHandDetectionPalmQualityChecks", "ImageQualityAnalysisPipeline execution time: " + Durations.format(qualityTime));
-                    ((LogClient) analyzer.metrics).metric("ImageQualityAnalysisPipeline.Execution.Time", Durations.toMillis(qualityTime));
+                    ((LogClient) analyzer.context).debug("AOHandDetectionPalmQualityChecks", "ImageQualityAnalysisPipeline execution time: " + Durations.format(qualityTime));
+                    ((LogClient) analyzer.listener).metric("ImageQualityAnalysisPipeline.Execution.Time", Durations.toMillis(qualityTime));
                     // The analyzer's errors come first, then the quality errors.
-                    ArrayList allErrors = Lists.plus(baseResponse.errors, qualityErrors);
+                    ArrayList allErrors = Lists.plus(baseResponse.imageQualityErrorList, qualityErrors);
                     if (!allErrors.isEmpty()) {
-                        ((LogClient) analyzer.logger).debug("AOHandDetectionPalmQualityChecks", "Captured palm errors: " + allErrors);
+                        ((LogClient) analyzer.context).debug("AOHandDetectionPalmQualityChecks", "Captured palm errors: " + allErrors);
                     }
-                    int code = baseResponse.code;
-                    Handedness handedness = baseResponse.handedness;
+                    int code = baseResponse.imageQualityCheckStatus;
+                    Handedness handedness = baseResponse.chirality;
                     // Code and handedness come from the analyzer; only the error list is merged.
                     handDetectionResponse = new HandDetectionResponse(code, handedness, allErrors);
                 }
-                PalmCaptureListener palmListener = controller.callback;
+                n_2 palmListener = controller.callback;
                 // The listener is optional. Without one the response is computed but not
                 // delivered.
                 if (palmListener != null) {
-                    palmListener.onPalmCaptured(resultImage, handDetectionResponse);
+                    palmListener.A(resultImage, handDetectionResponse);
                     return;
                 }
                 return;

@@ -22,11 +22,15 @@ import app.hand.HandLandmarkModel;
 import app.hand.HandPoint;
 import app.hand.HandTemplates;
 import app.hand.KeyPoint;
-import logging.LogClient;
+import app.logging.LogClient;
 import quality.QualityCheck;
 import quality.RangeQualityCheck;
 import quality.ThresholdQualityCheck;
 import vision.OpenCvFacade;
+import app.geometry.RangePair;
+import app.heatmap.HeatmapParser;
+import app.ranges.IntProgression;
+import app.ranges.IntRange;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -48,6 +52,7 @@ import okhttp3.HttpUrl;
 import okhttp3.RequestBody;
 import org.opencv.android.Utils;
 import org.opencv.core.Core;
+import org.opencv.core.CvType;
 import org.opencv.core.Mat;
 import org.opencv.imgproc.Imgproc;
 import org.tensorflow.lite.DataType;
@@ -267,8 +272,8 @@ public final class PalmDetector {
     public final CacheControl getCacheControl() {
         CacheControl value = (CacheControl) this.logClient;
         if (value == null) {
-            CacheControl empty = CacheControl.n;
-            CacheControl parsed = RequestBody.i((Headers) this.headers);
+            CacheControl empty = CacheControl.FORCE_NETWORK;
+            CacheControl parsed = CacheControl.Companion.parse((Headers) this.headers);
             this.logClient = parsed;
             value = parsed;
         }
@@ -420,11 +425,11 @@ public final class PalmDetector {
         int top = (int) Math.rint(heightD / 2.0 - halfSide);
         Mat mat = new Mat();
         Utils.bitmapToMat(bitmap, mat);
-        Imgproc.c(mat, mat, 1);
-        aa.e_2 xRange = new aa.g_2(left, left + side, 1);
-        aa.e_2 yRange = new aa.g_2(top, top + side, 1);
-        int rows = mat.j();
-        int cols = mat.r();
+        Imgproc.cvtColor(mat, mat, 1);
+        IntProgression xRange = new IntRange(left, left + side, 1);
+        IntProgression yRange = new IntRange(top, top + side, 1);
+        int rows = mat.rows();
+        int cols = mat.cols();
         // Border sizes where the square reaches past the image.
         int padLeft;
         if (left < 0) {
@@ -438,45 +443,45 @@ public final class PalmDetector {
         } else {
             padTop = 0;
         }
-        int xEnd = xRange.Y;
+        int xEnd = xRange.end;
         // For 640×480: xEnd 640 gives padRight 0; yEnd 560 gives padBottom 80, matching padTop 80.
         int padRight = xEnd > cols ? xEnd - cols : 0;
-        int yEnd = yRange.Y;
+        int yEnd = yRange.end;
         int padBottom = yEnd > rows ? yEnd - rows : 0;
         Mat padded = new Mat();
         // After padding, the square shifted by padLeft and padTop lies fully inside the padded
         // image, so the crop below never leaves it.
-        Core.a(mat, padded, padTop, padBottom, padLeft, padRight);
+        Core.copyMakeBorder(mat, padded, padTop, padBottom, padLeft, padRight, Core.BORDER_CONSTANT);
         Mat square = OpenCvFacade.crop(padded,
-                new l4.y0_2(new aa.g_2(left + padLeft, xEnd + padLeft, 1),
-                new aa.g_2(top + padTop, yEnd + padTop, 1)));
+                new RangePair(new IntRange(left + padLeft, xEnd + padLeft, 1),
+                new IntRange(top + padTop, yEnd + padTop, 1)));
         md.d_2 inputSize = new md.d_2(256.0, 256.0);
         Mat resized = new Mat();
         // The 256 here must match the 256 used in scale, or points land in the wrong place.
-        Imgproc.d(square, resized, inputSize);
-        l4.y0_2 cropRanges = model.cropRanges;
+        Imgproc.resize(square, resized, inputSize);
+        RangePair cropRanges = model.cropRegion;
         Mat input = OpenCvFacade.crop(resized, cropRanges);
-        input.c(input, model.inputType);
+        input.convertTo(input, CvType.CV_32FC3);
         // Scale to [0, 1], then normalize each channel by mean and standard deviation.
         md.c_2 mean = new md.c_2(0.485, 0.456, 0.406);
         md.c_2 std = new md.c_2(0.229, 0.224, 0.225);
         // Order matters: divide by 255 first, then subtract the mean, then divide by the standard
         // deviation.
-        Core.b(input, new md.c_2(255.0, 255.0, 255.0), input);
-        Core.f(input, mean, input);
-        Core.b(input, std, input);
+        Core.divide(input, new md.c_2(255.0, 255.0, 255.0), input);
+        Core.subtract(input, mean, input);
+        Core.divide(input, std, input);
         Mat channel0 = new Mat();
         Mat channel1 = new Mat();
         Mat channel2 = new Mat();
         Mat planar = new Mat();
         ArrayList channels = ba.c0_2.q1(new Mat[]{channel0, channel1, channel2});
-        Core.e(channels, input);
-        Core.g(channels, planar);
-        float[] pixels = model.inputPixels;
+        Core.split(input, channels);
+        Core.vconcat(channels, planar);
+        float[] pixels = model.inputBuffer;
         // inputPixels is reused across calls and must match inputShape in size.
-        planar.g(pixels);
+        planar.get(0, 0, pixels);
         DataType float32 = DataType.FLOAT32;
-        pd.a_2 inputBuffer = pd.a_2.e(float32);
+        HeatmapParser inputBuffer = HeatmapParser.e(float32);
         inputBuffer.l(pixels, model.inputShape);
         inputBuffer.b();
         int[] shape = inputBuffer.b;
@@ -496,8 +501,8 @@ public final class PalmDetector {
         long preTime = jc.d_2.g(ad.k_2.U0(SystemClock.elapsedRealtime(), milliseconds), jc.d_2.j(preStart));
         long execStart = ad.k_2.U0(SystemClock.elapsedRealtime(), milliseconds);
         // Converts to float32 only when the buffer holds another type.
-        ByteBuffer inputBytes = (inputBuffer.h() != float32 ? pd.a_2.g(inputBuffer, float32) : inputBuffer).a;
-        pd.a_2 outputBuffer = model.outputBuffer;
+        ByteBuffer inputBytes = (inputBuffer.h() != float32 ? HeatmapParser.g(inputBuffer, float32) : inputBuffer).a;
+        HeatmapParser outputBuffer = model.heatmapParser;
         // The output buffer belongs to the model and is rewound each call, so calls on one model
         // must not overlap.
         Buffer buffer = ((Buffer) outputBuffer.a).rewind();
@@ -507,8 +512,8 @@ public final class PalmDetector {
         long postStart = ad.k_2.U0(SystemClock.elapsedRealtime(), milliseconds);
         // Maps the model output back to coordinates relative to the bitmap size.
         double scale = side / 256.0;
-        int halfCropWidth = model.cropWidth / 2;
-        int halfCropHeight = model.cropHeight / 2;
+        int halfCropWidth = model.inputWidth / 2;
+        int halfCropHeight = model.inputHeight / 2;
         int length = HandJoint.values().length;
         KeyPoint[] keyPoints = new KeyPoint[length];
         // The output holds x,y pairs per joint, so it needs at least 2 × joint count floats.
@@ -518,8 +523,8 @@ public final class PalmDetector {
             float offsetY = output[offset + 1] / 5.0F;
             float halfW = halfCropWidth;
             float halfH = halfCropHeight;
-            float cropX = ((Number) ((aa.d_2) cropRanges.Y).g()).floatValue() + (offsetX * halfW + halfW);
-            double squareY = (((Number) ((aa.d_2) cropRanges.Z).g()).floatValue() + (offsetY * halfH + halfH)) * scale;
+            float cropX = ((IntProgression) cropRanges.first).start + (offsetX * halfW + halfW);
+            double squareY = (((IntProgression) cropRanges.second).start + (offsetY * halfH + halfH)) * scale;
             // Joints that fall in the padding map outside [0, 1]; arePalmKeyPointsValid rejects
             // those for palm joints.
             keyPoints[index] = new KeyPoint((cropX * scale + left) / widthD, (squareY + top) / heightD);
@@ -543,10 +548,10 @@ public final class PalmDetector {
                 if (((Headers) this.headers).size() != 0) {
                     sb.append(", headers=[");
                     int i = 0;
-                    for (Pair<String, String> header : (Headers) this.headers) {
+                    for (Pair<? extends String, ? extends String> header : (Headers) this.headers) {
                         int i2 = i + 1;
                         if (i >= 0) {
-                            Pair<String, String> header2 = header;
+                            Pair<? extends String, ? extends String> header2 = header;
                             String str = (String) header2.getFirst();
                             String str2 = (String) header2.getSecond();
                             if (i > 0) {

@@ -3,7 +3,7 @@ package app.pelvenia;
 import t9.k_2;
 
 import y.b0_2;
-import y.f1_2;
+import cameracore.CapturedImage;
 
 public final class AnalyzerAdapter implements b0_2 {
     public final k_2 analyzer;
@@ -13,7 +13,7 @@ public final class AnalyzerAdapter implements b0_2 {
     }
 
     @Override
-    public final void a(f1_2 imageProxy) {
+    public final void a(CapturedImage imageProxy) {
         // The frame is closed only after analysis returns; if the analyzer throws, it stays open.
         analyzer.c(imageProxy);
         imageProxy.close();

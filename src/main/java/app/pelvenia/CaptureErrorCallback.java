@@ -6,12 +6,16 @@ import java.util.concurrent.CompletableFuture;
 
 import t9.n_2;
 
-import y.p0_2;
+import app.camera.CaptureTask;
+import cameracore.CaptureException;
+import cameracore.CapturedImage;
+import cameracore.OnImageCapturedCallback;
+import imagecapture.CaptureDispatch;
 
 /**
  * Ends a pending capture when taking the picture fails.
  */
-public final class CaptureErrorCallback {
+public final class CaptureErrorCallback extends OnImageCapturedCallback {
     public final PelveNiaController controller;
     public final CompletableFuture future;
 
@@ -20,7 +24,18 @@ public final class CaptureErrorCallback {
         this.future = future;
     }
 
-    public final void onError(p0_2 exception) {
+    /**
+     * The picture: its checks and the listener run as CaptureTask's case 20, here on the
+     * executor takePicture was given.
+     */
+    @Override
+    public final void onCaptureSuccess(CapturedImage image) {
+        CaptureDispatch dispatch = new CaptureDispatch(Runnable::run, this);
+        new CaptureTask(dispatch, 20, image).run();
+    }
+
+    @Override
+    public final void onError(CaptureException exception) {
         g_2.C(exception, "exception");
         PelveNiaController pelveNiaController = this.controller;
         pelveNiaController.log.b("AOPelveNia", "Error taking picture: " + exception.getMessage());
@@ -29,9 +44,9 @@ public final class CaptureErrorCallback {
         this.future.complete(null);
 
         n_2 callback = pelveNiaController.callback;
-        // The callback is optional; when it is set, it receives d8.c_2.a with no image.
+        // The callback is optional; when it is set, it receives the empty response with no image.
         if (callback != null) {
-            callback.A(null, d8.c_2.a);
+            callback.A(null, app.hand.HandDetectionDefaults.EMPTY_RESPONSE);
         }
     }
 }

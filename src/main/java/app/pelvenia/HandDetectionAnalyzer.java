@@ -11,15 +11,18 @@ import java.util.ArrayList;
 
 import jc.h_2;
 
-import app.palm.q_2;
+import app.hand.HandDetectionDefaults;
+import app.hand.HandDetectionResponse;
+import app.hand.KeyPoint;
+import app.palm.PalmDetector;
 
-import app.camera.l1_2;
+import app.camera.CameraRequestController;
 
 import t9.k_2;
 
 import u9.p_2;
 
-import y.t0_2;
+import cameracore.CapturedImage;
 
 /**
  * Function reference to the controller's handleLiveImage; the receiver Y is the controller.
@@ -31,46 +34,46 @@ public final class HandDetectionAnalyzer extends p_2 implements k_2 {
 
     @Override
     public final Object c(Object obj) {
-        t0_2 imageProxy = (t0_2) obj;
+        CapturedImage imageProxy = (CapturedImage) obj;
         g_2.C(imageProxy, "p0");
         PelveNiaController controller = (PelveNiaController) Y;
         controller.getClass();
         // Frames where D() is null are dropped without detection or callback.
-        if (imageProxy.D() != null) {
+        if (imageProxy.getImage() != null) {
             // Log the live image format only once
             if (!controller.imageFormatLogged) {
-                controller.log.f("AOPelveNia", "Live image format: " + imageProxy.V());
+                controller.log.f("AOPelveNia", "Live image format: " + imageProxy.getFormat());
                 controller.imageFormatLogged = true;
             }
-            Bitmap bitmap = imageProxy.t();
+            Bitmap bitmap = imageProxy.toBitmap();
             // Rotating by the frame's rotation lets the detector see an upright image. A 640x480
             // frame at 90 degrees becomes 480x640, and those rotated sizes are what F receives.
             Matrix matrix = new Matrix();
-            matrix.postRotate(imageProxy.m().a());
+            matrix.postRotate(imageProxy.getImageInfo().getRotationDegrees());
             Bitmap bitmap1 = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
             g_2.B(bitmap1, "createBitmap(\n        bi\u2026atrix,\n        true\n    )");
-            q_2 handDetector = controller.handDetector;
+            PalmDetector handDetector = controller.handDetector;
             handDetector.getClass();
             // Only the detector call is timed; the same elapsed value is logged, sent as a metric
             // and passed to F.
             long start = jc.g_2.b();
-            d8.g_2[] keyPoints = handDetector.i(bitmap1);
+            KeyPoint[] keyPoints = handDetector.detectPalmKeyPoints(bitmap1);
             long elapsed = h_2.a(start);
-            ((a8.a_2) handDetector.b).a("AOHandDetection", "AO model ran asynchronously in: " + jc.d_2.i(elapsed));
-            ((a8.a_2) handDetector.c).c("ImageAnalysisPipeline.HandDetectionPreProcessingStep.Time", jc.d_2.d(elapsed));
-            ArrayList list = q_2.c(keyPoints);
-            d8.b_2 response;
-            // When g rejects the key points, listeners get d8.c_2.b instead of a response.
-            if (!handDetector.g(list)) {
-                k_2 d = (k_2) handDetector.d;
+            ((a8.a_2) handDetector.logClient).a("AOHandDetection", "AO model ran asynchronously in: " + jc.d_2.i(elapsed));
+            ((a8.a_2) handDetector.metricClient).c("ImageAnalysisPipeline.HandDetectionPreProcessingStep.Time", jc.d_2.d(elapsed));
+            ArrayList list = PalmDetector.toNamedKeyPoints(keyPoints);
+            HandDetectionResponse response;
+            // When the key points are rejected, listeners get the not-detected response instead.
+            if (!handDetector.arePalmKeyPointsValid(list)) {
+                k_2 d = (k_2) handDetector.method;
                 // With no listener set, the result is discarded.
                 if (d != null) {
-                    d.c(d8.c_2.b);
+                    d.c(HandDetectionDefaults.NOT_DETECTED_RESPONSE);
                 }
             } else {
-                l1_2 asyncBuddyController = (l1_2) handDetector.f;
-                response = asyncBuddyController.F(list, bitmap1.getWidth(), bitmap1.getHeight(), elapsed, false);
-                k_2 d = (k_2) handDetector.d;
+                CameraRequestController asyncBuddyController = (CameraRequestController) handDetector.body;
+                response = asyncBuddyController.analyzePalm(list, bitmap1.getWidth(), bitmap1.getHeight(), elapsed, false);
+                k_2 d = (k_2) handDetector.method;
                 if (d != null) {
                     d.c(response);
                 }

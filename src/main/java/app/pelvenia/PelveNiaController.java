@@ -10,7 +10,7 @@ import a0.z0_2;
 import android.content.Context;
 import android.util.Size;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import ba.c0_2;
 
@@ -22,14 +22,16 @@ import m0.m_2;
 
 import t9.n_2;
 
-import app.pelvenia.internal.e_2;
+import app.pelvenia.internal.PelveNiaHandler;
+import app.pelvenia.internal.PelveNiaResultHandler;
+import app.palm.PalmDetector;
+import cameracore.CapturedImage;
 
 import y.c1_2;
 import y.f0_2;
 import y.i0_2;
 import y.o0_2;
 import y.q_2;
-import y.t0_2;
 import y.z_2;
 
 /**
@@ -46,13 +48,13 @@ public final class PelveNiaController {
     public final q_2 cameraSelector;
     public final f0_2 analysisUseCase;
     public final AnalyzerAdapter analyzer;
-    public final m.q_2 handDetector;
+    public final PalmDetector handDetector;
     public l0.b_2 camera;
     public final Context context;
-    public final j0_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public boolean imageFormatLogged;
 
-    public PelveNiaController(a8.a_2 logClient, a8.a_2 metricClient, Context context, j0_2 lifecycleOwner, e_2 callback, x7.d_2 handlerClient) {
+    public PelveNiaController(a8.a_2 logClient, a8.a_2 metricClient, Context context, LifecycleOwner lifecycleOwner, PelveNiaResultHandler callback, PelveNiaHandler handlerClient) {
         g_2.C(logClient, "logClient");
         g_2.C(metricClient, "metricClient");
         this.log = logClient;
@@ -107,7 +109,7 @@ public final class PelveNiaController {
 
         // The name and signature strings identify handleLiveImage for the function reference.
         this.analyzer = new AnalyzerAdapter(new HandDetectionAnalyzer(1, this, PelveNiaController.class, "handleLiveImage", "handleLiveImage(Landroidx/camera/core/ImageProxy;)V", 0));
-        this.handDetector = new m.q_2(logClient, metricClient, this.context, handlerClient);
+        this.handDetector = new PalmDetector(logClient, metricClient, this.context, handlerClient);
 
         // Must run last, because frames read the log and handDetector fields assigned above.
         bindUseCases();
@@ -117,8 +119,8 @@ public final class PelveNiaController {
      * True only for 90 or 270 degrees, where rotating swaps width and height; 0 and 180 return
      * false.
      */
-    public static boolean isQuarterTurn(t0_2 imageProxy) {
-        Integer rotation = imageProxy.m().a();
+    public static boolean isQuarterTurn(CapturedImage imageProxy) {
+        Integer rotation = imageProxy.getImageInfo().getRotationDegrees();
         return c0_2.i1(new Integer[]{90, 270}).contains(rotation);
     }
 

@@ -65,4 +65,16 @@ public class NullChecks {
                                     int changed, int defaults) {
         androidx.compose.material.MaterialTheme.provide(colors, typography, shapes, content, composer);
     }
+
+    /**
+     * The camera picture as an upright bitmap (turned by its rotation) scaled by ratio, as the
+     * capture path checks it.
+     */
+    public static android.graphics.Bitmap scaledBitmap(cameracore.CapturedImage image, float ratio) {
+        android.graphics.Bitmap bitmap = image.toBitmap();
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        matrix.postScale(ratio, ratio);
+        matrix.postRotate(image.getImageInfo().getRotationDegrees());
+        return android.graphics.Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+    }
 }

@@ -146,11 +146,11 @@ implements t9.k_2 {
                     l2_2 pendingResult = pelveNiaViewModel.pendingResult;
                     long startTimeMillis = pelveNiaViewModel.startTimeMillis;
                     if (noGuidanceNeeded) {
-                        // guidanceFlag keeps noGuidanceNeededCount from rising on every such
+                        // handGuidanceShown keeps noGuidanceNeededCount from rising on every such
                         // frame. It counts once, until the flag is cleared.
-                        if (!pelveNiaMetrics.guidanceFlag) {
+                        if (!pelveNiaMetrics.handGuidanceShown) {
                             pelveNiaMetrics.noGuidanceNeededCount += 1L;
-                            pelveNiaMetrics.guidanceFlag = true;
+                            pelveNiaMetrics.handGuidanceShown = true;
                         }
                         if (pelveNiaMetrics.noGuidanceNeededTimer == null) {
                             pelveNiaMetrics.noGuidanceNeededTimer = pelveNiaMetrics.timeSource.a();

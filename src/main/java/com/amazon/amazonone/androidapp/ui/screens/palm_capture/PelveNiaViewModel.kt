@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.ViewModel
-import camera.ImageCaptureCallback
+import app.pelvenia.CaptureErrorCallback
 import app.pelvenia.PelveNiaController
 import capture.CaptureResultHandler
 import capture.NavigationState
@@ -168,13 +168,13 @@ class PelveNiaViewModel(
         // capture.
         val captureImageTimer = System.currentTimeMillis()
         captureActive.value = manual
-        captureTracker.captureStartTime = captureTracker.timeSource.now()
+        captureTracker.captureStartTimer = captureTracker.timeSource.now()
         val result = CompletableFuture<Any?>()
         val mainExecutor = captureSession.context.mainExecutor
-        val imageCallback = ImageCaptureCallback(captureSession, result)
+        val imageCallback = CaptureErrorCallback(captureSession, result)
         // captureSession is lateinit. Calling this before it is assigned throws
         // UninitializedPropertyAccessException.
-        captureSession.imageCapture.takePicture(mainExecutor, imageCallback)
+        captureSession.captureConfig.takePicture(mainExecutor, imageCallback)
         val callback = CaptureResultHandler(this, captureImageTimer, manual)
         // Runs after ImageCaptureCallback completes the future, whatever value it completes with.
         result.thenAccept(ResultConsumer(callback))
@@ -183,8 +183,8 @@ class PelveNiaViewModel(
     fun releaseCaptureSession() {
         // Lets a release before the session exists do nothing instead of throwing.
         if (::captureSession.isInitialized) {
-            captureSession.imagePipeline?.cameraControl?.enableTorch(false)
-            captureSession.imageAnalyzer.clearAnalyzer()
+            captureSession.camera?.cameraControl?.enableTorch(false)
+            captureSession.analysisUseCase.clearAnalyzer()
         }
     }
 

@@ -1,0 +1,7 @@
+// Stand-in for a CameraX internal (CameraX isn't served) that only the decompiled camera library
+// code in CaptureTask/Camera2ConfigBuilder reaches: the plainest form that compiles.
+package app.camera;
+public class CaptureSession {
+    public SessionState state = new SessionState();
+    public long getTimestamp() { return System.nanoTime(); }
+}

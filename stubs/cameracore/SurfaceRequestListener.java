@@ -1,0 +1,6 @@
+// Stand-in for a CameraX internal (CameraX isn't served) that only the decompiled camera library
+// code in CaptureTask/Camera2ConfigBuilder reaches: the plainest form that compiles.
+package cameracore;
+public interface SurfaceRequestListener {
+    void onSurfaceRequested(SurfaceRequest request);
+}

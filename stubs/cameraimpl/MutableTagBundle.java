@@ -1,0 +1,7 @@
+// Stand-in for a CameraX internal (CameraX isn't served) that only the decompiled camera library
+// code in CaptureTask/Camera2ConfigBuilder reaches: the plainest form that compiles.
+package cameraimpl;
+public class MutableTagBundle extends TagBundle {
+    private MutableTagBundle() { super(new java.util.LinkedHashMap<>()); }
+    public static MutableTagBundle create() { return new MutableTagBundle(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a CameraX internal (CameraX isn't served) that only the decompiled camera library
+// code in CaptureTask/Camera2ConfigBuilder reaches: the plainest form that compiles.
+package cameraimpl;
+public class TagBundle {
+    public final java.util.Map<String, Object> tags;
+    public TagBundle(java.util.Map<String, Object> tags) { this.tags = tags; }
+}

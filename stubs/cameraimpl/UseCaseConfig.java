@@ -1,0 +1,6 @@
+// Stand-in for a CameraX internal (CameraX isn't served) that only the decompiled camera library
+// code in CaptureTask/Camera2ConfigBuilder reaches: the plainest form that compiles.
+package cameraimpl;
+public interface UseCaseConfig extends Config {
+    String CAPTURE_CONFIG_OPTION = "camerax.core.useCase.defaultCaptureConfig";
+}
