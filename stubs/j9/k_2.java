@@ -1,8 +1,11 @@
-// Stand-in for kotlin.collections.ArrayDeque under its obfuscated name: o is addFirst.
+// Stand-in for Kotlin's ArrayDeque under its obfuscated name (o is addFirst); hands on to
+// java.util.ArrayDeque.
 package j9;
 
-public final class k_2 extends java.util.ArrayDeque<Object> {
-    public void o(Object element) {
+import java.util.ArrayDeque;
+
+public final class k_2<E> extends ArrayDeque<E> {
+    public void o(E element) {
         addFirst(element);
     }
 }

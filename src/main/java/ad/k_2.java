@@ -34,14 +34,6 @@ public final class k_2 {
         return app.ui.CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 
-/**
- * The app's composables under this compiled name (j is the primary button), beside the
- * coroutine builder launch (p0) that the compiled code calls through it.
- */
-public final class k_2 {
-    private k_2() {
-    }
-
     /**
      * PrimaryButton(onClick, text, isLoading = false, enabled = true): a full-width button in the
      * theme's primary colour; while loading it shows a progress indicator and takes no taps.

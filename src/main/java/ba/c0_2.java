@@ -69,14 +69,6 @@ public final class c0_2 {
         CollectionsKt.throwIndexOverflow();
     }
 
-/**
- * The app's composables under this compiled name (q is the secondary button), beside the
- * coroutine helper I0 (the Job of a context) that the compiled code calls through it.
- */
-public final class c0_2 {
-    private c0_2() {
-    }
-
     /**
      * SecondaryButton(onClick, text, enabled = true): a full-width text button; its label is
      * darkNavy, faded while disabled.

@@ -23,4 +23,9 @@ public final class g_2 {
     public static k1.a_2 B(Object block, boolean tracked, int key) {
         return k1.a_2.instance(key, tracked, block);
     }
+
+    /** Result.throwOnFailure(result). */
+    public static void h0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -66,8 +66,8 @@ public final class HomeContent extends u9.s_2 implements t9.n_2 {
                 composer, 3078, 12582912, 131062);
 
         // Overlay drawn on top while the "Home" screen is shown
-        if (g_2.s(this.activity.u().h(this.showBanner), "Home") &&
-                !(Boolean) this.activity.v().d.getValue()) {
+        if (g_2.s(this.activity.getNavRouterModel().currentRoute(), "Home") &&
+                !(Boolean) this.activity.getVideoPlayerModel().isPaused.getValue()) {
             // One colour and shape are shared by the overlay, the a3.k_2 content and the
             // thumbnail.
             long color = t1.p_2.c;
@@ -152,7 +152,7 @@ public final class HomeContent extends u9.s_2 implements t9.n_2 {
             // Read on every recomposition, so the thumbnail appears or disappears as this value
             // flips.
             Boolean bool = (Boolean)
-                    mainActivity.v().f.getValue();
+                    mainActivity.getVideoPlayerModel().isVisible.getValue();
 
             // Thumbnail shown during the transition to the home screen
             if (bool) {

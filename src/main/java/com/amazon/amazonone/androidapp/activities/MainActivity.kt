@@ -72,7 +72,7 @@ class MainActivity : GeneratedBaseActivity(0) {
 
                 val videoModel = videoPlayerModel
                 // prepare() below starts loading each video now, before any UI is composed.
-                videoModel.transitionToHomeVideoPlayerConfig = VideoPlayerConfig(
+                videoModel.pendingConfig = VideoPlayerConfig(
                         ExoPlayer.Builder(this).build(),
                         PlayerView(this),
                         R.raw.transition_to_home_video,
@@ -84,11 +84,11 @@ class MainActivity : GeneratedBaseActivity(0) {
                         R.raw.home_screen_video,
                         PlaybackStateAction(videoModel, 1)
                 )
-                videoModel.homeScreenVideoPlayerConfig = homeScreenConfig
+                videoModel.currentConfig = homeScreenConfig
 
                 // Both configs get the same setup. The controller is hidden, so touches can't
                 // pause or seek.
-                for (config in listOf(videoModel.transitionToHomeVideoPlayerConfig, homeScreenConfig)) {
+                for (config in listOf(videoModel.pendingConfig!!, homeScreenConfig)) {
                         val playerView = config.playerView
                         playerView.player = config.player
                         playerView.useController = false
@@ -169,13 +169,13 @@ class MainActivity : GeneratedBaseActivity(0) {
 
                 navRouterModel.navController.addOnDestinationChangedListener(BottomBarVisibilityListener(navRouterModel))
 
-                bottomSheetModel.activity = mainActivity
+                bottomSheetModel.mainActivity = mainActivity
                 // skipHalfExpanded makes the sheet go straight between hidden and fully expanded.
-                bottomSheetModel.sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
+                bottomSheetModel.navigator = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
                 // This scope is cancelled when the composable leaves composition.
                 bottomSheetModel.scope = rememberCoroutineScope()
 
-                val showNavBar = navBarModel.visible.value
+                val showNavBar = navBarModel.visible.value as Boolean
                 // The linked flag is read once and not re-read on recomposition.
                 val isProfileLinked = remember { profileModel.isProfileLinked() }
 
@@ -186,11 +186,11 @@ class MainActivity : GeneratedBaseActivity(0) {
                 // sheetState was assigned just above, so the non-null assertion holds.
                 ModalBottomSheetLayout(
                         sheetContent = { BottomSheetContent(mainActivity) },
-                        sheetState = bottomSheetModel.sheetState!!,
+                        sheetState = bottomSheetModel.navigator!!,
                         sheetShape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp, bottomEnd = 0.dp, bottomStart = 0.dp),
                         scrimColor = MaterialTheme.colors.background.copy(alpha = 0.5f)
                 ) {
-                        HomeContent(mainActivity, isProfileLinked, showNavBar)
+                        HomeContent(mainActivity, isProfileLinked, showNavBar).A(androidx.compose.runtime.ComposerImpl.current(), 0)
                 }
         }
 

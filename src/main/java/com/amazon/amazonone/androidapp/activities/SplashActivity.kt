@@ -45,7 +45,8 @@ class SplashActivity : GeneratedBaseActivity(1) {
      * Compose state, so composables that read it recompose when it changes. It starts at
      * SPLASH_CONTENT.
      */
-    val splashState = mutableStateOf(SplashState.SPLASH_CONTENT)
+    @JvmField
+    val splashContentState = mutableStateOf(SplashState.SPLASH_CONTENT)
 
     /** Column holding the splash image.  */
     @Composable
