@@ -1,10 +1,7 @@
-// Stand-in for Kotlin's ArrayDeque under its obfuscated name (o is addFirst); hands on to
-// java.util.ArrayDeque.
+// Stand-in for kotlin.collections.ArrayDeque under its obfuscated name: o is addFirst.
 package j9;
 
-import java.util.ArrayDeque;
-
-public final class k_2<E> extends ArrayDeque<E> {
+public final class k_2<E> extends java.util.ArrayDeque<E> {
     public void o(E element) {
         addFirst(element);
     }

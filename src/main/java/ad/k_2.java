@@ -4,10 +4,7 @@ import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.ViewWidgets;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ViewModifier;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -33,6 +30,7 @@ public final class k_2 {
     public static Job p0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return app.ui.CoroutineLauncher.launch(scope, context, start, block, mask);
     }
+
 
     /**
      * PrimaryButton(onClick, text, isLoading = false, enabled = true): a full-width button in the

@@ -69,6 +69,7 @@ public final class c0_2 {
         CollectionsKt.throwIndexOverflow();
     }
 
+
     /**
      * SecondaryButton(onClick, text, enabled = true): a full-width text button; its label is
      * darkNavy, faded while disabled.
