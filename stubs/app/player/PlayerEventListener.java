@@ -1,4 +1,5 @@
-// Stand-in for Media3's Player.Listener under the name the code uses: the player's events.
+// Stand-in for Media3's Player.Listener (not served) under the name PlaybackConfigListener
+// implements: the events the stand-in engine sends.
 package app.player;
 
 public interface PlayerEventListener {
@@ -6,5 +7,8 @@ public interface PlayerEventListener {
     }
 
     default void onIsPlayingChanged(boolean isPlaying) {
+    }
+
+    default void onPlayerError(Exception error) {
     }
 }
