@@ -11,10 +11,8 @@ import com.amazon.amazonone.androidapp.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // the app's Application class is not in the build yet
 public class ResourcesTest {
     @Test
     public void manifestAndResourcesResolve() throws Exception {

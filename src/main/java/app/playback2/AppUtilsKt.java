@@ -1,5 +1,6 @@
 package app.playback2;
 
+import android.content.Context;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -19,5 +20,18 @@ public final class AppUtilsKt {
     /** A new SupervisorJob with no parent. */
     public static CompletableJob createEmptyHolder() {
         return SupervisorKt.SupervisorJob(null);
+    }
+
+    /** The application context a binding is built from; a missing one fails at once. */
+    public static Context checkContextNotNull(Context context) {
+        if (context == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return context;
+    }
+
+    /** Same check as checkContextNotNull, for the activities' injection. */
+    public static Context checkProvided(Context context) {
+        return checkContextNotNull(context);
     }
 }

@@ -13,13 +13,13 @@ import app.results.UnitResult;
  * Every mode except 2 hands callback to runWithCallback. Mode 2 builds a retry sheet whose items
  * use modes 5 and 6.
  */
-public final class RetryAction extends LambdaBase implements NoArgFunction {
+public final class RetryAction extends j7.f_2 {
     public final NoArgFunction callback;
     public final AppNavigationViewModel model;
     public final int mode;
 
     public RetryAction(AppNavigationViewModel model, NoArgFunction callback, int mode) {
-        super(0);
+        super();
         this.model = model;
         this.callback = callback;
         this.mode = mode;
@@ -71,5 +71,10 @@ public final class RetryAction extends LambdaBase implements NoArgFunction {
                 vm.runWithCallback(cb);
                 return UnitResult.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object l() {
+        return invoke();
     }
 }
