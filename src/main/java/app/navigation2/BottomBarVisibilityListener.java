@@ -1,7 +1,8 @@
 package app.navigation2;
 
-import app.navigation.NavControllerState;
-import app.navigation.NavDestination;
+import android.os.Bundle;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import app.playback2.NullChecks;
 
@@ -16,7 +17,7 @@ import text.StringHelpers;
 
 import uiruntime.MutableValue;
 
-public final class BottomBarVisibilityListener {
+public final class BottomBarVisibilityListener implements NavController.OnDestinationChangedListener {
     public final NavRouterModel viewModel;
 
     public BottomBarVisibilityListener(NavRouterModel viewModel) {
@@ -27,7 +28,8 @@ public final class BottomBarVisibilityListener {
      * Sets the secondary and primary flags according to whether the destination route contains any
      * route of each group. navigated is always set true in between.
      */
-    public final void updateBottomBarVisibility(NavControllerState navController, NavDestination destination) {
+    @Override
+    public final void onDestinationChanged(NavController navController, NavDestination destination, Bundle arguments) {
         boolean inSecondary;
         NullChecks.checkParameterNotNull(navController, "<anonymous parameter 0>");
         NullChecks.checkParameterNotNull(destination, "destination");
@@ -47,7 +49,7 @@ public final class BottomBarVisibilityListener {
                 if (!it.hasNext()) {
                     inSecondary = false;
                     break;
-                } else if (StringHelpers.contains(String.valueOf(destination.route), ((Destinations) it.next()).route)) {
+                } else if (StringHelpers.contains(String.valueOf(destination.getRoute()), ((Destinations) it.next()).route)) {
                     inSecondary = true;
                     break;
                 }
@@ -65,7 +67,7 @@ public final class BottomBarVisibilityListener {
                 if (!it2.hasNext()) {
                     inPrimary = false;
                     break;
-                } else if (StringHelpers.contains(String.valueOf(destination.route), ((Destinations) it2.next()).route)) {
+                } else if (StringHelpers.contains(String.valueOf(destination.getRoute()), ((Destinations) it2.next()).route)) {
                     break;
                 }
             }

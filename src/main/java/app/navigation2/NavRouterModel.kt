@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
@@ -34,26 +34,26 @@ class NavRouterModel(
 
     /** The encoded portal path the WebsitePage shows next; read once and cleared there. */
     @JvmField
-    val pendingLaunch: MutableState<String?> = state(null)
+    val pendingLaunch: MutableState<String?> = mutableStateOf(null)
 
     @JvmField
     val pendingWebPath: MutableState<String?> = pendingLaunch
 
     @JvmField
-    val isDialogShown: MutableState<Boolean> = state(false)
+    val isDialogShown: MutableState<Boolean> = mutableStateOf(false)
 
     @JvmField
-    val isEnrollmentInProgress: MutableState<Boolean> = state(false)
+    val isEnrollmentInProgress: MutableState<Boolean> = mutableStateOf(false)
 
     /** Set by BottomBarVisibilityListener on each destination change. */
     @JvmField
-    val primaryRouteActive: MutableState<Boolean> = state(false)
+    val primaryRouteActive: MutableState<Boolean> = mutableStateOf(false)
 
     @JvmField
-    val secondaryRouteActive: MutableState<Boolean> = state(false)
+    val secondaryRouteActive: MutableState<Boolean> = mutableStateOf(false)
 
     @JvmField
-    val navigated: MutableState<Boolean> = state(false)
+    val navigated: MutableState<Boolean> = mutableStateOf(false)
 
     /** The activity that hosts the navigation; set by MainActivity. */
     @JvmField
@@ -128,7 +128,5 @@ class NavRouterModel(
 
     private companion object {
         const val TAG = "AOAppNavRouter"
-
-        fun <T> state(value: T): MutableState<T> = SnapshotMutableStateImpl(value, null)
     }
 }

@@ -58,7 +58,7 @@ public final class HomeContent extends u9.s_2 implements t9.n_2 {
         // the state remembered inside.
         q2_2.a(fillModifier, null, null,
                 c0.g_2.A(composer, -590150810,
-                        new j_2(0, this.showTransition)),
+                        new BannerLambda(0, this.showTransition)),
                 null, null, 0, false, null, false, null,
                 0.0f, 0L, 0L, 0L, 0L, 0L,
                 c0.g_2.A(composer, -251454354,
@@ -139,9 +139,9 @@ public final class HomeContent extends u9.s_2 implements t9.n_2 {
             // Both callbacks go to the same activity and are told apart by the second argument, 1
             // or 2.
             a3.k_2.a(
-                    new i_2(mainActivity, 1),
+                    new MainActivityLambda(mainActivity, 1),
                     b0.q_2.h(x0_2.b(emptyModifier), color, shape),
-                    new i_2(mainActivity, 2),
+                    new MainActivityLambda(mainActivity, 2),
                     composer,
                     0,
                     0

@@ -7,6 +7,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -23,6 +24,7 @@ import app.profile.PlatformInfoProvider
 import app.splash.GeneratedBaseActivity
 import app.splash.SplashNavigationRoutine
 import app.splash.SplashState
+import b1.g4_2
 import startup.StartupHelper
 import t1.p_2
 import v0.g_2
@@ -56,13 +58,27 @@ class SplashActivity : GeneratedBaseActivity(1) {
             verticalArrangement = g_2.c,
             horizontalAlignment = a_2.i0
         ) {
+            // The failure states SplashStateSetter posts replace the image with their message.
+            when (splashContentState.value) {
+                SplashState.NO_INTERNET -> SplashMessage("No internet connection", "Check your connection and open the app again.")
+                SplashState.STARTUP_FAILURE -> SplashMessage("Something went wrong", "The app can't start right now. Please try again later.")
+                else ->
             Image(
                 painter = painterResource(R.drawable.transition_to_home_thumbnail),
                 contentDescription = null,
                 modifier = x0_2.b(Modifier),
                 contentScale = i_2.a
             )
+            }
         }
+    }
+
+    /** A title and a line of detail, in the splash column. */
+    private fun SplashMessage(title: String, detail: String) {
+        // Only text, colour and font size are given; the other parameters of Text are defaulted.
+        val defaults = 0x1FFFF and (1 or 4 or 8).inv()
+        g4_2.b(title, null, p_2.b, o2.m_2.p(22), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, ComposerImpl.current(), 0, 0, defaults)
+        g4_2.b(detail, null, p_2.b, o2.m_2.p(16), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, ComposerImpl.current(), 0, 0, defaults)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,0 +1,166 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import app.config.ConfigKey;
+import app.settings.SettingsDataStore;
+import backend.BackendServer;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (see README): starts the stand-in server, launches the manifest's launcher
+ * activity as the host would, runs the main looper until the screen settles, prints the texts on
+ * screen and the current route and saves a PNG of the window. Options (system properties):
+ * start.link (an app-link path such as /profile), camera.frames (a folder of camera frames),
+ * start.decision (the server's startup answer, CONTINUE or ABORT), start.server=off (no server),
+ * start.png (where the screenshot goes).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        BackendServer server = "off".equals(System.getProperty("start.server")) ? null : BackendServer.start(0);
+        try {
+            if (server != null) {
+                server.decision = System.getProperty("start.decision", "CONTINUE");
+            }
+            Result result = launch(server, System.getProperty("start.link"));
+            System.out.println("Activity: " + result.activity.getClass().getSimpleName());
+            System.out.println("Route: " + result.route);
+            System.out.println("Texts on screen:");
+            for (String text : result.texts) {
+                System.out.println("  " + text);
+            }
+            File png = new File(System.getProperty("start.png", "target/start-screen.png"));
+            save(result.activity, png);
+            System.out.println("Screenshot: " + png.getAbsolutePath());
+        } finally {
+            if (server != null) {
+                server.stop();
+            }
+        }
+    }
+
+    /** What the screen shows once it settled. */
+    static final class Result {
+        Activity activity;
+        String route;
+        List<String> texts;
+    }
+
+    /** Points the app at the server (none: a closed port) and starts it, with an app link if given. */
+    static Result launch(BackendServer server, String link) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        String endpoint = server != null ? server.url() : "http://127.0.0.1:9";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(
+                SettingsDataStore.store.getValue(context, SettingsDataStore.delegates[0]),
+                (prefs, c) -> {
+                    ((MutablePreferences) prefs).set(ConfigKey.AO_ENDPOINT.getKey(), endpoint);
+                    return kotlin.Unit.INSTANCE;
+                }, cont));
+
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        ResolveInfo launcher = context.getPackageManager().resolveActivity(main, 0);
+        Intent intent = new Intent(main).setClassName(context, launcher.activityInfo.name);
+        if (link != null) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example" + link)).setClassName(context, launcher.activityInfo.name);
+        }
+        Activity activity = start(intent);
+        String last = null;
+        int stable = 0;
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (stable < 10 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                activity = start(next);
+                stable = 0;
+                continue;
+            }
+            String now = texts(activity) + "|" + route(activity);
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+        }
+        Result result = new Result();
+        result.activity = activity;
+        result.route = route(activity);
+        result.texts = texts(activity);
+        return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The current route of the activity's router, if it has one. */
+    static String route(Activity activity) {
+        try {
+            Object router = activity.getClass().getMethod("getNavRouterModel").invoke(activity);
+            return (String) router.getClass().getMethod("currentRoute").invoke(router);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void save(Activity activity, File png) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        int width = root.getWidth() > 0 ? root.getWidth() : 1080;
+        int height = root.getHeight() > 0 ? root.getHeight() : 1920;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        png.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
