@@ -1,0 +1,6 @@
+package nodes
+
+import androidx.navigation.NavController
+
+/** The controller a screen navigates with. */
+typealias NodeContainer = NavController
