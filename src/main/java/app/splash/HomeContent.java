@@ -58,7 +58,7 @@ public final class HomeContent extends u9.s_2 implements t9.n_2 {
         // the state remembered inside.
         q2_2.a(fillModifier, null, null,
                 c0.g_2.A(composer, -590150810,
-                        new j_2(0, this.showTransition)),
+                        new BannerLambda(0, this.showTransition)),
                 null, null, 0, false, null, false, null,
                 0.0f, 0L, 0L, 0L, 0L, 0L,
                 c0.g_2.A(composer, -251454354,
@@ -66,8 +66,8 @@ public final class HomeContent extends u9.s_2 implements t9.n_2 {
                 composer, 3078, 12582912, 131062);
 
         // Overlay drawn on top while the "Home" screen is shown
-        if (g_2.s(this.activity.u().h(this.showBanner), "Home") &&
-                !(Boolean) this.activity.v().d.getValue()) {
+        if (g_2.s(this.activity.getNavRouterModel().currentRoute(), "Home") &&
+                !(Boolean) this.activity.getVideoPlayerModel().isPaused.getValue()) {
             // One colour and shape are shared by the overlay, the a3.k_2 content and the
             // thumbnail.
             long color = t1.p_2.c;
@@ -139,9 +139,9 @@ public final class HomeContent extends u9.s_2 implements t9.n_2 {
             // Both callbacks go to the same activity and are told apart by the second argument, 1
             // or 2.
             a3.k_2.a(
-                    new i_2(mainActivity, 1),
+                    new MainActivityLambda(mainActivity, 1),
                     b0.q_2.h(x0_2.b(emptyModifier), color, shape),
-                    new i_2(mainActivity, 2),
+                    new MainActivityLambda(mainActivity, 2),
                     composer,
                     0,
                     0
@@ -152,7 +152,7 @@ public final class HomeContent extends u9.s_2 implements t9.n_2 {
             // Read on every recomposition, so the thumbnail appears or disappears as this value
             // flips.
             Boolean bool = (Boolean)
-                    mainActivity.v().f.getValue();
+                    mainActivity.getVideoPlayerModel().isVisible.getValue();
 
             // Thumbnail shown during the transition to the home screen
             if (bool) {
