@@ -173,7 +173,7 @@ class MainActivity : GeneratedBaseActivity(0) {
 
                 bottomSheetModel.mainActivity = mainActivity
                 // skipHalfExpanded makes the sheet go straight between hidden and fully expanded.
-                bottomSheetModel.navigator = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
+                bottomSheetModel.navigator = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true) as app.sheets.BottomSheetHost
                 // This scope is cancelled when the composable leaves composition.
                 bottomSheetModel.scope = rememberCoroutineScope()
 
