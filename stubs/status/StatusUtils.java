@@ -13,4 +13,9 @@ public final class StatusUtils {
         ((k1.a_2) materializer).invoke(updater, composer, changed);
         ((ComposerImpl) composer).startReplaceableGroup(key);
     }
+
+    /** An unchecked cast of a collected value (the copied navigation builder's entries). */
+    public static Object castValue(Object value) {
+        return value;
+    }
 }

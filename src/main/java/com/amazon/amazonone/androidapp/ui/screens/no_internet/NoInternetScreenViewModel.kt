@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import nodes.NodeContainer
+import androidx.navigation.NavHostController as NodeContainer
 
 class NoInternetScreenViewModel : ViewModel() {
     /**
