@@ -1,7 +1,8 @@
 package app.navigation2;
 
-import app.navigation.NavControllerState;
-import app.navigation.NavDestination;
+import androidx.navigation.NavController;
+import android.os.Bundle;
+import androidx.navigation.NavDestination;
 
 import app.playback2.NullChecks;
 
@@ -16,18 +17,23 @@ import text.StringHelpers;
 
 import uiruntime.MutableValue;
 
-public final class BottomBarVisibilityListener {
+public final class BottomBarVisibilityListener implements NavController.OnDestinationChangedListener {
     public final NavRouterModel viewModel;
 
     public BottomBarVisibilityListener(NavRouterModel viewModel) {
         this.viewModel = viewModel;
     }
 
+    @Override
+    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
+        updateBottomBarVisibility(controller, destination);
+    }
+
     /**
      * Sets the secondary and primary flags according to whether the destination route contains any
      * route of each group. navigated is always set true in between.
      */
-    public final void updateBottomBarVisibility(NavControllerState navController, NavDestination destination) {
+    public final void updateBottomBarVisibility(NavController navController, NavDestination destination) {
         boolean inSecondary;
         NullChecks.checkParameterNotNull(navController, "<anonymous parameter 0>");
         NullChecks.checkParameterNotNull(destination, "destination");
@@ -47,7 +53,7 @@ public final class BottomBarVisibilityListener {
                 if (!it.hasNext()) {
                     inSecondary = false;
                     break;
-                } else if (StringHelpers.contains(String.valueOf(destination.route), ((Destinations) it.next()).route)) {
+                } else if (StringHelpers.contains(String.valueOf(destination.getRoute()), ((Destinations) it.next()).route)) {
                     inSecondary = true;
                     break;
                 }
@@ -65,7 +71,7 @@ public final class BottomBarVisibilityListener {
                 if (!it2.hasNext()) {
                     inPrimary = false;
                     break;
-                } else if (StringHelpers.contains(String.valueOf(destination.route), ((Destinations) it2.next()).route)) {
+                } else if (StringHelpers.contains(String.valueOf(destination.getRoute()), ((Destinations) it2.next()).route)) {
                     break;
                 }
             }

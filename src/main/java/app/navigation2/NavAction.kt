@@ -4,8 +4,8 @@ import android.content.Intent
 import android.location.LocationManager
 import androidx.core.content.ContextCompat
 import app.playback2.showLocationSettingsDialog
-import app.routes.CardStep
-import app.routes.Destinations
+import routes.CardStep
+import routes.Destinations
 import com.amazon.amazonone.androidapp.ui.nav_router.NavRouterViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -12,23 +12,24 @@ import app.profile.AccountStateViewModel
 import app.profile.AppNavigationViewModel
 import app.profile.ProfileViewModel
 import app.profile.VisibilityViewModel
+import app.navigation2.NavAction
 import app.navigation2.NavRouterModel
 import network.FrameSink
 
 class NavRouterViewModel(
     private val bottomSheetModel: AppNavigationViewModel,
-    private val permissionModel: FrameSink,
-    private val logger: LogClient,
-    private val navBarModel: VisibilityViewModel,
-    private val navRouterModel: NavRouterModel,
-    private val pelveNiaModel: AccountStateViewModel,
-    private val profileModel: ProfileViewModel,
+    @JvmField val permissionModel: FrameSink,
+    @JvmField val logger: LogClient,
+    @JvmField val navBarModel: VisibilityViewModel,
+    @JvmField val navRouterModel: NavRouterModel,
+    @JvmField val pelveNiaModel: AccountStateViewModel,
+    @JvmField val profileModel: ProfileViewModel,
     ) : ViewModel() {
 
     /**
      * The success flag from the profile refresh decides how navigation resumes.
      */
-    private val refreshCallback: (Boolean) -> Unit = { success ->
+    @JvmField val refreshCallback: (Boolean) -> Unit = { success ->
         navRouterModel.resumeNavigation(success)
     }
 
@@ -44,10 +45,10 @@ class NavRouterViewModel(
             navBarModel.hide()
         },
         AppAction.CHECK_DEVICE_LOCATION_SETTINGS to { ->
-            permissionModel.checkPermission()
+            NavAction(this, 16)()
         },
         AppAction.LOCATION_PERMISSION_SETTINGS to { ->
-            permissionModel.openAppSettings()
+            NavAction(this, 17)()
         },
         AppAction.REFRESH_PROFILE to { ->
             profileModel.refreshProfile(refreshCallback)
@@ -90,11 +91,11 @@ class NavRouterViewModel(
         val sheetContent = if (bottomSheetModel.instantAppModel.isInstantApp) {
             listOf(
                 AlertItem(
-                    message = "We can’t take a picture of your palm to " +
+                    "We can’t take a picture of your palm to " +
                                 "continue your enrollment without access to your camera",
-                    onCloseTap = { bottomSheetModel.dismiss() }
+                    { bottomSheetModel.dismiss() }
                 ),
-                TextItem(message = "To grant access to the camera:\n\n" +
+                TextItem("To grant access to the camera:\n\n" +
                                 "   1. Open your phone’s settings\n" +
                                 "   2. Tap on \"Apps\"\n" +
                                 "   3. Find and select \"Palm Pass\"\n" +
@@ -106,14 +107,14 @@ class NavRouterViewModel(
         } else {
             listOf(
                 AlertItem(
-                    message = "We can’t take a picture of your palm to " +
+                    "We can’t take a picture of your palm to " +
                                 "continue your enrollment without access to your camera",
-                    onCloseTap = { bottomSheetModel.dismiss() }
+                    { bottomSheetModel.dismiss() }
                 ),
-                TextItem(message = "Grant access to the camera from your phone’s settings"),
+                TextItem("Grant access to the camera from your phone’s settings"),
                 PrimaryButtonItem(
-                    label = "Go to settings",
-                    onTap = { openSettings(context) }
+                    "Go to settings",
+                    { openSettings(context) }
                 )
             )
         }
@@ -133,18 +134,18 @@ class NavRouterViewModel(
         // Closing and Back only dismiss the sheet; only the primary button cancels the enrollment.
         bottomSheetModel.sheetState.value = listOf(
             AlertItem(
-                message = "Are you sure you want to cancel your enrollment?",
-                onCloseTap = { bottomSheetModel.dismiss() }
+                "Are you sure you want to cancel your enrollment?",
+                { bottomSheetModel.dismiss() }
             ),
-            TextItem(message = "Your information will be deleted and " +
+            TextItem("Your information will be deleted and " +
                         "you'll need to start over from the beginning."),
             PrimaryButtonItem(
-                label = "Cancel enrollment",
-                onTap = { bottomSheetModel.cancelEnrollment() }
+                "Cancel enrollment",
+                { bottomSheetModel.cancelEnrollment() }
             ),
             SecondaryButtonItem(
-                label = "Back",
-                onTap = { bottomSheetModel.dismiss() }
+                "Back",
+                { bottomSheetModel.dismiss() }
             )
         )
         // The content is set first so that the sheet shows these items once it is displayed.

@@ -1,0 +1,237 @@
+package nav;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.provider.Settings;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import app.config.ConfigKey;
+import app.connectivity.NetworkConnectivityObserver;
+import app.lorsafen.AlertItem;
+import app.lorsafen.PrimaryButtonItem;
+import app.lorsafen.SecondaryButtonItem;
+import app.lorsafen.TextItem;
+import app.navigation2.NavRouterModel;
+import app.profile.AccountStateViewModel;
+import app.profile.AppNavigationViewModel;
+import app.profile.FlagViewModel;
+import app.profile.NetworkStatusViewModel;
+import app.profile.PlatformInfoProvider;
+import app.profile.ProfileViewModel;
+import app.profile.SheetTextViewModel;
+import app.profile.StateMapViewModel;
+import app.profile.VisibilityViewModel;
+import app.settings.SettingsDataStore;
+import app.util.PermissionLauncher;
+import backend.BackendServer;
+import com.amazon.amazonone.androidapp.constants.AppAction;
+import com.amazon.amazonone.androidapp.ui.nav_router.NavRouterViewModel;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import logging.LogClient;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import palm.capture.TelemetryReporter;
+
+/** NavRouterViewModel's app-action handlers and its two sheets, over the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // the app's Application class is not in the build yet
+public class NavRouterViewModelTest {
+    @Navigator.Name("screen")
+    static final class ScreenNavigator extends Navigator<NavDestination> {
+        @Override
+        public NavDestination createDestination() {
+            return new NavDestination(this);
+        }
+    }
+
+    private BackendServer server;
+    private Activity activity;
+    private FlagViewModel instantApp;
+    private VisibilityViewModel navBar;
+    private NavRouterModel router;
+    private AppNavigationViewModel sheets;
+    private ProfileViewModel profile;
+    private NavRouterViewModel model;
+
+    static Object run(Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start(0);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Context context = RuntimeEnvironment.getApplication();
+        instantApp = new FlagViewModel();
+        PlatformInfoProvider platformInfo = new PlatformInfoProvider(context, instantApp);
+        run((scope, cont) -> PreferencesKt.edit(SettingsDataStore.store.getValue(context, SettingsDataStore.delegates[0]),
+                (prefs, c) -> {
+                    ((MutablePreferences) prefs).set(ConfigKey.AO_ENDPOINT.getKey(), server.url());
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) cont));
+        run((scope, cont) -> platformInfo.loadSettings((kotlin.coroutines.Continuation) cont));
+        SheetTextViewModel csrf = new SheetTextViewModel();
+        LogClient log = new LogClient(new TelemetryReporter(csrf, platformInfo));
+        navBar = new VisibilityViewModel();
+        router = new NavRouterModel(log, log, log, navBar, instantApp);
+        router.activity = activity;
+        NetworkStatusViewModel network = new NetworkStatusViewModel(new NetworkConnectivityObserver() {
+            @Override
+            public boolean isConnected() {
+                return true;
+            }
+
+            @Override
+            public AutoCloseable addListener(kotlin.jvm.functions.Function1 listener) {
+                return () -> { };
+            }
+        });
+        network.FrameSink sink = new network.FrameSink(csrf, platformInfo, log, log, network, router, new StateMapViewModel());
+        sheets = new AppNavigationViewModel(log, instantApp, router);
+        profile = new ProfileViewModel(sink, log);
+        model = new NavRouterViewModel(sheets, sink, log, navBar, router, new AccountStateViewModel(sink, log), profile);
+
+        NavHostController controller = new NavHostController(activity);
+        ScreenNavigator screens = new ScreenNavigator();
+        controller.getNavigatorProvider().addNavigator(screens);
+        NavGraph graph = new NavGraph(controller.getNavigatorProvider().getNavigator(NavGraphNavigator.class));
+        for (String route : new String[] {"Home", "Profile", "AccountLinking", "PalmAlreadyEnrolled", "AddPalm"}) {
+            NavDestination destination = screens.createDestination();
+            destination.setRoute(route);
+            graph.addDestination(destination);
+        }
+        graph.setStartDestination("Home");
+        controller.setGraph(graph);
+        router.setNavController(controller);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private void act(AppAction action) {
+        Map<AppAction, Function0<kotlin.Unit>> handlers = model.getActionHandlers();
+        handlers.get(action).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void bottomSheetActionsHideAndShowTheNavBar() {
+        act(AppAction.BOTTOMSHEET_VISIBLE);
+        assertFalse((Boolean) navBar.visible.getValue());
+        act(AppAction.BOTTOMSHEET_HIDDEN);
+        assertTrue((Boolean) navBar.visible.getValue());
+    }
+
+    @Test
+    public void workflowActionsOpenTheirRoutesAndCancelGoesBack() {
+        act(AppAction.WORKFLOW_ALREADY_ENROLLED);
+        assertEquals("PalmAlreadyEnrolled", router.currentRoute());
+        act(AppAction.WORKFLOW_PALM_FOUND);
+        assertEquals("PalmAlreadyEnrolled", router.currentRoute());
+        act(AppAction.SIGN_OUT);
+        assertEquals("AccountLinking", router.currentRoute());
+        act(AppAction.WORKFLOW_CANCEL);
+        assertEquals("PalmAlreadyEnrolled", router.currentRoute());
+        act(AppAction.WORKFLOW_TRANSITION_TO_APP);
+        assertEquals("Home", router.currentRoute());
+    }
+
+    @Test
+    public void profileRefreshResumesTheWaitingRoute() throws Exception {
+        server.profileState = "COMPLETED";
+        router.setPendingRoute("AddPalm");
+        act(AppAction.WORKFLOW_PROFILE_COMPLETED);
+        assertTrue((Boolean) navBar.visible.getValue());
+        for (int i = 0; i < 100 && !"AddPalm".equals(router.currentRoute()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // The server's customer is completed and linked, so the refresh succeeds.
+        assertTrue(profile.isSignedIn());
+        assertEquals("AddPalm", router.currentRoute());
+    }
+
+    @Test
+    public void locationActionsOpenTheLocationSettings() {
+        act(AppAction.LOCATION_PERMISSION_SETTINGS);
+        assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+
+        // Granted but with location services off: the dialog offers the settings.
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION");
+        shadowOf((LocationManager) activity.getSystemService("location")).setLocationEnabled(false);
+        act(AppAction.CHECK_DEVICE_LOCATION_SETTINGS);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(dialog);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void cancelEnrollmentSheetCancelsToHomeOrStays() {
+        router.navigate("AddPalm");
+        shadowOf(Looper.getMainLooper()).idle();
+        model.showCancelEnrollmentSheet();
+        List<?> items = (List<?>) sheets.sheetState.getValue();
+        assertEquals("Are you sure you want to cancel your enrollment?", ((AlertItem) items.get(0)).text);
+        assertTrue(items.get(1) instanceof TextItem);
+        assertEquals("Back", ((SecondaryButtonItem) items.get(3)).text);
+        ((SecondaryButtonItem) items.get(3)).onClick.l();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("AddPalm", router.currentRoute());
+
+        PrimaryButtonItem cancel = (PrimaryButtonItem) items.get(2);
+        assertEquals("Cancel enrollment", cancel.text);
+        cancel.onClick.l();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Home", router.currentRoute());
+    }
+
+    @Test
+    public void cameraPermissionSheetGoesToTheAppSettings() {
+        model.showCameraPermissionSheet(activity, new PermissionLauncher());
+        List<?> items = (List<?>) sheets.sheetState.getValue();
+        assertEquals(3, items.size());
+        PrimaryButtonItem settings = (PrimaryButtonItem) items.get(2);
+        assertEquals("Go to settings", settings.text);
+        settings.onClick.l();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.getAction());
+        assertEquals("package:" + activity.getPackageName(), intent.getDataString());
+
+        // An instant app gets the steps to follow and no settings button.
+        instantApp.enabled = true;
+        model.showCameraPermissionSheet(activity, new PermissionLauncher());
+        assertEquals(2, ((List<?>) sheets.sheetState.getValue()).size());
+    }
+}
