@@ -27,6 +27,7 @@ import app.lorsafen.AlertItem;
 import app.lorsafen.PrimaryButtonItem;
 import app.lorsafen.SecondaryButtonItem;
 import app.lorsafen.TextItem;
+import app.navigation2.BottomBarVisibilityListener;
 import app.navigation2.NavRouterModel;
 import app.profile.AccountStateViewModel;
 import app.profile.AppNavigationViewModel;
@@ -142,6 +143,21 @@ public class NavRouterViewModelTest {
         Map<AppAction, Function0<kotlin.Unit>> handlers = model.getActionHandlers();
         handlers.get(action).invoke();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void destinationChangesMarkTheNavBarRoutes() {
+        router.getNavController().addOnDestinationChangedListener(new BottomBarVisibilityListener(router));
+        assertTrue((Boolean) router.navigated.getValue());
+        assertTrue((Boolean) router.primaryRouteActive.getValue());
+        router.navigate("AddPalm");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue((Boolean) router.secondaryRouteActive.getValue());
+        assertFalse((Boolean) router.primaryRouteActive.getValue());
+        router.navigate("Profile");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse((Boolean) router.secondaryRouteActive.getValue());
+        assertTrue((Boolean) router.primaryRouteActive.getValue());
     }
 
     @Test

@@ -15,7 +15,7 @@ import routes.RouteGroups;
 
 import text.StringHelpers;
 
-import uiruntime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 public final class BottomBarVisibilityListener implements NavController.OnDestinationChangedListener {
     public final NavRouterModel viewModel;
@@ -37,7 +37,7 @@ public final class BottomBarVisibilityListener implements NavController.OnDestin
         boolean inSecondary;
         NullChecks.checkParameterNotNull(navController, "<anonymous parameter 0>");
         NullChecks.checkParameterNotNull(destination, "destination");
-        MutableValue secondaryState = this.viewModel.secondaryRouteActive;
+        MutableState secondaryState = this.viewModel.secondaryRouteActive;
 
         // This is a substring match, so a route like "X?arg={a}" matches the entry "X". A null
         // route is tested as the text "null".

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 
 class PlatformInfoProvider(
     private val context: Context,
-    private val instantAppModel: FlagViewModel
+    val instantAppModel: FlagViewModel
 ) {
     /**
      * The flag is read on every call, so the name follows its current value.
