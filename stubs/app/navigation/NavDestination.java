@@ -8,9 +8,16 @@ public class NavDestination implements NavDestinationRef {
     public Object owner;
     public int id;
     public String route;
+    /** The destination the copied back-stack code compares with (its graph). */
+    public NavDestination Y;
 
     public NavDestination(Navigator<?> navigator) {
         this.navigatorName = navigator.getName();
+    }
+
+    /** The id, as the copied code reads it. */
+    public final int getG0() {
+        return id;
     }
 
     public final void setRoute(String route) {

@@ -6,6 +6,8 @@ import java.util.Iterator;
 
 public class NavGraph extends NavDestination implements Iterable<NavDestination> {
     public final NodeMap nodeMap = new NodeMap();
+    /** The start destination's id. */
+    public int k0;
 
     public NavGraph(Navigator<?> navigator) {
         super(navigator);
@@ -20,6 +22,15 @@ public class NavGraph extends NavDestination implements Iterable<NavDestination>
         destination.parent = this;
         destination.owner = this;
         nodeMap.put(destination.id, destination);
+    }
+
+    /** The destination with this id, here or (when searchParents) in a parent graph. */
+    public final NavDestination A(int id, boolean searchParents) {
+        NavDestination found = (NavDestination) nodeMap.get(id);
+        if (found == null && searchParents && parent != null) {
+            return parent.A(id, true);
+        }
+        return found;
     }
 
     @Override

@@ -20,6 +20,11 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** The annotations of a Java member as the copied kotlin-reflect code resolves them (unused). */
+    public static Object z0(Object context, Object member) {
+        return null;
+    }
+
     /** value.toDuration(unit), as a jc.d_2 duration. */
     public static long U0(long value, jc.f_2 unit) {
         return jc.d_2.of(value, unit);

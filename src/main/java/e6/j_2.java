@@ -12,6 +12,20 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** The class called name in loader, or null when it has none (kotlin-reflect's tryLoadClass). */
+    public static Class<?> A0(ClassLoader loader, String name) {
+        try {
+            return Class.forName(name, false, loader);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** The dialog that offers the location settings while location services are off. */
+    public static void q0(android.content.Context context) {
+        app.playback2.LocationSettingsDialogKt.showLocationSettingsDialog(context);
+    }
+
     /**
      * The web content at url, in an Android WebView; size (a pair of Dp) fixes its width and
      * height. The page is loaded when the view is made and again when url changes.

@@ -19,7 +19,7 @@ import r0.n0_2
 
 import app.camera.l1_2
 
-import screens.Screen
+import app.links.AppLinks.Screen
 
 import app.types.t0_2
 import app.types.y0_2
@@ -116,12 +116,12 @@ class LambdaFunction(
                     // For example "x?a=1&b=2" gives "Loyalty?params=a%3D1%26b%3D2"; no '?' or
                     // several '?' give plain "Loyalty".
                     val route = if (path.size == 2) "Loyalty?params=" + Uri.encode(path[1]) else "Loyalty"
-                    (argument as WebViewViewModel).navigationController.navigate(route)
+                    (argument as WebViewViewModel).navRouterModel.navigate(route)
                 } else {
-                    (argument as WebViewViewModel).navigationController.navigate("Home")
+                    (argument as WebViewViewModel).navRouterModel.navigate("Home")
                 }
             }
-            4 -> (receiver as WebViewViewModel).navigationController.navigate((argument as Screen).route)
+            4 -> (receiver as WebViewViewModel).navRouterModel.navigate((argument as Screen).id)
             else -> {
                 val model = receiver as WebViewViewModel
                 model.showDialogOrder?.invoke(true)

@@ -29,6 +29,12 @@ class WebViewViewModel(
 
     lateinit var webView : WebView
 
+    /** Told when a location prompt of the page has been answered (LambdaFunction kind 5). */
+    var showDialogOrder: ((Boolean) -> Unit)? = null
+
+    /** Whether the page's location dialog shows; set once a location prompt is answered. */
+    val showDialog = mutableStateOf(false)
+
     /**
      * Returns true when the URL starts with none of the app's own URLs.
      */

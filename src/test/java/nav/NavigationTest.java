@@ -13,7 +13,16 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.provider.Settings;
+import android.webkit.GeolocationPermissions;
+import app.links.AppLinks;
+import app.navigation.LambdaFunction;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import org.robolectric.shadows.ShadowContentResolver;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.navigation.NavDestination;
@@ -42,6 +51,7 @@ import app.settings.SettingsDataStore;
 import app.util.PermissionLauncher;
 import backend.BackendServer;
 import com.amazon.amazonone.androidapp.constants.AppAction;
+import com.amazon.amazonone.androidapp.ui.components.webview.WebViewViewModel;
 import com.amazon.amazonone.androidapp.ui.nav_router.NavRouterViewModel;
 import java.util.List;
 import java.util.Map;
@@ -61,10 +71,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import palm.capture.TelemetryReporter;
 
-/** NavRouterViewModel's app-action handlers and its two sheets, over the stand-in server. */
+/**
+ * NavRouterViewModel's app-action handlers and its two sheets, the web view model's rules, downloads
+ * and prompt callbacks, over the stand-in server.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // the app's Application class is not in the build yet
-public class NavRouterViewModelTest {
+public class NavigationTest {
     @Navigator.Name("screen")
     static final class ScreenNavigator extends Navigator<NavDestination> {
         @Override
@@ -81,6 +94,7 @@ public class NavRouterViewModelTest {
     private AppNavigationViewModel sheets;
     private ProfileViewModel profile;
     private NavRouterViewModel model;
+    private WebViewViewModel web;
 
     static Object run(Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
@@ -118,13 +132,14 @@ public class NavRouterViewModelTest {
         network.FrameSink sink = new network.FrameSink(csrf, platformInfo, log, log, network, router, new StateMapViewModel());
         sheets = new AppNavigationViewModel(log, instantApp, router);
         profile = new ProfileViewModel(sink, log);
+        web = new WebViewViewModel(csrf, platformInfo, log, log, router, profile);
         model = new NavRouterViewModel(sheets, sink, log, navBar, router, new AccountStateViewModel(sink, log), profile);
 
         NavHostController controller = new NavHostController(activity);
         ScreenNavigator screens = new ScreenNavigator();
         controller.getNavigatorProvider().addNavigator(screens);
         NavGraph graph = new NavGraph(controller.getNavigatorProvider().getNavigator(NavGraphNavigator.class));
-        for (String route : new String[] {"Home", "Profile", "AccountLinking", "PalmAlreadyEnrolled", "AddPalm"}) {
+        for (String route : new String[] {"Home", "Profile", "AccountLinking", "PalmAlreadyEnrolled", "AddPalm", "Loyalty?params={params}"}) {
             NavDestination destination = screens.createDestination();
             destination.setRoute(route);
             graph.addDestination(destination);
@@ -249,5 +264,72 @@ public class NavRouterViewModelTest {
         instantApp.enabled = true;
         model.showCameraPermissionSheet(activity, new PermissionLauncher());
         assertEquals(2, ((List<?>) sheets.sheetState.getValue()).size());
+    }
+
+    @Test
+    public void onlyUrlsOutsideTheAppsOwnPagesAreLeftToTheSystem() {
+        assertFalse(web.isAllowedUrl("https://portal.example/account-link?x=1"));
+        assertTrue(web.isAllowedUrl("https://elsewhere.example/help"));
+        instantApp.enabled = true;
+        assertTrue(web.isAllowedUrl("https://portal.example/account-link"));
+        assertFalse(web.isAllowedUrl("https://portal.example/help/faq"));
+    }
+
+    @Test
+    public void aDataUrlDownloadWritesTheZipIntoDownloads() throws Exception {
+        byte[] zip = "PK zip bytes".getBytes(StandardCharsets.UTF_8);
+        ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "1"), written);
+        server.profileState = "COMPLETED";
+
+        web.downloadDataUrl(activity, "data:application/zip;base64," + Base64.getEncoder().encodeToString(zip));
+
+        ShadowContentResolver.InsertStatement insert = resolver.getInsertStatements().get(0);
+        assertEquals(MediaStore.Downloads.EXTERNAL_CONTENT_URI, insert.getUri());
+        assertEquals("data-request.zip", insert.getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+        assertEquals("Download", insert.getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+        assertEquals("PK zip bytes", written.toString("UTF-8"));
+        assertEquals("android.intent.action.VIEW_DOWNLOADS", shadowOf(activity).getNextStartedActivity().getAction());
+        for (int i = 0; i < 100 && !web.isDownloadComplete().getValue(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(web.isDownloadComplete().getValue());
+
+        // Anything but a zip is not downloaded.
+        web.downloadDataUrl(activity, "data:text/plain;base64,aGk=");
+        assertEquals(1, resolver.getInsertStatements().size());
+    }
+
+    @Test
+    public void promptAnswersGrantGeolocationAndOpenTheirRoutes() {
+        String[] granted = new String[1];
+        GeolocationPermissions.Callback callback = (origin, allow, retain) -> granted[0] = origin + " " + allow + " " + retain;
+        new LambdaFunction(callback, 2, "https://portal.example").invoke(true);
+        assertEquals("https://portal.example true false", granted[0]);
+
+        new LambdaFunction("offers?a=1&b=2", 3, web).invoke(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Loyalty?params={params}", router.getNavController().getCurrentDestination().getRoute());
+        assertEquals("a=1&b=2", router.getNavController().getCurrentBackStackEntry().getArguments().getString("params"));
+        new LambdaFunction("offers", 3, web).invoke(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Home", router.currentRoute());
+        new LambdaFunction(web, 4, AppLinks.INSTANCE.getAppLinkScreens().get("profile")).invoke(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Profile", router.currentRoute());
+
+        // Kind 5: the answer is passed on, and with location off the settings dialog is offered.
+        Boolean[] told = new Boolean[1];
+        web.setShowDialogOrder(answer -> {
+            told[0] = answer;
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf((LocationManager) activity.getSystemService("location")).setLocationEnabled(false);
+        new LambdaFunction(web, 5, activity).invoke(true);
+        assertTrue(told[0]);
+        assertTrue(web.getShowDialog().getValue());
+        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect's internals under the obfuscated name the copied code in
+// app/navigation/LambdaFunction.kt uses (type argument marker): the plainest form that compiles; nothing in the app
+// reaches it.
+package app.types;
+
+public interface y0_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin-reflect's internals under the obfuscated name the copied code in
+// app/navigation/LambdaFunction.kt uses (lazy Java class descriptor): the plainest form that compiles; nothing in the app
+// reaches it.
+package va;
+
+public class i_2 extends ja.f_2 {
+    public i_2(z.l_2 context, Object owner, ya.g_2 javaClass, Object outer) {
+    }
+}
