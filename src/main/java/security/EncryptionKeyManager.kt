@@ -4,6 +4,7 @@ import com.amazon.amazonone.androidapp.types.AssertionMetadata
 import com.amazon.amazonone.androidapp.types.ExchangePublicKeysRequest
 import com.amazon.amazonone.androidapp.types.KeyDerivationResult
 import com.amazon.amazonone.androidapp.types.NetworkResponse
+import app.launch.HandDetectorConfig
 import logging.LogClient
 import network.FrameSink
 import java.security.KeyFactory
@@ -22,12 +23,11 @@ import javax.crypto.spec.SecretKeySpec
  * from this device's.
  */
 open class EncryptionKeyManager(
-    /** The HandDetectorConfig. */
-    @JvmField val deviceConfig: Any?,
+    @JvmField val deviceConfig: HandDetectorConfig?,
     @JvmField val frameSink: FrameSink,
     @JvmField val logClient: LogClient,
 ) {
-    /** The device id sent with the public key; none until the HandDetectorConfig gives its token. */
+    /** The device id sent with the public key; none until the HandDetectorConfig gives a device token. */
     open fun deviceId(): String = ""
 
     suspend fun deriveKey(): NetworkResponse<KeyDerivationResult?> {
