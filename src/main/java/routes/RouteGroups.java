@@ -1,15 +1,20 @@
 package routes;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
- * The bottom navigation bar's screens (primary) and the portal pages opened from them
- * (secondary).
+ * Route groups that BottomBarVisibilityListener tests the current route against: the nav bar's
+ * own screens, and the screens of the sign-up and palm workflows.
  */
 public final class RouteGroups {
-    public static final List<Destinations> primaryRoutes = List.of(
-            Destinations.HOME, Destinations.PROFILE, Destinations.LOYALTY, Destinations.LOCATIONS, Destinations.HELP);
-    public static final List<Destinations> secondaryRoutes = List.of(Destinations.WEBSITE_PAGE, Destinations.ACCOUNT_LINKING);
+    public static final List<Destinations> primaryRoutes = Collections.unmodifiableList(Arrays.asList(
+            Destinations.HOME, Destinations.PROFILE, Destinations.LOYALTY, Destinations.LOCATIONS, Destinations.HELP));
+
+    public static final List<Destinations> secondaryRoutes = Collections.unmodifiableList(Arrays.asList(
+            Destinations.SIGN_UP, Destinations.ADD_PALM, Destinations.ADD_PELVENIA, Destinations.ACCOUNT_LINKING,
+            Destinations.PALM_ALREADY_ENROLLED));
 
     private RouteGroups() {
     }

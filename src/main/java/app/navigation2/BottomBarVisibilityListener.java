@@ -1,7 +1,7 @@
 package app.navigation2;
 
-import android.os.Bundle;
 import androidx.navigation.NavController;
+import android.os.Bundle;
 import androidx.navigation.NavDestination;
 
 import app.playback2.NullChecks;
@@ -15,7 +15,7 @@ import routes.RouteGroups;
 
 import text.StringHelpers;
 
-import uiruntime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 public final class BottomBarVisibilityListener implements NavController.OnDestinationChangedListener {
     public final NavRouterModel viewModel;
@@ -24,16 +24,20 @@ public final class BottomBarVisibilityListener implements NavController.OnDestin
         this.viewModel = viewModel;
     }
 
+    @Override
+    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
+        updateBottomBarVisibility(controller, destination);
+    }
+
     /**
      * Sets the secondary and primary flags according to whether the destination route contains any
      * route of each group. navigated is always set true in between.
      */
-    @Override
-    public final void onDestinationChanged(NavController navController, NavDestination destination, Bundle arguments) {
+    public final void updateBottomBarVisibility(NavController navController, NavDestination destination) {
         boolean inSecondary;
         NullChecks.checkParameterNotNull(navController, "<anonymous parameter 0>");
         NullChecks.checkParameterNotNull(destination, "destination");
-        MutableValue secondaryState = this.viewModel.secondaryRouteActive;
+        MutableState secondaryState = this.viewModel.secondaryRouteActive;
 
         // This is a substring match, so a route like "X?arg={a}" matches the entry "X". A null
         // route is tested as the text "null".

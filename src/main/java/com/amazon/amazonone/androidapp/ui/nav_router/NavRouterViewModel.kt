@@ -12,6 +12,7 @@ import app.profile.AccountStateViewModel
 import app.profile.AppNavigationViewModel
 import app.profile.ProfileViewModel
 import app.profile.VisibilityViewModel
+import app.navigation2.NavAction
 import app.navigation2.NavRouterModel
 import network.FrameSink
 import network.checkPermission
@@ -19,18 +20,18 @@ import network.openAppSettings
 
 class NavRouterViewModel(
     private val bottomSheetModel: AppNavigationViewModel,
-    private val permissionModel: FrameSink,
-    private val logger: LogClient,
-    private val navBarModel: VisibilityViewModel,
-    private val navRouterModel: NavRouterModel,
-    private val pelveNiaModel: AccountStateViewModel,
-    private val profileModel: ProfileViewModel,
+    @JvmField val permissionModel: FrameSink,
+    @JvmField val logger: LogClient,
+    @JvmField val navBarModel: VisibilityViewModel,
+    @JvmField val navRouterModel: NavRouterModel,
+    @JvmField val pelveNiaModel: AccountStateViewModel,
+    @JvmField val profileModel: ProfileViewModel,
     ) : ViewModel() {
 
     /**
      * The success flag from the profile refresh decides how navigation resumes.
      */
-    private val refreshCallback: (Boolean) -> Unit = { success ->
+    @JvmField val refreshCallback: (Boolean) -> Unit = { success ->
         navRouterModel.resumeNavigation(success)
     }
 
@@ -46,10 +47,10 @@ class NavRouterViewModel(
             navBarModel.hide()
         },
         AppAction.CHECK_DEVICE_LOCATION_SETTINGS to { ->
-            permissionModel.checkPermission()
+            NavAction(this, 16)()
         },
         AppAction.LOCATION_PERMISSION_SETTINGS to { ->
-            permissionModel.openAppSettings()
+            NavAction(this, 17)()
         },
         AppAction.REFRESH_PROFILE to { ->
             profileModel.refreshProfile(refreshCallback)
