@@ -16,7 +16,7 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static void a(o1.o_2 modifier, long backgroundColor, long contentColor, float elevation, Object content,
+    public static void a(o1.o_2 modifier, long backgroundColor, long contentColor, Object elevation, Object content,
                          Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         long background = (defaults & 2) != 0 ? MaterialTheme.colors(c).primary : backgroundColor;
