@@ -77,4 +77,14 @@ public class NullChecks {
         matrix.postRotate(image.getImageInfo().getRotationDegrees());
         return android.graphics.Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
+
+    /**
+     * The app's themed surface around content (AppTheme.ThemedSurface) as the compiled screens
+     * call it; bit 0 of defaults leaves the first flag false.
+     */
+    public static void showContent(Object first, kotlin.jvm.functions.Function2<Object, Object, Object> content,
+                                   Object composer, int changed, int defaults) {
+        boolean flag = (defaults & 1) == 0 && Boolean.TRUE.equals(first);
+        app.ui2.AppTheme.ThemedSurface(flag, content::invoke, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
 }
