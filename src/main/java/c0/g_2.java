@@ -43,4 +43,12 @@ public final class g_2 {
                 : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
+
+    /** AndroidX Preconditions.checkArgumentInRange(value, lower, upper, name), as the camera setup calls it. */
+    public static int q(int value, int lower, int upper, String name) {
+        if (value < lower || value > upper) {
+            throw new IllegalArgumentException(name + " is out of range of [" + lower + ", " + upper + "] (too " + (value < lower ? "low" : "high") + ")");
+        }
+        return value;
+    }
 }
