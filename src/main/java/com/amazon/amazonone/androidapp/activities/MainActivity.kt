@@ -171,13 +171,13 @@ class MainActivity : GeneratedBaseActivity(0) {
 
                 navRouterModel.navController.addOnDestinationChangedListener(BottomBarVisibilityListener(navRouterModel))
 
-                bottomSheetModel.activity = mainActivity
+                bottomSheetModel.mainActivity = mainActivity
                 // skipHalfExpanded makes the sheet go straight between hidden and fully expanded.
-                bottomSheetModel.sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
+                bottomSheetModel.navigator = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
                 // This scope is cancelled when the composable leaves composition.
                 bottomSheetModel.scope = rememberCoroutineScope()
 
-                val showNavBar = navBarModel.visible.value
+                val showNavBar = navBarModel.visible.value as Boolean
                 // The linked flag is read once and not re-read on recomposition.
                 val isProfileLinked = remember { profileModel.isProfileLinked() }
 
@@ -190,11 +190,11 @@ class MainActivity : GeneratedBaseActivity(0) {
                 // sheetState was assigned just above, so the non-null assertion holds.
                 ModalBottomSheetLayout(
                         sheetContent = { BottomSheetContent(mainActivity) },
-                        sheetState = bottomSheetModel.sheetState!!,
+                        sheetState = bottomSheetModel.navigator!!,
                         sheetShape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp, bottomEnd = 0.dp, bottomStart = 0.dp),
                         scrimColor = MaterialTheme.colors.background.copy(alpha = 0.5f)
                 ) {
-                        HomeContent(mainActivity, isProfileLinked, showNavBar)
+                        HomeContent(mainActivity, isProfileLinked, showNavBar).A(androidx.compose.runtime.ComposerImpl.current(), 0)
                 }
         }
 
