@@ -56,4 +56,9 @@ public final class z_2 {
         handler.onBack = onBack;
         handler.setEnabled((defaults & 16) != 0 || enabled);
     }
+
+    /** CameraX's CameraXExecutors.directExecutor(), under the same compiled name. */
+    public static c0.a_2 h() {
+        return c0.a_2.INSTANCE;
+    }
 }
