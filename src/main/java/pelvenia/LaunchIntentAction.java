@@ -3,7 +3,7 @@ package pelvenia;
 import android.content.Context;
 import android.content.Intent;
 
-import events.Event;
+import messages.Event;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

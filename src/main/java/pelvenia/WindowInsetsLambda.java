@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class WindowInsetsLambda extends SuspendLambda implements Function2 {
+public final class WindowInsetsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WindowInsetsController controller;
 
     public WindowInsetsLambda(WindowInsetsController windowInsetsController, Continuation continuation) {

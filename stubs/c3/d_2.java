@@ -1,0 +1,6 @@
+// Stand-in for androidx.concurrent's AbstractResolvableFuture Listener under its obfuscated name;
+// only copied library helpers that nothing in the app calls reach it.
+package c3;
+
+public class d_2 {
+}
