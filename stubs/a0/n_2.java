@@ -17,4 +17,8 @@ public final class n_2 {
     public static String j(StringBuilder builder, Object part, Object last) {
         return builder.append(part).append(last).toString();
     }
+
+    /** A check that copied library code makes on each map value; every value passes. */
+    public static void q(Object value) {
+    }
 }

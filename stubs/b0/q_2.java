@@ -19,4 +19,11 @@ public final class q_2 {
     public static o1.o_2 B0(o1.o_2 modifier, int value) {
         return modifier;
     }
+
+    /** The default creation extras of a view-model store owner (empty when it has none). */
+    public static c9.f_2 C(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return new c9.f_2(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
 }

@@ -7,7 +7,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static Object m(Object attributes, Object constructor, java.util.List<?> arguments, boolean nullable) {
+    public static Object m(Object attributes, Object constructor, java.util.ArrayList<Object> arguments, boolean nullable) {
         return java.util.Arrays.asList(constructor, arguments, nullable);
     }
 }

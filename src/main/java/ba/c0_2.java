@@ -82,4 +82,37 @@ public final class c0_2 {
                 MaterialTheme.colors(c).primary, new app.ui.buttons.ButtonContent(changed, 1, text, on));
         c.endRestartGroup();
     }
+
+    /** Image(painter, contentDescription, modifier, ...): an ImageView of the painter. */
+    public static void k(w1.c_2 painter, String contentDescription, o1.o_2 modifier, Object alignment, Object contentScale,
+                         float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        ViewWidgets.image(composer, painter, contentDescription, (defaults & 4) != 0 ? null : modifier, ColorKt.Unspecified);
+    }
+
+    /** Modifier.zIndex(zIndex). */
+    public static o1.o_2 k2(o1.o_2 modifier, float zIndex) {
+        return ViewModifier.zIndex(modifier, zIndex);
+    }
+
+    /** Spacer(modifier). */
+    public static void r(o1.o_2 modifier, Object composer, int changed) {
+        ViewWidgets.spacer(composer, modifier);
+    }
+
+    /** The bottom spacer below a panel's actions; bit 1 of defaults leaves its modifier empty. */
+    public static void i(o1.o_2 modifier, Object composer, int changed, int defaults) {
+        ViewWidgets.spacer(composer, (defaults & 1) != 0 ? null : modifier);
+    }
+
+    /** Guava's Preconditions.checkArgument(expression, template, arg). */
+    public static void O(boolean expression, String template, long arg) {
+        if (!expression) {
+            throw new IllegalArgumentException(e6.g_2.f0(template, arg));
+        }
+    }
+
+    /** The default receiver of an inline-class unboxing caller: none. */
+    public static Object h1(Class<?> declaringClass) {
+        return null;
+    }
 }

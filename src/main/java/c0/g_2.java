@@ -28,4 +28,22 @@ public final class g_2 {
     public static void h0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Modifier.padding(all). */
+    public static o1.o_2 S(o1.o_2 modifier, float all) {
+        return androidx.compose.ui.ViewModifier.padding(modifier, all, all, all, all);
+    }
+
+    /**
+     * viewModel(modelClass, owner, extras): the owner's instance of modelClass, made by the owner's
+     * default factory when it has one.
+     */
+    public static androidx.lifecycle.ViewModel q0(Class<? extends androidx.lifecycle.ViewModel> modelClass,
+                                                  androidx.lifecycle.ViewModelStoreOwner owner,
+                                                  androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
 }

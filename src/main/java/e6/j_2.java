@@ -33,4 +33,17 @@ public final class j_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * CancelButton(onClick, enabled = true): a text button labelled "Cancel", orange while enabled
+     * (app.ui.buttons.CancelButton); bit 2 of defaults leaves enabled at true.
+     */
+    public static void b(int changed, int defaults, Object composer, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(1423620161);
+        boolean on = (defaults & 2) != 0 || enabled;
+        ViewWidgets.button(c, onClick, null, on, androidx.compose.ui.graphics.ColorKt.Unspecified,
+                androidx.compose.ui.graphics.ColorKt.Unspecified, new app.ui.buttons.CancelButton(on));
+        c.endRestartGroup();
+    }
 }

@@ -47,10 +47,10 @@ public final class ActionLambda extends Lambda implements Function2 {
                     case 0:
                         // The lowest flag bit is forced on before the flags are passed to the
                         // error composable.
-                        ComposeUtils.showTooManyAttemptsError(networkStatusViewModel, composer, c0_2.O(i | 1));
+                        ComposeUtils.TooManyAttemptsScreen(networkStatusViewModel, composer, c0_2.O(i | 1));
                         break;
                     default:
-                        ComposeUtils.showGenericError(networkStatusViewModel, composer, c0_2.O(i | 1));
+                        ComposeUtils.SomethingWentWrongScreen(networkStatusViewModel, composer, c0_2.O(i | 1));
                         break;
                 }
                 return unit;
@@ -61,10 +61,10 @@ public final class ActionLambda extends Lambda implements Function2 {
 
                 switch (variant) {
                     case 0:
-                        ComposeUtils.showTooManyAttemptsError(networkStatusViewModel, composer, c0_2.O(i | 1));
+                        ComposeUtils.TooManyAttemptsScreen(networkStatusViewModel, composer, c0_2.O(i | 1));
                         break;
                     default:
-                        ComposeUtils.showGenericError(networkStatusViewModel, composer, c0_2.O(i | 1));
+                        ComposeUtils.SomethingWentWrongScreen(networkStatusViewModel, composer, c0_2.O(i | 1));
                         break;
                 }
                 return unit;

@@ -15,7 +15,7 @@ import app.profile.NetworkStatusViewModel;
  * A click action that opens an activity and then resets one view model event. variant picks which
  * field is reset.
  */
-public final class LaunchIntentAction extends Lambda implements Function0 {
+public final class LaunchIntentAction extends Lambda<Unit> implements Function0<Unit> {
     public final Context context;
     public final Intent intent;
     public final NetworkStatusViewModel viewModel;
@@ -50,7 +50,7 @@ public final class LaunchIntentAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -92,7 +92,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // defaultFlags are passed unchanged.
                 int updatedFlags = c0_2.O(this.changedFlags | 1);
                 int defaultFlags = this.defaultFlags;
-                ComposeUtils.showErrorMessage(value0, value1, value2, value3, primary, secondary, composer, updatedFlags, defaultFlags);
+                ComposeUtils.ErrorScreen(value0, value1, value2, value3, primary, secondary, composer, updatedFlags, defaultFlags);
                 break;
             }
             // Every variant other than 0 lands here, but the constructors only ever set 0 or 1.

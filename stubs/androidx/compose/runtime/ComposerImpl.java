@@ -499,4 +499,9 @@ public class ComposerImpl implements Composer {
     public void h0(Object value) {
         updateRememberedValue(value);
     }
+
+    /** startDefaults */
+    public void R() {
+        startDefaults();
+    }
 }

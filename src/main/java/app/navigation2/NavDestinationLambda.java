@@ -27,7 +27,7 @@ import java.util.Map;
 
 import navref.NavDestinationRef;
 
-import pelvenia.PalmTransitionScreen;
+import pelvenia.PelveNiaScreen;
 
 import routes.CardStep;
 
@@ -61,7 +61,7 @@ public final class NavDestinationLambda extends ArityLambda implements TriFuncti
         switch (this.destinationId) {
             case 0:
                 NullChecks.checkParameterNotNull(backStackEntry, "it");
-                ComposeUtils.showWebPage("help", null, this.viewModel.getActionHandlers(), false, composer, 518, 10);
+                ComposeUtils.WebContentScreen("help", null, this.viewModel.getActionHandlers(), false, composer, 518, 10);
                 break;
             case 1:
                 NullChecks.checkParameterNotNull(backStackEntry, "backStackEntry");
@@ -81,7 +81,7 @@ public final class NavDestinationLambda extends ArityLambda implements TriFuncti
                 // two parts produce query parameters; any other count uses the empty map.
                 List parts = StringHelpers.split(decode, new String[]{"?"}, 0, 6);
                 Map queryParameters = parts.size() == 2 ? NullChecks.parseQuery((String) parts.get(1)) : NavDestinationRef.EMPTY;
-                ComposeUtils.showWebPage((String) parts.get(0), queryParameters, this.viewModel.getActionHandlers(), false, composer, 576, 8);
+                ComposeUtils.WebContentScreen((String) parts.get(0), queryParameters, this.viewModel.getActionHandlers(), false, composer, 576, 8);
                 break;
             case 2:
                 NullChecks.checkParameterNotNull(backStackEntry, "backStackEntry");
@@ -91,8 +91,8 @@ public final class NavDestinationLambda extends ArityLambda implements TriFuncti
                 String messageType = profileBundle != null ? profileBundle.getString("messageType") : null;
                 // Notification permission is requested from this destination before the profile
                 // web page is shown.
-                ComposeUtils.requestPermission("android.permission.POST_NOTIFICATIONS", "Profile", null, null, null, composer, 48, 28);
-                ComposeUtils.showWebPage("amazononeid", messageType == null ? NavDestinationRef.EMPTY : UiHelpers.mapOfPair(new HandStateGuidance("resultPopMessage", messageType)), this.viewModel.getActionHandlers(), false, composer, 582, 8);
+                ComposeUtils.PermissionRequest("android.permission.POST_NOTIFICATIONS", "Profile", null, null, null, composer, 48, 28);
+                ComposeUtils.WebContentScreen("amazononeid", messageType == null ? NavDestinationRef.EMPTY : UiHelpers.mapOfPair(new HandStateGuidance("resultPopMessage", messageType)), this.viewModel.getActionHandlers(), false, composer, 582, 8);
                 break;
             case 3:
                 NullChecks.checkParameterNotNull(backStackEntry, "backStackEntry");
@@ -106,11 +106,11 @@ public final class NavDestinationLambda extends ArityLambda implements TriFuncti
             case 4:
                 NullChecks.checkParameterNotNull(backStackEntry, "it");
                 // The fourth argument is true unless the navigation entry route is SignUp.
-                ComposeUtils.showWebPage("account-link", null, this.viewModel.getActionHandlers(), !NullChecks.areEqual(this.viewModel.navRouterModel.entryRoute(), "SignUp"), composer, 518, 2);
+                ComposeUtils.WebContentScreen("account-link", null, this.viewModel.getActionHandlers(), !NullChecks.areEqual(this.viewModel.navRouterModel.entryRoute(), "SignUp"), composer, 518, 2);
                 break;
             case 5:
                 NullChecks.checkParameterNotNull(backStackEntry, "it");
-                ComposeUtils.showWebPage("sign-up/already-enrolled", null, this.viewModel.getActionHandlers(), false, composer, 518, 10);
+                ComposeUtils.WebContentScreen("sign-up/already-enrolled", null, this.viewModel.getActionHandlers(), false, composer, 518, 10);
                 break;
             case 6:
                 NullChecks.checkParameterNotNull(backStackEntry, "it");
@@ -144,14 +144,14 @@ public final class NavDestinationLambda extends ArityLambda implements TriFuncti
                 NavAction onReturnToHome = new NavAction(palmViewModel, 5);
                 NavAction onNavigateBack = new NavAction(palmViewModel, 6);
                 NavAction onNavigateNext = new NavAction(palmViewModel, 7);
-                PalmTransitionScreen.show(onPopBackStack, onReturnToHome, onNavigateBack, onNavigateNext, handState, null, composer, 0, 32);
+                PelveNiaScreen.PelveNiaContent(onPopBackStack, onReturnToHome, onNavigateBack, onNavigateNext, handState, null, composer, 0, 32);
                 break;
             }
             case 9:
                 NullChecks.checkParameterNotNull(backStackEntry, "it");
             {
                 NavRouterViewModel addPalmViewModel = this.viewModel;
-                ComposeUtils.showWebPage("amazononeid/add-palm", null, addPalmViewModel.getActionHandlers(), true, composer, 3590, 2);
+                ComposeUtils.WebContentScreen("amazononeid/add-palm", null, addPalmViewModel.getActionHandlers(), true, composer, 3590, 2);
                 break;
             }
             case 10:
@@ -170,7 +170,7 @@ public final class NavDestinationLambda extends ArityLambda implements TriFuncti
             {
                 NavRouterViewModel confirmViewModel = this.viewModel;
                 // Opens the same page as AddPalm, but at the CONFIRM_BIOMETRICS_AND_TERMS step.
-                ComposeUtils.showWebPage("amazononeid/add-palm", UiHelpers.mapOfPair(new HandStateGuidance("step", "CONFIRM_BIOMETRICS_AND_TERMS")), confirmViewModel.getActionHandlers(), false, composer, 566, 8);
+                ComposeUtils.WebContentScreen("amazononeid/add-palm", UiHelpers.mapOfPair(new HandStateGuidance("step", "CONFIRM_BIOMETRICS_AND_TERMS")), confirmViewModel.getActionHandlers(), false, composer, 566, 8);
                 break;
             }
             default:

@@ -22,7 +22,7 @@ class NavRouterModel(
     private val logClient: LogClient,
     private val metricClient: LogClient,
     private val eventClient: LogClient,
-    private val navBarModel: VisibilityViewModel,
+    val navBarModel: VisibilityViewModel,
     private val instantAppModel: FlagViewModel,
 ) : ViewModel() {
     private var controller: NavHostController? = null

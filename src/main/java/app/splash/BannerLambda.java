@@ -50,7 +50,7 @@ public final class BannerLambda extends LambdaBase implements TwoArgFunction {
                         return;
                     }
                 }
-                ComposeUtils.showBottomNavBar(enabled, null, composer, 0, 2);
+                ComposeUtils.AppNavBar(enabled, null, composer, 0, 2);
                 return;
             default:
                 if ((i & 11) == 2) {

@@ -56,7 +56,7 @@ public final class RenderContentLambda extends LambdaBase implements TwoArgFunct
                         return;
                     }
                 }
-                ComposeUtils.showTooManyAttemptsError(owner.getNetworkErrorModel(), composer, 8);
+                ComposeUtils.TooManyAttemptsScreen(owner.getNetworkErrorModel(), composer, 8);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -77,7 +77,7 @@ public final class RenderContentLambda extends LambdaBase implements TwoArgFunct
                         return;
                     }
                 }
-                ComposeUtils.showGenericError(owner.getNetworkErrorModel(), composer, 8);
+                ComposeUtils.SomethingWentWrongScreen(owner.getNetworkErrorModel(), composer, 8);
                 return;
         }
     }

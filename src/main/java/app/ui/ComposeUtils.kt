@@ -18,7 +18,7 @@ import java.util.Objects
 import java.util.SortedSet
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.lorsafen.NavIcons
-import network.NetworkErrorModel
+import app.profile.NetworkStatusViewModel as NetworkErrorModel
 import theme.AppColors
 import webflow.WebFlowType
 
@@ -352,7 +352,7 @@ abstract class ComposeUtils {
                 composerImpl.P()
             } else {
                 // Defaulted arguments are nulled only on this path, so the skip path hands the
-                // caller's own values to v7.c_2 below.
+                // caller's own values to pelvenia.ScreenContentLambda below.
                 if (subTextDefault != 0) {
                     subTextValue = null
                 }
@@ -524,7 +524,7 @@ abstract class ComposeUtils {
                     }
                     composerImpl.q(false)
                     @Suppress("UNCHECKED_CAST")
-                    Buttons.AppButton(primaryAction as () -> Unit, primaryTextValue, false, false, composerImpl, 0, 12)
+                    ad.k_2.j(primaryAction as () -> Unit, primaryTextValue, false, false, composerImpl, 0, 12)
                 }
                 composerImpl.q(false)
                 if (secondaryTextValue != null) {
@@ -537,7 +537,7 @@ abstract class ComposeUtils {
                     }
                     composerImpl.q(false)
                     @Suppress("UNCHECKED_CAST")
-                    Buttons.AppButton(
+                    ad.k_2.j(
                         secondaryAction as () -> Unit, secondaryTextValue, false, false, composerImpl, 0, 12
                     )
                 }
@@ -547,7 +547,7 @@ abstract class ComposeUtils {
             }
             val scope = composerImpl.s()
             if (scope != null) {
-                scope.d = v7.c_2(
+                scope.d = pelvenia.ScreenContentLambda(
                     mainText, subTextValue, primaryTextValue, secondaryTextValue, onPrimaryValue, onSecondaryValue,
                     changed, defaults
                 )
@@ -582,7 +582,7 @@ abstract class ComposeUtils {
                 composerImpl.P()
                 modelValue = model
             } else {
-                com.amazon.amazonone.androidapp.R()
+                composerImpl.R()
                 // When bit 0 of changed is set and composerImpl.w() is false, the caller's model
                 // is kept. Otherwise a defaulted model comes from obtainDependencyViewModel.
                 val resolvedModel: DependencyViewModel? = if ((changed and 1) != 0 && !composerImpl.w()) {
@@ -752,7 +752,7 @@ abstract class ComposeUtils {
                 modelValue = resolvedModel
                 // Both actions come from s7.d_2 with the same overlay callback and model. They
                 // differ only in the last argument: 0 for Sign up and 1 for Sign in.
-                Buttons.AppButton(
+                ad.k_2.j(
                     s7.d_2(showWhiteScreenOverlay, resolvedModel, 0), "Sign up now", false, false, composerImpl, 48, 12
                 )
                 o2.h_2.B(composerImpl, false, true, false, false)
@@ -797,7 +797,7 @@ abstract class ComposeUtils {
                 composerImpl.P()
                 modelValue = model
             } else {
-                com.amazon.amazonone.androidapp.R()
+                composerImpl.R()
                 modelValue = if ((changed and 1) != 0 && !composerImpl.w()) {
                     composerImpl.P()
                     model
@@ -810,25 +810,25 @@ abstract class ComposeUtils {
                 // An explicit null model throws NullPointerException here. A defaulted model comes
                 // from obtainDependencyViewModel, which never returns null.
                 val viewModel = modelValue!!
-                val navController = viewModel.workflow.navController
+                val navController = viewModel.navRouterModel.navController
                 composerImpl.V(-120375203)
-                val currentEntry = d1.c0_2.s(navController.E, null, null, composerImpl, 2)
+                val currentEntry = d1.c0_2.s(navController.currentBackStackEntryFlow, null, null, composerImpl, 2)
                 composerImpl.q(false)
                 val hiddenByDefault = setOfElements("Loyalty", "Profile")
                 val hiddenWithoutHome = setOfSingle("Home")
                 val allItems = listOf(
-                    BottomNavItem("Home", "Home", NavIcons.home),
-                    BottomNavItem("Profile", "Profile", NavIcons.profile),
-                    BottomNavItem("Loyalty", "Loyalty", NavIcons.loyalty),
-                    BottomNavItem("Locations", "Locations", NavIcons.locations),
-                    BottomNavItem("Help", "Help", NavIcons.help)
+                    BottomNavItem("Home", "Home", NavIcons.homeIconSlot),
+                    BottomNavItem("Profile", "Profile", NavIcons.profileIconSlot),
+                    BottomNavItem("Loyalty", "Loyalty", NavIcons.loyaltyIconSlot),
+                    BottomNavItem("Locations", "Locations", NavIcons.locationsIconSlot),
+                    BottomNavItem("Help", "Help", NavIcons.helpIconSlot)
                 )
                 val visibleItems = ArrayList<BottomNavItem>()
                 for (item in allItems) {
                     // With home hidden, only "Home" is dropped, leaving Profile, Loyalty,
                     // Locations and Help. Otherwise Loyalty and Profile are dropped, leaving Home,
                     // Locations and Help. Order always follows allItems.
-                    val shown = if (viewModel.navigationMode.isHomeHidden()) {
+                    val shown = if (viewModel.instantAppModel.isInstantApp) {
                         !hiddenWithoutHome.contains(item.name)
                     } else {
                         !hiddenByDefault.contains(item.name)
@@ -837,16 +837,16 @@ abstract class ComposeUtils {
                         visibleItems.add(item)
                     }
                 }
-                val workflow = viewModel.workflow
+                val workflow = viewModel.navRouterModel
                 // This is logged on every pass through this branch, whether or not the bar is
                 // drawn.
-                val message = "inWorkflow=" + workflow.inWorkflow.value + ", rendering the nav bar accordingly"
-                viewModel.logger.debug("AOAppNavBar", message)
+                val message = "inWorkflow=" + workflow.isEnrollmentInProgress.value + ", rendering the nav bar accordingly"
+                viewModel.eventClient.debug("AOAppNavBar", message)
                 // All three must hold: navBarSettings does not hide the bar, inWorkflow is false,
                 // and the caller passed visible = true.
-                if (!viewModel.navBarSettings.hideNavBar && !workflow.inWorkflow.value && visible) {
+                if (workflow.navBarModel.isVisible.value == true && !workflow.isEnrollmentInProgress.value && visible) {
                     b1.k_2.a(
-                        y.d_2.T0(o1.l_2.X), androidx.compose.ui.graphics.a_2.b(AppColors.background), 0L, 0,
+                        y.d_2.T0(o1.l_2.X), androidx.compose.ui.graphics.a_2.b(AppColors.background), 0L, 0f,
                         c0.g_2.A(composerImpl, -1785161629, d1.y_2(visibleItems, currentEntry, viewModel)),
                         composerImpl, 27696, 4
                     )
@@ -871,11 +871,11 @@ abstract class ComposeUtils {
             // the "Go Back" button is shown.
             ErrorScreen(
                 "Too Many Attempts", "Please try again later.", "Go Back", null,
-                v7.d_2(context, intent, networkErrorModel, 0), null, composerImpl, 438, 40
+                pelvenia.LaunchIntentAction(context, intent, networkErrorModel, 0), null, composerImpl, 438, 40
             )
             val scope = composerImpl.s()
             if (scope != null) {
-                scope.d = v7.e_2(networkErrorModel, changed, 0)
+                scope.d = pelvenia.ActionLambda(networkErrorModel, changed, 0)
             }
         }
 
@@ -929,7 +929,7 @@ abstract class ComposeUtils {
                 composerImpl.P()
                 modelValue = model
             } else {
-                com.amazon.amazonone.androidapp.R()
+                composerImpl.R()
                 if ((changed and 1) != 0 && !composerImpl.w()) {
                     composerImpl.P()
                     modelValue = model
@@ -969,12 +969,12 @@ abstract class ComposeUtils {
             // defaults 42 (0x2 | 0x8 | 0x20) also defaults subText, so the explicit null for it is
             // replaced anyway. The screen shows the title and a single "Back to Home" button.
             ErrorScreen(
-                "Something went wrong", null, "Back to Home", null, v7.d_2(context, intent, networkErrorModel, 1),
+                "Something went wrong", null, "Back to Home", null, pelvenia.LaunchIntentAction(context, intent, networkErrorModel, 1),
                 null, composerImpl, 390, 42
             )
             val scope = composerImpl.s()
             if (scope != null) {
-                scope.d = v7.e_2(networkErrorModel, changed, 1)
+                scope.d = pelvenia.ActionLambda(networkErrorModel, changed, 1)
             }
         }
 

@@ -9,4 +9,10 @@ public final class a_2 {
     public static o1.o_2 e(o1.o_2 modifier) {
         return modifier;
     }
+
+    /** drawBehind(onDraw): carried only. */
+    @SuppressWarnings("rawtypes")
+    public static o1.o_2 c(o1.o_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier;
+    }
 }

@@ -1,6 +1,6 @@
 package com.amazon.amazonone.androidapp.types
 
-import icons.NavIcon
+import k1.a_2 as NavIcon
 
 /**
  * urlPath defaults to null, so code using it must handle items without one.
