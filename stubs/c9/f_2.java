@@ -1,10 +1,10 @@
-// Stand-in for lifecycle's CreationExtras under its obfuscated name: the extras a view model is
-// made with, handing on to the owner's own.
+// Stand-in for lifecycle-viewmodel's CreationExtras under its obfuscated name, handing on to the
+// real extras it wraps.
 package c9;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class f_2 extends CreationExtras {
+public class f_2 extends CreationExtras {
     public final CreationExtras extras;
 
     public f_2(CreationExtras extras) {

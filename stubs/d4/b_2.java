@@ -1,16 +1,13 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under its obfuscated
-// name (a).
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its obfuscated name:
+// a(composer) is its current value, or null.
 package d4;
-
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.platform.UiLocals;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static ViewModelStoreOwner a(Object composer) {
-        return (ViewModelStoreOwner) ((ComposerImpl) composer).consume(UiLocals.LocalViewModelStoreOwner);
+    public static androidx.lifecycle.ViewModelStoreOwner a(Object composer) {
+        return (androidx.lifecycle.ViewModelStoreOwner) ((androidx.compose.runtime.ComposerImpl) composer)
+                .consume(androidx.compose.ui.platform.UiLocals.LocalViewModelStoreOwner);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose's UI composition locals under another obfuscated name: e
-// LocalDensity, k LocalLayoutDirection, p LocalViewConfiguration (the same locals as
-// app.animation.d1_2).
+// Stand-in for Jetpack Compose's UI composition locals under their obfuscated name (the same
+// locals as app.animation.d1_2): e LocalDensity, k LocalLayoutDirection, p LocalViewConfiguration.
 package j2;
 
 public final class d1_2 {

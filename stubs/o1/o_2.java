@@ -3,7 +3,6 @@
 package o1;
 
 public interface o_2 extends modifier.Modifier {
-    /** then(other) */
     default o_2 B(o_2 other) {
         return androidx.compose.ui.Modifier.then(this, (androidx.compose.ui.Modifier) other);
     }

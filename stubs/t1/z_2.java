@@ -1,8 +1,13 @@
-// Stand-in for Jetpack Compose's RectangleShape under its obfuscated name (a).
+// Stand-in for Jetpack Compose's RectangleShape holder under its obfuscated name: a is the shape.
 package t1;
 
 public final class z_2 {
-    public static final Object a = new Object();
+    public static final app.util2.f0_2 a = new app.util2.f0_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
 
     private z_2() {
     }

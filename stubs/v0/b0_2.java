@@ -1,8 +1,8 @@
-// Stand-in for Jetpack Compose's ColumnScope.align element (HorizontalAlignElement) under its
-// obfuscated name; carried only.
+// Stand-in for Jetpack Compose's ColumnScope.align element under its obfuscated name; carried
+// (a column's children keep the column's alignment).
 package v0;
 
-public final class b0_2 implements androidx.compose.ui.Modifier {
+public class b0_2 implements androidx.compose.ui.Modifier {
     public final Object alignment;
 
     public b0_2(Object alignment) {

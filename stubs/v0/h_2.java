@@ -1,8 +1,6 @@
-// Stand-in for Jetpack Compose's BoxChildData (BoxScope.align) under its obfuscated name: Y the
-// alignment, Z matchParentSize; carried only.
+// Stand-in for Jetpack Compose's BoxScope child data element (matchParentSize) under its
+// obfuscated name; carried.
 package v0;
 
-public final class h_2 implements androidx.compose.ui.Modifier {
-    public Object Y;
-    public boolean Z;
+public class h_2 implements androidx.compose.ui.Modifier {
 }

@@ -21,8 +21,9 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * Kotlin and kotlinx.coroutines helpers under their short names (I0 is the context's job, g1 is
- * lazy, i1 and q1 build lists, Y1 reports an index overflow); the app's composables that the tree
- * calls through this class sit beside them.
+ * lazy, i1 and q1 build lists, Y1 reports an index overflow); the app's composables and the
+ * Compose helpers r (Spacer) and k2 (Modifier.zIndex) that the tree calls through this class sit
+ * beside them.
  */
 public final class c0_2 {
     private c0_2() {
@@ -83,20 +84,20 @@ public final class c0_2 {
         c.endRestartGroup();
     }
 
+    /** Spacer(modifier). */
+    public static void r(o1.o_2 modifier, Object composer, int changed) {
+        ViewWidgets.spacer(composer, modifier);
+    }
+
+    /** Modifier.zIndex(z). */
+    public static o1.o_2 k2(o1.o_2 modifier, float z) {
+        return ViewModifier.zIndex(modifier, z);
+    }
+
     /** Image(painter, contentDescription, modifier, ...): an ImageView of the painter. */
     public static void k(w1.c_2 painter, String contentDescription, o1.o_2 modifier, Object alignment, Object contentScale,
                          float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         ViewWidgets.image(composer, painter, contentDescription, (defaults & 4) != 0 ? null : modifier, ColorKt.Unspecified);
-    }
-
-    /** Modifier.zIndex(zIndex). */
-    public static o1.o_2 k2(o1.o_2 modifier, float zIndex) {
-        return ViewModifier.zIndex(modifier, zIndex);
-    }
-
-    /** Spacer(modifier). */
-    public static void r(o1.o_2 modifier, Object composer, int changed) {
-        ViewWidgets.spacer(composer, modifier);
     }
 
     /** The bottom spacer below a panel's actions; bit 1 of defaults leaves its modifier empty. */

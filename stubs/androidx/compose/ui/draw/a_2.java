@@ -6,13 +6,17 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static o1.o_2 e(o1.o_2 modifier) {
+    /** Modifier.clip(shape). */
+    public static o1.o_2 a(o1.o_2 modifier, Object shape) {
         return modifier;
     }
 
-    /** drawBehind(onDraw): carried only. */
-    @SuppressWarnings("rawtypes")
-    public static o1.o_2 c(o1.o_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+    /** Modifier.drawBehind(block). */
+    public static o1.o_2 c(o1.o_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
+
+    public static o1.o_2 e(o1.o_2 modifier) {
         return modifier;
     }
 }
