@@ -116,4 +116,36 @@ public final class c0_2 {
     public static Object h1(Class<?> declaringClass) {
         return null;
     }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher registered with the
+     * activity's result registry under a key kept across passes; it is unregistered when it leaves
+     * the composition.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static app.util.SettingsStore G1(androidx.activity.result.contract.ActivityResultContract contract,
+                                             kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.UiLocals.LocalContext);
+        while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)
+                && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        androidx.activity.result.ActivityResultRegistry registry =
+                ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry();
+        String key = (String) c.remember(() -> java.util.UUID.randomUUID().toString());
+        app.util.SettingsStore store = (app.util.SettingsStore) c.remember(app.util.SettingsStore::new);
+        ViewWidgets.rememberKeyed(c, key, () -> new androidx.compose.runtime.RememberObserver() {
+            @Override
+            public void onRemembered() {
+                store.launcher = registry.register(key, contract, result -> onResult.invoke(result));
+            }
+
+            @Override
+            public void onForgotten() {
+                store.launcher.unregister();
+            }
+        });
+        return store;
+    }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReferrerCheckEffect extends SuspendLambda implements Function2 {
+public final class ReferrerCheckEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $key;
     public final Context $context;
     public final SettingsStore $settings;

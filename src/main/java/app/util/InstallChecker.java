@@ -1,0 +1,15 @@
+package app.util;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+/** Whether the app holds a permission: 0 (granted) or -1 (denied), as checkSelfPermission. */
+public final class InstallChecker {
+    private InstallChecker() {
+    }
+
+    public static int verify(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+}
