@@ -1,13 +1,17 @@
-// Stand-in for Kotlin reflection's internals (kotlin-reflect) under their obfuscated names: FqName: d isRoot, e parent, f shortName.
-// Only decompiled library helpers that nothing in the app calls reach it, so it is the plainest form
-// that compiles.
+// Stand-in for kotlin-reflect's internals under the obfuscated name the copied code in
+// app/navigation/LambdaFunction.kt uses, and ComposeUtils' copied helpers (FqName): the plainest form that compiles; nothing in the app
+// reaches it.
 package hb;
 
-public final class c_2 {
+public class c_2 {
     public final String name;
 
     public c_2(String name) {
         this.name = name;
+    }
+
+    public String b() {
+        return name;
     }
 
     public boolean d() {
@@ -19,12 +23,8 @@ public final class c_2 {
         return new c_2(dot < 0 ? "" : name.substring(0, dot));
     }
 
+    /** shortName */
     public String f() {
         return name.substring(name.lastIndexOf('.') + 1);
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }
