@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's internals under the obfuscated name the copied code in
-// app/navigation/LambdaFunction.kt uses (FqName): the plainest form that compiles; nothing in the app
+// app/navigation/LambdaFunction.kt uses, and ComposeUtils' copied helpers (FqName): the plainest form that compiles; nothing in the app
 // reaches it.
 package hb;
 
@@ -21,5 +21,10 @@ public class c_2 {
     public c_2 e() {
         int dot = name.lastIndexOf('.');
         return new c_2(dot < 0 ? "" : name.substring(0, dot));
+    }
+
+    /** shortName */
+    public String f() {
+        return name.substring(name.lastIndexOf('.') + 1);
     }
 }
