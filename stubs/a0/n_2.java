@@ -23,4 +23,8 @@ public final class n_2 {
         ((k1.a_2) materializer).invoke(updater, composer, changed);
         ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(key);
     }
+
+    /** A check that copied library code makes on each map value; every value passes. */
+    public static void q(Object value) {
+    }
 }

@@ -2,14 +2,14 @@ package app.util;
 
 import android.content.Context;
 
-/**
- * Whether the package a key names is installed: 1 if it is, 0 if not.
- */
+import androidx.core.content.ContextCompat;
+
+/** Whether the app holds a permission: 0 (granted) or -1 (denied), as checkSelfPermission. */
 public final class InstallChecker {
     private InstallChecker() {
     }
 
-    public static int verify(Context context, String packageName) {
-        return context.getPackageManager().getLaunchIntentForPackage(packageName) != null ? 1 : 0;
+    public static int verify(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
     }
 }
