@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 
 import app.hand.Handedness;
 
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.playback2.AppUtilsKt;
 import app.playback2.NullChecks;

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import android.content.Context;
 
-import app.navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import app.playback2.NullChecks;
 

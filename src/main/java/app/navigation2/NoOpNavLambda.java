@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.playback2.NullChecks;
 

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import android.content.Context;
 
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.playback2.NullChecks;
 

@@ -65,4 +65,12 @@ public class NullChecks {
                                     int changed, int defaults) {
         androidx.compose.material.MaterialTheme.provide(colors, typography, shapes, content, composer);
     }
+
+    /**
+     * The Home destination's screen: an empty box filling the screen, since MainActivity's
+     * HomeContent draws the home video over the content while Home is the route.
+     */
+    public static void homeScreen(Object composer, int changed) {
+        androidx.compose.material.ViewWidgets.spacer(composer, v0.x0_2.b(o1.l_2.X));
+    }
 }
