@@ -1,8 +1,8 @@
 package routes;
 
 /**
- * The graph's routes by name; a destination prints as its route, so it can be appended to a
- * route being built.
+ * The main screens' routes. As text a destination is its route, so it can be appended to build a
+ * route with arguments.
  */
 public enum Destinations {
     HOME("Home"),
@@ -10,12 +10,8 @@ public enum Destinations {
     LOYALTY("Loyalty"),
     LOCATIONS("Locations"),
     HELP("Help"),
-    SIGN_UP("SignUp"),
-    ADD_PALM("AddPalm"),
-    ADD_PELVENIA("AddPelveNia"),
     WEBSITE_PAGE("WebsitePage"),
-    ACCOUNT_LINKING("AccountLinking"),
-    PALM_ALREADY_ENROLLED("PalmAlreadyEnrolled");
+    ACCOUNT_LINKING("AccountLinking");
 
     public final String route;
 

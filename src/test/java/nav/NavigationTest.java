@@ -165,7 +165,7 @@ public class NavigationTest {
         router.getNavController().addOnDestinationChangedListener(new BottomBarVisibilityListener(router));
         assertTrue((Boolean) router.navigated.getValue());
         assertTrue((Boolean) router.primaryRouteActive.getValue());
-        router.navigate("AddPalm");
+        router.navigate("AccountLinking");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue((Boolean) router.secondaryRouteActive.getValue());
         assertFalse((Boolean) router.primaryRouteActive.getValue());
@@ -215,7 +215,7 @@ public class NavigationTest {
     @Test
     public void locationActionsOpenTheLocationSettings() {
         act(AppAction.LOCATION_PERMISSION_SETTINGS);
-        assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
 
         // Granted but with location services off: the dialog offers the settings.
         shadowOf(activity.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION");

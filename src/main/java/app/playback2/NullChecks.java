@@ -67,6 +67,18 @@ public class NullChecks {
     }
 
     /**
+     * The camera picture as an upright bitmap (turned by its rotation) scaled by ratio, as the
+     * capture path checks it.
+     */
+    public static android.graphics.Bitmap scaledBitmap(cameracore.CapturedImage image, float ratio) {
+        android.graphics.Bitmap bitmap = image.toBitmap();
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        matrix.postScale(ratio, ratio);
+        matrix.postRotate(image.getImageInfo().getRotationDegrees());
+        return android.graphics.Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+    }
+
+    /**
      * The Home destination's screen: an empty box filling the screen, since MainActivity's
      * HomeContent draws the home video over the content while Home is the route.
      */

@@ -15,6 +15,8 @@ import app.profile.VisibilityViewModel
 import app.navigation2.NavAction
 import app.navigation2.NavRouterModel
 import network.FrameSink
+import network.checkPermission
+import network.openAppSettings
 
 class NavRouterViewModel(
     private val bottomSheetModel: AppNavigationViewModel,
@@ -48,7 +50,7 @@ class NavRouterViewModel(
             NavAction(this, 16)()
         },
         AppAction.LOCATION_PERMISSION_SETTINGS to { ->
-            NavAction(this, 17)()
+            permissionModel.openAppSettings()
         },
         AppAction.REFRESH_PROFILE to { ->
             profileModel.refreshProfile(refreshCallback)
