@@ -3,7 +3,17 @@
 // reaches it.
 package va;
 
-public class i_2 extends ja.f_2 {
+public class i_2 implements ja.f_2 {
+    @Override
+    public rb.p_2 j0() {
+        return null;
+    }
+
+    @Override
+    public ja.l_2 p_3() {
+        return null;
+    }
+
     public i_2(z.l_2 context, Object owner, ya.g_2 javaClass, Object outer) {
     }
 }
