@@ -94,10 +94,12 @@ public final class c0_2 {
         return ViewModifier.zIndex(modifier, z);
     }
 
-    /** Image(painter, contentDescription, modifier, ...): an ImageView of the painter. */
-    public static void k(w1.c_2 painter, String contentDescription, o1.o_2 modifier, Object alignment, Object contentScale,
-                         float alpha, Object colorFilter, Object composer, int changed, int defaults) {
-        ViewWidgets.image(composer, painter, contentDescription, (defaults & 4) != 0 ? null : modifier, ColorKt.Unspecified);
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void k(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, o1.o_2 modifier,
+                         Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer,
+                         int changed, int defaults) {
+        widgets.CollectionUtils.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+                composer, changed, defaults);
     }
 
     /** The bottom spacer below a panel's actions; bit 1 of defaults leaves its modifier empty. */
