@@ -7,6 +7,10 @@ package b0;
 import androidx.compose.ui.ViewModifier;
 
 public final class q_2 {
+    /** Hands a pointer event to its input scope (the copied gesture code in DispatchLambda; unused). */
+    public static void e(e2.d_2 scope, d2.q_2 event) {
+    }
+
     private q_2() {
     }
 

@@ -7,6 +7,23 @@ package d1;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class c0_2 {
+    // Slot-table helpers that the copied composer step in app/loyalty/DispatchLambda.kt calls: the
+    // plainest form that compiles; nothing in the app reaches them.
+    public static void u(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static boolean k(int[] groups, int group) {
+        return false;
+    }
+
+    public static int p(int[] groups, int group) {
+        return 0;
+    }
+
+    public static void o(int start, int end, Object changes) {
+    }
+
     private c0_2() {
     }
 

@@ -6,6 +6,10 @@ package y;
 import androidx.compose.ui.ViewModifier;
 
 public final class d_2 {
+    /** SubcomposeLayout(state, content): the copied helper in app/loyalty/DispatchLambda.kt (unused). */
+    public static void d(x1.i1_2 state, java.util.Map<?, ?> content, Object composer, int changed, int defaults) {
+    }
+
     private d_2() {
     }
 
