@@ -37,7 +37,11 @@ import app.lorsafen.PrimaryButtonItem;
 import app.lorsafen.SecondaryButtonItem;
 import app.lorsafen.TextItem;
 import app.navigation2.BottomBarVisibilityListener;
+import app.hand.Handedness;
+import app.navigation2.NavAction;
 import app.navigation2.NavRouterModel;
+import com.amazon.amazonone.androidapp.types.Profile;
+import java.util.function.BooleanSupplier;
 import app.profile.AccountStateViewModel;
 import app.profile.AppNavigationViewModel;
 import app.profile.FlagViewModel;
@@ -94,6 +98,7 @@ public class NavigationTest {
     private AppNavigationViewModel sheets;
     private ProfileViewModel profile;
     private NavRouterViewModel model;
+    private AccountStateViewModel account;
     private WebViewViewModel web;
 
     static Object run(Function2 block) throws InterruptedException {
@@ -133,13 +138,13 @@ public class NavigationTest {
         sheets = new AppNavigationViewModel(log, instantApp, router);
         profile = new ProfileViewModel(sink, log);
         web = new WebViewViewModel(csrf, platformInfo, log, log, router, profile);
-        model = new NavRouterViewModel(sheets, sink, log, navBar, router, new AccountStateViewModel(sink, log), profile);
+        model = new NavRouterViewModel(sheets, sink, log, navBar, router, account = new AccountStateViewModel(sink, log), profile);
 
         NavHostController controller = new NavHostController(activity);
         ScreenNavigator screens = new ScreenNavigator();
         controller.getNavigatorProvider().addNavigator(screens);
         NavGraph graph = new NavGraph(controller.getNavigatorProvider().getNavigator(NavGraphNavigator.class));
-        for (String route : new String[] {"Home", "Profile", "AccountLinking", "PalmAlreadyEnrolled", "AddPalm", "Loyalty?params={params}"}) {
+        for (String route : new String[] {"Home", "Profile", "AccountLinking", "PalmAlreadyEnrolled", "AddPalm", "Loyalty?params={params}", "AddPelveNia", "SignUp.FirstPelveNia"}) {
             NavDestination destination = screens.createDestination();
             destination.setRoute(route);
             graph.addDestination(destination);
@@ -331,5 +336,49 @@ public class NavigationTest {
         assertTrue(told[0]);
         assertTrue(web.getShowDialog().getValue());
         assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void addPalmStepRefreshesEnrollmentsForTheWantedHandOrStartsSignUp() throws Exception {
+        new NavAction(model, 13).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("SignUp.FirstPelveNia", router.currentRoute());
+
+        profile.updateProfile(new Profile("COMPLETED", "LINKED"));
+        server.enrollments.add("LEFT");
+        new NavAction(model, 13).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("AddPelveNia", router.currentRoute());
+        // A left palm is enrolled, so the right one is wanted next.
+        await(() -> account.desiredPalm.getValue() != null);
+        assertEquals(Handedness.RIGHT, account.desiredPalm.getValue());
+    }
+
+    @Test
+    public void signOutStepsSignOutAndRefreshTheProfile() throws Exception {
+        server.profileState = "COMPLETED";
+        router.navigate("AddPalm");
+        shadowOf(Looper.getMainLooper()).idle();
+        // Step 21 signs out, then the refreshed (signed-out) profile sends the graph to its start.
+        new NavAction(model, 21).invoke();
+        await(() -> "Home".equals(router.currentRoute()));
+        assertFalse(server.signedIn);
+        assertEquals("Home", router.currentRoute());
+        assertFalse(profile.isSignedIn());
+
+        // Step 19 clears the account only when the sign-out is answered with success.
+        server.signedIn = true;
+        profile.updateProfile(new Profile("COMPLETED", "LINKED"));
+        new NavAction(model, 19).invoke();
+        await(() -> !profile.isSignedIn());
+        assertFalse(server.signedIn);
+        assertFalse(profile.isSignedIn());
     }
 }
