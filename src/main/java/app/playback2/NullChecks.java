@@ -87,4 +87,12 @@ public class NullChecks {
         boolean flag = (defaults & 1) == 0 && Boolean.TRUE.equals(first);
         app.ui2.AppTheme.ThemedSurface(flag, content::invoke, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
+
+    /**
+     * The Home destination's screen: an empty box filling the screen, since MainActivity's
+     * HomeContent draws the home video over the content while Home is the route.
+     */
+    public static void homeScreen(Object composer, int changed) {
+        androidx.compose.material.ViewWidgets.spacer(composer, v0.x0_2.b(o1.l_2.X));
+    }
 }
