@@ -1,6 +1,19 @@
 package e6;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.amazon.amazonone.androidapp.constants.AppAction;
+import com.amazon.amazonone.androidapp.ui.components.webview.WebViewViewModel;
+
+import java.util.Collections;
+import java.util.Map;
 
 import androidx.compose.material.ViewWidgets;
 import androidx.compose.ui.ViewModifier;
@@ -26,26 +39,122 @@ public final class j_2 {
         app.playback2.LocationSettingsDialogKt.showLocationSettingsDialog(context);
     }
 
+    /** The portal that the app's web pages are paths of. */
+    public static final String PORTAL = "https://portal.example/";
+
+    /** The name the portal's pages reach the app under: Android.postMessage(action). */
+    public static final String BRIDGE = "Android";
+
     /**
-     * The web content at url, in an Android WebView; size (a pair of Dp) fixes its width and
-     * height. The page is loaded when the view is made and again when url changes.
+     * The app's web content, in an Android WebView. A local asset (seventh, e.g.
+     * "assets/palm-guidance-gif") is shown from the app's assets, at size (a pair of Dp) when one is
+     * given. Any other url is a path of the portal: it loads with the query parameters (headers)
+     * and the WebViewViewModel's request headers; the page's app actions (Android.postMessage with
+     * an AppAction name) run the handlers in params on the main thread, and a link the
+     * WebViewViewModel allows (isAllowedUrl: not one of the app's own pages) opens outside the app.
+     * The page is loaded when the view is made and again when its URL changes.
      */
     public static void f(String url, Object headers, Object params, boolean third, Object flowType, i9.g_2 size,
                          boolean seventh, boolean eighth, Object ninth, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         o1.o_2 modifier = o1.l_2.X;
         if ((defaults & 32) == 0 && size != null) {
             modifier = ViewModifier.height(ViewModifier.width(modifier, ((z2.d_2) size.a).a), ((z2.d_2) size.b).a);
         } else {
             modifier = v0.x0_2.b(modifier);
         }
-        ViewWidgets.androidView(composer, context -> new WebView((android.content.Context) context), modifier, view -> {
+        boolean local = (defaults & 64) == 0 && seventh;
+        WebViewViewModel model = local ? null : webViewModel(c);
+        String address = local ? "file:///android_asset/" + url.replaceFirst("^assets/", "") : portalUrl(url, (Map<?, ?>) headers);
+        ViewWidgets.androidView(composer, context -> {
+            WebView webView = new WebView((android.content.Context) context);
+            if (model != null) {
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.setWebViewClient(new PortalClient(model));
+                model.webView = webView;
+            }
+            return webView;
+        }, modifier, view -> {
             WebView webView = (WebView) view;
-            if (!url.equals(webView.getTag())) {
-                webView.setTag(url);
-                webView.loadUrl(url);
+            if (model != null) {
+                webView.removeJavascriptInterface(BRIDGE);
+                webView.addJavascriptInterface(new Bridge((Map<?, ?>) params), BRIDGE);
+            }
+            if (!address.equals(webView.getTag())) {
+                webView.setTag(address);
+                if (model != null) {
+                    model.setCurrentUrl(address);
+                    Map<String, String> requestHeaders = model.getRequestHeaders();
+                    webView.loadUrl(address, requestHeaders != null ? requestHeaders : Collections.emptyMap());
+                } else {
+                    webView.loadUrl(address);
+                }
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The portal URL of path with the query parameters, e.g. "help?step=ONE". */
+    public static String portalUrl(String path, Map<?, ?> query) {
+        Uri.Builder builder = Uri.parse(PORTAL + path).buildUpon();
+        if (query != null) {
+            for (Map.Entry<?, ?> entry : query.entrySet()) {
+                builder.appendQueryParameter(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
+            }
+        }
+        return builder.build().toString();
+    }
+
+    private static WebViewViewModel webViewModel(androidx.compose.runtime.ComposerImpl c) {
+        androidx.lifecycle.ViewModelStoreOwner owner = d4.b_2.a(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return (WebViewViewModel) c0.g_2.q0(WebViewViewModel.class, owner, b0.q_2.C(owner, c), c);
+    }
+
+    /** The page's way to the app: postMessage(action) runs that AppAction's handler. */
+    public static final class Bridge {
+        private final Map<?, ?> handlers;
+        private final Handler main = new Handler(Looper.getMainLooper());
+
+        Bridge(Map<?, ?> handlers) {
+            this.handlers = handlers == null ? Collections.emptyMap() : handlers;
+        }
+
+        @JavascriptInterface
+        public void postMessage(String action) {
+            AppAction appAction;
+            try {
+                appAction = AppAction.valueOf(action);
+            } catch (IllegalArgumentException e) {
+                return;
+            }
+            Object handler = handlers.get(appAction);
+            if (handler instanceof kotlin.jvm.functions.Function0) {
+                main.post(() -> ((kotlin.jvm.functions.Function0<?>) handler).invoke());
+            }
+        }
+    }
+
+    /** Keeps the app's own pages in the view and opens the links the model allows outside it. */
+    static final class PortalClient extends WebViewClient {
+        private final WebViewViewModel model;
+
+        PortalClient(WebViewViewModel model) {
+            this.model = model;
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+            String target = request.getUrl().toString();
+            if (!model.isAllowedUrl(target)) {
+                model.setCurrentUrl(target);
+                return false;
+            }
+            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, request.getUrl()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return true;
+        }
     }
 
     /**

@@ -1,0 +1,142 @@
+package screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.connectivity.NetworkConnectivityObserver;
+import app.navigation2.NavRouterModel;
+import app.profile.FlagViewModel;
+import app.profile.NetworkStatusViewModel;
+import app.profile.PlatformInfoProvider;
+import app.profile.ProfileViewModel;
+import app.profile.SheetTextViewModel;
+import app.profile.StateMapViewModel;
+import app.profile.VisibilityViewModel;
+
+import com.amazon.amazonone.androidapp.constants.AppAction;
+import com.amazon.amazonone.androidapp.ui.components.webview.WebViewViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+
+import logging.LogClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import palm.capture.TelemetryReporter;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class WebComposableTest {
+    private static WebViewViewModel webViewModel(Context context) {
+        FlagViewModel instantApp = new FlagViewModel();
+        PlatformInfoProvider platformInfo = new PlatformInfoProvider(context, instantApp);
+        SheetTextViewModel csrf = new SheetTextViewModel();
+        LogClient log = new LogClient(new TelemetryReporter(csrf, platformInfo));
+        NavRouterModel router = new NavRouterModel(log, log, log, new VisibilityViewModel(), instantApp);
+        NetworkStatusViewModel network = new NetworkStatusViewModel(new NetworkConnectivityObserver() {
+            @Override
+            public boolean isConnected() {
+                return true;
+            }
+
+            @Override
+            public AutoCloseable addListener(kotlin.jvm.functions.Function1 listener) {
+                return () -> { };
+            }
+        });
+        network.FrameSink sink = new network.FrameSink(csrf, platformInfo, log, log, network, router, new StateMapViewModel());
+        return new WebViewViewModel(csrf, platformInfo, log, log, router, new ProfileViewModel(sink, log));
+    }
+
+    @Test
+    public void loadsThePortalPageAnswersItsAppActionsAndOpensOtherLinksOutside() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        WebViewViewModel model = webViewModel(activity);
+        new ViewModelProvider(activity, new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) model;
+            }
+        }).get(WebViewViewModel.class);
+        List<String> handled = new ArrayList<>();
+        Map<AppAction, kotlin.jvm.functions.Function0<Unit>> handlers = Map.of(AppAction.SIGN_OUT, () -> {
+            handled.add("sign out");
+            return Unit.INSTANCE;
+        });
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((composer, changed) -> {
+            e6.j_2.f("help", Map.of("step", "ONE"), handlers, false, null, null, false, false, null, composer, 0, 488);
+            return Unit.INSTANCE;
+        });
+
+        WebView webView = model.webView;
+        assertEquals("https://portal.example/help?step=ONE", shadowOf(webView).getLastLoadedUrl());
+        ((e6.j_2.Bridge) shadowOf(webView).getJavascriptInterface(e6.j_2.BRIDGE)).postMessage("SIGN_OUT");
+        ((e6.j_2.Bridge) shadowOf(webView).getJavascriptInterface(e6.j_2.BRIDGE)).postMessage("NOT_AN_ACTION");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("sign out"), handled);
+
+        assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, request("https://portal.example/sign-up")));
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, request("https://example.org/terms")));
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Uri.parse("https://example.org/terms"), opened.getData());
+    }
+
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            @Override
+            public Uri getUrl() {
+                return Uri.parse(url);
+            }
+
+            @Override
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            @Override
+            public boolean isRedirect() {
+                return false;
+            }
+
+            @Override
+            public boolean hasGesture() {
+                return true;
+            }
+
+            @Override
+            public String getMethod() {
+                return "GET";
+            }
+
+            @Override
+            public Map<String, String> getRequestHeaders() {
+                return Map.of();
+            }
+        };
+    }
+}
