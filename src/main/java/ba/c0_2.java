@@ -128,19 +128,25 @@ public final class c0_2 {
         androidx.activity.result.ActivityResultRegistry registry =
                 ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry();
         String key = (String) c.remember(() -> java.util.UUID.randomUUID().toString());
-        app.util.SettingsStore store = (app.util.SettingsStore) c.remember(app.util.SettingsStore::new);
+        androidx.activity.result.ActivityResultLauncher[] launcher =
+                (androidx.activity.result.ActivityResultLauncher[]) c.remember(() -> new androidx.activity.result.ActivityResultLauncher[1]);
         ViewWidgets.rememberKeyed(c, key, () -> new androidx.compose.runtime.RememberObserver() {
             @Override
             public void onRemembered() {
-                store.launcher = registry.register(key, contract, result -> onResult.invoke(result));
+                launcher[0] = registry.register(key, contract, result -> onResult.invoke(result));
             }
 
             @Override
             public void onForgotten() {
-                store.launcher.unregister();
+                launcher[0].unregister();
             }
         });
-        return store;
+        return input -> {
+            if (launcher[0] == null) {
+                throw new IllegalStateException("Launcher has not been initialized");
+            }
+            launcher[0].launch(input);
+        };
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
