@@ -25,7 +25,7 @@ import app.animation.c2_2;
 import app.animation.d1_2;
 import app.animation.o0_2;
 
-import app.profile.AppBottomSheetModel;
+import app.profile.AppNavigationViewModel;
 
 import o1.o_2;
 
@@ -57,10 +57,10 @@ public abstract class PelveNiaScreen {
      * These no-op handlers stay in place until PelveNiaContent first assigns the caller's
      * handlers.
      */
-    public static t9.a_2 backHandler = EmptyLambda.BACK;
-    public static t9.a_2 forwardHandler = EmptyLambda.FORWARD;
-    public static t9.a_2 skipHandler = EmptyLambda.SKIP;
-    public static t9.a_2 cancelHandler = EmptyLambda.CANCEL;
+    public static kotlin.jvm.functions.Function0 backHandler = EmptyLambda.FIRST;
+    public static kotlin.jvm.functions.Function0 forwardHandler = EmptyLambda.SECOND;
+    public static kotlin.jvm.functions.Function0 skipHandler = EmptyLambda.THIRD;
+    public static kotlin.jvm.functions.Function0 cancelHandler = EmptyLambda.FOURTH;
 
     /**
      * Column holding Continue, Skip and Cancel with gaps of 20 and 15. Skip and Cancel use
@@ -224,7 +224,7 @@ public abstract class PelveNiaScreen {
      * model is then taken from the current ViewModelStoreOwner. The handler arguments replace the
      * shared static handlers on every composition that is not skipped.
      */
-    public static final void PelveNiaContent(t9.a_2 onBack, t9.a_2 onForward, t9.a_2 onSkip, t9.a_2 onCancel, Handedness handedness, DependencyViewModel dependencyViewModel, d1.k_2 composer, int changed, int defaults) {
+    public static final void PelveNiaContent(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onForward, kotlin.jvm.functions.Function0 onSkip, kotlin.jvm.functions.Function0 onCancel, Handedness handedness, DependencyViewModel dependencyViewModel, d1.k_2 composer, int changed, int defaults) {
         e6.g_2.C(onBack, "backHandler");
         e6.g_2.C(onForward, "forwardHandler");
         e6.g_2.C(onSkip, "skipHandler");
@@ -268,7 +268,7 @@ public abstract class PelveNiaScreen {
             composerImpl.P();
             viewModel = dependencyViewModel;
         } else {
-            com.amazon.amazonone.androidapp.R();
+            composerImpl.R();
             // When bit 0 of changed is set and w() is false, the default is not resolved again and
             // the argument is used as it was passed.
             if ((changed & 1) != 0 && !composerImpl.w()) {
@@ -364,7 +364,7 @@ public abstract class PelveNiaScreen {
             }
             ArrayList annotationList = annotationRanges.isEmpty() ? null : annotationRanges;
             n2.e_2 instructionText = new n2.e_2(plainText, spanStyleRanges, paragraphStyleRanges, annotationList);
-            kc.z_2.a(54, 0, composerImpl, BackPressAction.INSTANCE, true);
+            kc.z_2.a(54, 0, composerImpl, OnConfirmAction.INSTANCE, true);
             o_2 screenModifier = q_2.X0(y.d_2.T0(y.d_2.c1(o1.l_2.X)), q_2.K0(composerImpl));
             composerImpl.V(-483455358);
             x_2 measurePolicy = s_2.a(v0.g_2.b, o1.a_2.h0, composerImpl);
@@ -399,13 +399,13 @@ public abstract class PelveNiaScreen {
             composerImpl.q(true);
             composerImpl.q(false);
             composerImpl.q(false);
-            AppBottomSheetModel bottomSheetModel = viewModel.bottomSheetModel;
+            AppNavigationViewModel bottomSheetModel = viewModel.getBottomSheetModel();
             // The sheet is shown only once per request. The flag is cleared here, so later
             // recompositions do not open it again until something sets it back to true.
-            if (bottomSheetModel.inCameraPermissionsBottomSheet) {
+            if (bottomSheetModel.pendingLaunch) {
                 bottomSheetModel.logger.log("AOAppBottomSheetModel", "inCameraPermissionsBottomSheet=true, calling showBottomSheet()");
-                bottomSheetModel.showBottomSheet();
-                bottomSheetModel.inCameraPermissionsBottomSheet = false;
+                bottomSheetModel.showBottomSheetIfNeeded();
+                bottomSheetModel.pendingLaunch = false;
             }
         }
         t1_2 restartScope = composerImpl.s();

@@ -949,7 +949,7 @@ abstract class ComposeUtils {
                 val context = composerImpl.k(j2.o0_2.b) as Context
                 // resultCallback receives the resolved callbacks and model, so defaulted nulls
                 // reach it as null.
-                val resultCallback = d.d_2(permission, modelValue, metricView, onResultValue, onDeniedValue)
+                val resultCallback = app.util.TaskLambda(permission, modelValue, metricView, onResultValue, onDeniedValue)
                 val launcher = ba.c0_2.G1(g.c_2(), resultCallback, composerImpl, 8)
                 d1.c0_2.e(null, app.launch.ReferrerCheckEffect(permission, context, launcher, onResultValue, null), composerImpl)
             }

@@ -65,7 +65,7 @@ public final class TaskLambda extends LambdaBase implements UnaryFunction {
      * Permission variant, kind 2. The permission goes in extra and the event source in key. Either
      * callback may be null.
      */
-    public TaskLambda(String permission, DependencyViewModel model, String eventSource, UnaryFunction onGranted, NullaryFunction onDenied) {
+    public TaskLambda(String permission, DependencyViewModel model, String eventSource, kotlin.jvm.functions.Function1 onGranted, kotlin.jvm.functions.Function0 onDenied) {
         super(1);
         this.kind = 2;
         this.extra = permission;
@@ -169,12 +169,12 @@ public final class TaskLambda extends LambdaBase implements UnaryFunction {
                 // Only one callback runs: onGranted with TRUE on a grant, onDenied otherwise. A
                 // null callback is skipped.
                 if (zBooleanValue) {
-                    UnaryFunction onGranted = (UnaryFunction) obj3;
+                    kotlin.jvm.functions.Function1 onGranted = (kotlin.jvm.functions.Function1) obj3;
                     if (onGranted != null) {
                         onGranted.invoke(Boolean.TRUE);
                     }
                 } else {
-                    NullaryFunction onDenied = (NullaryFunction) obj2;
+                    kotlin.jvm.functions.Function0 onDenied = (kotlin.jvm.functions.Function0) obj2;
                     if (onDenied != null) {
                         onDenied.invoke();
                     }
