@@ -1,16 +1,8 @@
-// Stand-in for kotlin-reflect's internals under the obfuscated name the copied code in
-// app/navigation/LambdaFunction.kt uses, and ComposeUtils' copied helpers (ClassDescriptor): the plainest form that compiles; nothing in the app
-// reaches it.
+// Stand-in for Kotlin reflection's internals (kotlin-reflect) under their obfuscated names: ClassDescriptor, j0 its member scope.
+// Only decompiled library helpers that nothing in the app calls reach it, so it is the plainest form
+// that compiles.
 package ja;
 
-public class f_2 implements i_2 {
-    @Override
-    public l_2 p_3() {
-        return null;
-    }
-
-    /** The member scope (none here). */
-    public rb.p_2 j0() {
-        return null;
-    }
+public interface f_2 extends i_2 {
+    rb.p_2 j0();
 }

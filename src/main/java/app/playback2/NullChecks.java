@@ -77,4 +77,12 @@ public class NullChecks {
         matrix.postRotate(image.getImageInfo().getRotationDegrees());
         return android.graphics.Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
+
+    /**
+     * The Home destination's screen: an empty box filling the screen, since MainActivity's
+     * HomeContent draws the home video over the content while Home is the route.
+     */
+    public static void homeScreen(Object composer, int changed) {
+        androidx.compose.material.ViewWidgets.spacer(composer, v0.x0_2.b(o1.l_2.X));
+    }
 }

@@ -50,7 +50,7 @@ class NavRouterViewModel(
             NavAction(this, 16)()
         },
         AppAction.LOCATION_PERMISSION_SETTINGS to { ->
-            NavAction(this, 17)()
+            permissionModel.openAppSettings()
         },
         AppAction.REFRESH_PROFILE to { ->
             profileModel.refreshProfile(refreshCallback)
