@@ -52,7 +52,8 @@ public final class j_2 {
      * and the WebViewViewModel's request headers; the page's app actions (Android.postMessage with
      * an AppAction name) run the handlers in params on the main thread, and a link the
      * WebViewViewModel allows (isAllowedUrl: not one of the app's own pages) opens outside the app.
-     * The page is loaded when the view is made and again when its URL changes.
+     * Without a view-model store owner the page loads without the model's headers, actions and
+     * links. The page is loaded when the view is made and again when url changes.
      */
     public static void f(String url, Object headers, Object params, boolean third, Object flowType, i9.g_2 size,
                          boolean seventh, boolean eighth, Object ninth, Object composer, int changed, int defaults) {
@@ -80,8 +81,8 @@ public final class j_2 {
                 webView.removeJavascriptInterface(BRIDGE);
                 webView.addJavascriptInterface(new Bridge((Map<?, ?>) params), BRIDGE);
             }
-            if (!address.equals(webView.getTag())) {
-                webView.setTag(address);
+            if (!url.equals(webView.getTag())) {
+                webView.setTag(url);
                 if (model != null) {
                     model.setCurrentUrl(address);
                     Map<String, String> requestHeaders = model.getRequestHeaders();
@@ -105,10 +106,11 @@ public final class j_2 {
         return builder.build().toString();
     }
 
+    /** The WebViewViewModel of the composition's view-model store owner; none without an owner. */
     private static WebViewViewModel webViewModel(androidx.compose.runtime.ComposerImpl c) {
         androidx.lifecycle.ViewModelStoreOwner owner = d4.b_2.a(c);
         if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return null;
         }
         return (WebViewViewModel) c0.g_2.q0(WebViewViewModel.class, owner, b0.q_2.C(owner, c), c);
     }

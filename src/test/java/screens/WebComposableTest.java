@@ -70,10 +70,12 @@ public class WebComposableTest {
         return new WebViewViewModel(csrf, platformInfo, log, log, router, new ProfileViewModel(sink, log));
     }
 
-    @Test
-    public void loadsThePortalPageAnswersItsAppActionsAndOpensOtherLinksOutside() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        WebViewViewModel model = webViewModel(activity);
+    private ComponentActivity activity;
+    private WebViewViewModel model;
+
+    private ComposeView show(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        model = webViewModel(activity);
         new ViewModelProvider(activity, new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
@@ -81,14 +83,20 @@ public class WebComposableTest {
                 return (T) model;
             }
         }).get(WebViewViewModel.class);
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent(content);
+        return view;
+    }
+
+    @Test
+    public void loadsThePortalPageAnswersItsAppActionsAndOpensOtherLinksOutside() {
         List<String> handled = new ArrayList<>();
         Map<AppAction, kotlin.jvm.functions.Function0<Unit>> handlers = Map.of(AppAction.SIGN_OUT, () -> {
             handled.add("sign out");
             return Unit.INSTANCE;
         });
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent((composer, changed) -> {
+        show((composer, changed) -> {
             e6.j_2.f("help", Map.of("step", "ONE"), handlers, false, null, null, false, false, null, composer, 0, 488);
             return Unit.INSTANCE;
         });
@@ -104,6 +112,21 @@ public class WebComposableTest {
         assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, request("https://example.org/terms")));
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Uri.parse("https://example.org/terms"), opened.getData());
+    }
+
+    @Test
+    public void signUpFlowShowsItsStepAndCancelsOnBack() {
+        List<String> cancelled = new ArrayList<>();
+        show((composer, changed) -> {
+            cards.CollectionUtils.signUpFlow(Map.of(), () -> {
+                cancelled.add("cancel");
+                return Unit.INSTANCE;
+            }, routes.CardStep.SELECT_CARD, null, composer, 8, 8);
+            return Unit.INSTANCE;
+        });
+        assertEquals("https://portal.example/sign-up?step=SELECT_CARD", shadowOf(model.webView).getLastLoadedUrl());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(List.of("cancel"), cancelled);
     }
 
     private static WebResourceRequest request(String url) {
