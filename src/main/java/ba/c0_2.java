@@ -128,25 +128,19 @@ public final class c0_2 {
         androidx.activity.result.ActivityResultRegistry registry =
                 ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry();
         String key = (String) c.remember(() -> java.util.UUID.randomUUID().toString());
-        androidx.activity.result.ActivityResultLauncher[] launcher =
-                (androidx.activity.result.ActivityResultLauncher[]) c.remember(() -> new androidx.activity.result.ActivityResultLauncher[1]);
+        app.util.SettingsStore store = (app.util.SettingsStore) c.remember(app.util.SettingsStore::new);
         ViewWidgets.rememberKeyed(c, key, () -> new androidx.compose.runtime.RememberObserver() {
             @Override
             public void onRemembered() {
-                launcher[0] = registry.register(key, contract, result -> onResult.invoke(result));
+                store.launcher = registry.register(key, contract, result -> onResult.invoke(result));
             }
 
             @Override
             public void onForgotten() {
-                launcher[0].unregister();
+                store.launcher.unregister();
             }
         });
-        return input -> {
-            if (launcher[0] == null) {
-                throw new IllegalStateException("Launcher has not been initialized");
-            }
-            launcher[0].launch(input);
-        };
+        return store;
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
