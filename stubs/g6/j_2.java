@@ -1,5 +1,6 @@
-// Stand-in for navigation's DialogNavigator under its obfuscated name; only copied library helpers that
-// nothing in the app calls reach it.
+// Stand-in for the navigation library's internals under the obfuscated name the copied code in
+// app/navigation/LambdaFunction.kt uses (navigation state holder): the plainest form that compiles; nothing in the app
+// reaches it.
 package g6;
 
 public class j_2 {
