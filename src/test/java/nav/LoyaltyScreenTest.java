@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // the app's Application class is not in the build yet
 public class LoyaltyScreenTest {
-    private static List<WebView> webViews(View root, List<WebView> out) {
+    static List<WebView> webViews(View root, List<WebView> out) {
         if (root instanceof WebView) {
             out.add((WebView) root);
         } else if (root instanceof ViewGroup) {

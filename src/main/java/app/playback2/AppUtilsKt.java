@@ -34,4 +34,30 @@ public final class AppUtilsKt {
     public static Context checkProvided(Context context) {
         return checkContextNotNull(context);
     }
+
+    /**
+     * The Locations destination: the portal's locations page, whose app actions go to handlers.
+     * When it first shows, the location permission is asked for if it is missing; with it granted
+     * and location services off, the location settings dialog is offered instead.
+     */
+    public static void LocationPermissionScreen(java.util.Map handlers, Object model, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Context context = (Context) c.consume(androidx.compose.ui.platform.UiLocals.LocalContext);
+        d1.c0_2.e(kotlin.Unit.INSTANCE, (scope, continuation) -> {
+            String permission = android.Manifest.permission.ACCESS_COARSE_LOCATION;
+            if (context.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                if (context instanceof android.app.Activity) {
+                    ((android.app.Activity) context).requestPermissions(
+                            new String[] {permission, android.Manifest.permission.ACCESS_FINE_LOCATION}, LOCATION_REQUEST);
+                }
+            } else if (!((android.location.LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).isLocationEnabled()) {
+                LocationSettingsDialogKt.showLocationSettingsDialog(context);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        e6.j_2.f("locations", java.util.Collections.emptyMap(), handlers, true, null, null, false, true, null, composer, 0, 368);
+    }
+
+    /** The request code of the location permission request. */
+    public static final int LOCATION_REQUEST = 0x10C;
 }
