@@ -27,4 +27,9 @@ public class c_2 {
     public String f() {
         return name.substring(name.lastIndexOf('.') + 1);
     }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }
