@@ -39,6 +39,7 @@ import app.lorsafen.TextItem;
 import app.navigation2.BottomBarVisibilityListener;
 import app.hand.Handedness;
 import app.navigation2.NavAction;
+import app.navigation2.NavPopLambda;
 import app.navigation2.NavRouterModel;
 import com.amazon.amazonone.androidapp.types.Profile;
 import java.util.function.BooleanSupplier;
@@ -178,6 +179,19 @@ public class NavigationTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse((Boolean) router.secondaryRouteActive.getValue());
         assertTrue((Boolean) router.primaryRouteActive.getValue());
+    }
+
+    @Test
+    public void captureBackStepsOpenTheirRoutes() {
+        new NavPopLambda(model, 1).invoke(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("AccountLinking", router.currentRoute());
+        new NavPopLambda(model, 2).invoke(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Profile", router.currentRoute());
+        new NavPopLambda(model, 2).invoke(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Home", router.currentRoute());
     }
 
     @Test
