@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.webkit.GeolocationPermissions;
+import android.webkit.WebView;
 import app.links.AppLinks;
 import app.navigation.LambdaFunction;
 import java.io.ByteArrayOutputStream;
@@ -319,6 +320,19 @@ public class NavigationTest {
         // Anything but a zip is not downloaded.
         web.downloadDataUrl(activity, "data:text/plain;base64,aGk=");
         assertEquals(1, resolver.getInsertStatements().size());
+    }
+
+    @Test
+    public void aZipBlobIsFetchedByThePageAsADataUrlDownload() {
+        web.downloadBlob("blob:https://portal.example/1", "application/zip");
+        WebView view = new WebView(activity);
+        web.webView = view;
+        web.downloadBlob("blob:https://portal.example/1", "text/plain");
+        assertEquals(null, shadowOf(view).getLastEvaluatedJavascript());
+        web.downloadBlob("blob:https://portal.example/1", "application/zip");
+        String script = shadowOf(view).getLastEvaluatedJavascript();
+        assertTrue(script.contains("xhr.open('GET', 'blob:https://portal.example/1', true);"));
+        assertTrue(script.contains("link.setAttribute('download', 'data-request.zip');"));
     }
 
     @Test
