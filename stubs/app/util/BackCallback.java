@@ -8,4 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class BackCallback {
     public final CopyOnWriteArrayList<Cancellable> cancellables = new CopyOnWriteArrayList<>();
+    /** isEnabled, and the callback told when it changes (EntryFactory kind 0 sets them). */
+    public boolean enabled;
+    public functions.NullaryFunction enabledChangedCallback;
 }
