@@ -166,6 +166,21 @@ public class CapturedImage implements AutoCloseable {
         }
     }
 
+    /** getImageInfo(), as the upload calls it. */
+    public ImageInfo currentPriority() {
+        return getImageInfo();
+    }
+
+    /** getWidth(), as the upload calls it. */
+    public int primaryCoordinate() {
+        return getWidth();
+    }
+
+    /** getHeight(), as the upload calls it. */
+    public int secondaryCoordinate() {
+        return getHeight();
+    }
+
     /** ImageInfo: how far the frame must be turned clockwise to be upright. */
     public static final class ImageInfo {
         private final int rotationDegrees;
@@ -175,6 +190,11 @@ public class CapturedImage implements AutoCloseable {
         }
 
         public int getRotationDegrees() {
+            return rotationDegrees;
+        }
+
+        /** getRotationDegrees(), as the upload calls it. */
+        public int value() {
             return rotationDegrees;
         }
     }

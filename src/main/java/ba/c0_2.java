@@ -55,6 +55,11 @@ public final class c0_2 {
         };
     }
 
+    /** listOf(element) */
+    public static List<String> h1(String element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** listOf(elements) */
     public static <T> List<T> i1(T[] elements) {
         return ArraysKt.asList(elements);

@@ -51,4 +51,16 @@ public final class g_2 {
         }
         return value;
     }
+
+    /**
+     * The capture screen's auto-capture indicator, shown while auto capture has an error pending
+     * and no capture is processing: a small progress indicator.
+     */
+    public static void g(int modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1116290403);
+        androidx.compose.material.ViewWidgets.progress(c, ViewModifier.size(null, 24, 24),
+                androidx.compose.material.MaterialTheme.colors(c).primary);
+        c.endRestartGroup();
+    }
 }

@@ -20,6 +20,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class HandDetectorConfig(private val context: Context) {
     private val store get() = SettingsDataStore.store.getValue(context, SettingsDataStore.delegates[0])
 
+    /** This device's id as the palm upload sends it: the platform's per-install Android id. */
+    fun fetchToken(): String =
+        android.provider.Settings.Secure.getString(context.contentResolver, android.provider.Settings.Secure.ANDROID_ID) ?: ""
+
     /** Whether the referrer was checked before on this install. */
     suspend fun checkReferrer(): Boolean = store.data.first()[REFERRER_CHECKED] ?: false
 

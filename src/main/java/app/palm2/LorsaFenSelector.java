@@ -56,6 +56,10 @@ public abstract class LorsaFenSelector {
      * An empty list gives null. Errors with no mapped guidance become null entries, and these win
      * only if every entry is null.
      */
+    public static LorsaFen pickTopGuidance(java.util.List<ImageQualityError> list) {
+        return pickTopGuidance(new ArrayList<>(list));
+    }
+
     public static LorsaFen pickTopGuidance(ArrayList<ImageQualityError> arrayList) {
         LorsaFen lorsaFen;
         if (!arrayList.isEmpty()) {

@@ -2,7 +2,7 @@ package app.palm2
 
 import android.os.Build
 import app.hand.Handedness
-import camera.ImageSource
+import cameracore.CapturedImage as ImageSource
 import com.amazon.amazonone.androidapp.types.AddPalmRequest
 import com.amazon.amazonone.androidapp.types.AddPalmResponse
 import com.amazon.amazonone.androidapp.types.AddPalmResult
@@ -48,20 +48,20 @@ class PalmImageSubmitter(
         // secondaryCoordinates.
         val isLeftPalm = imageSource.currentPriority().value() == session.maxPriorityLevel
         val addPalmRequest = AddPalmRequest(
-            sessionId = sessionId,
-            deviceToken = session.detectorConfig.fetchToken(),
-            deviceType = Build.MODEL.sanitize(regex = "[^A-Za-z0-9._-]"),
-            detectorVersion = "1.7.0",
-            osVersion = Build.VERSION.SDK_INT.toString(),
+            sessionId = sessionId.orEmpty(),
+            deviceId = session.detectorConfig.fetchToken(),
+            deviceModel = Build.MODEL.sanitize(regex = "[^A-Za-z0-9._-]"),
+            appBuildId = "1.7.0",
+            osBuildId = Build.VERSION.SDK_INT.toString(),
             initializationVector = encryptedImageResult.initializationVector,
-            imageContentType = "JPEG",
-            handChirality = handChirality,
-            primaryID = if (isLeftPalm) imageSource.primaryCoordinate() else imageSource.secondaryCoordinate(),
-            secondaryCoordinates = if (isLeftPalm) imageSource.secondaryCoordinate() else imageSource.primaryCoordinate(),
+            imageEncodingType = "JPEG",
+            desiredChirality = handChirality,
+            height = if (isLeftPalm) imageSource.primaryCoordinate() else imageSource.secondaryCoordinate(),
+            width = if (isLeftPalm) imageSource.secondaryCoordinate() else imageSource.primaryCoordinate(),
             timestamp = encryptedImageResult.timestamp,
             assertionMetadata = AssertionMetadata(),
         )
-        val addPalmResponse: NetworkResponse = session.frameSink.upload(
+        val addPalmResponse: NetworkResponse<*> = session.frameSink.upload(
             addPalmRequest,
             encryptedImageResult.encryptedImage,
         )
@@ -78,8 +78,8 @@ class PalmImageSubmitter(
                     // tagged but still counts as success.
                     if (addPalmResultBody.nextDesiredChirality != null) {
                         try {
-                            result.setNextDesiredChirality(
-                                Handedness.valueOf(addPalmResultBody.nextDesiredChirality),
+                            result.nextDesiredChirality = (
+                                Handedness.valueOf(addPalmResultBody.nextDesiredChirality)
                             )
                         } catch (ex: IllegalArgumentException) {
                             session.primaryLogClient.log(

@@ -1,13 +1,15 @@
 package app.palm2
 
 import app.hand.Handedness
-import camera.ImageSource
+import cameracore.CapturedImage as ImageSource
 import com.amazon.amazonone.androidapp.types.AddPalmResult
 import com.amazon.amazonone.androidapp.types.KeyDerivationResult
 import com.amazon.amazonone.androidapp.types.NetworkResponse
 import com.amazon.amazonone.androidapptelemetry.types.Metric
 import network.StatusCodes
 import palm.capture.TelemetryReporter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Uploads one palm image, retrying up to session.matchingLevel times and reusing the supplied key
@@ -15,10 +17,14 @@ import palm.capture.TelemetryReporter
  */
 class PalmUploadAttempts(
     private val session: PalmDetectionSession,
-    private val keyResponse: NetworkResponse,
+    private val keyResponse: NetworkResponse<*>,
     private val imageSource: ImageSource,
     private val handChirality: Handedness?,
-) {
+) : suspend (CoroutineScope) -> AddPalmResult {
+    constructor(session: PalmDetectionSession, keyResponse: NetworkResponse<*>, imageSource: ImageSource, handChirality: Handedness?, completion: Continuation<*>?) :
+        this(session, keyResponse, imageSource, handChirality)
+
+    override suspend fun invoke(scope: CoroutineScope) = upload()
 
     suspend fun upload(): AddPalmResult {
         var addPalmResult = AddPalmResult(false)
@@ -36,7 +42,7 @@ class PalmUploadAttempts(
             )
 
             // Redo key derivation on the last attempt
-            val keyDerivationResult: NetworkResponse
+            val keyDerivationResult: NetworkResponse<*>
             // The supplied key is reused only if this is not the last attempt, it has a response
             // and it has not expired. The last attempt always derives a fresh key, so with
             // matchingLevel 1 the supplied key is never used. With matchingLevel below 1 no
@@ -108,11 +114,11 @@ class PalmUploadAttempts(
         val metricList = metrics.toMutableList()
         // Covers every attempt, including key derivations and uploads.
         metricList.add(Metric("AddPalm.Duration", System.currentTimeMillis() - startTime))
-        val telemetryReporter = session.secondaryLogClient.reporter as TelemetryReporter
+        val telemetryReporter = session.secondaryLogClient.sink as TelemetryReporter
         // Other writers to pendingMetrics are expected to hold the same lock, so the batch goes in
         // as one step.
-        synchronized(telemetryReporter.pendingMetrics) {
-            telemetryReporter.pendingMetrics.addAll(metricList)
+        synchronized(telemetryReporter.metrics) {
+            telemetryReporter.metrics.addAll(metricList)
         }
         return addPalmResult
     }

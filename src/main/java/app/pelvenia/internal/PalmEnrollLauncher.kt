@@ -2,13 +2,19 @@ package app.pelvenia.internal
 
 import app.ui.ContextSwitcher
 import com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel
-import common.CapturedImage
+import cameracore.CapturedImage
 import dispatch.AppDispatchers
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PalmEnrollLauncher(
   private val viewModel: PelveNiaViewModel,
   private val stream: CapturedImage,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  constructor(viewModel: PelveNiaViewModel, stream: CapturedImage, completion: Continuation<*>?) : this(viewModel, stream)
+
+  override suspend fun invoke(scope: CoroutineScope) = invoke()
+
   public suspend operator fun invoke() {
     // The upload, stream.close() and all state updates run inside the background dispatcher block.
     ContextSwitcher.runOn((AppDispatchers.background)) {

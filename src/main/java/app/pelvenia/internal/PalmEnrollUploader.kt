@@ -6,7 +6,7 @@ import app.palm2.PalmUploadAttempts
 import com.amazon.amazonone.androidapp.types.AddPalmResult
 import com.amazon.amazonone.androidapp.types.LorsaFen
 import com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel
-import common.CapturedImage
+import cameracore.CapturedImage
 import scope.Preconditions
 import util.CollectionUtils
 
@@ -29,18 +29,18 @@ class PalmEnrollUploader(
     stream.close()
     val addPalmResponse = response as AddPalmResult
     // Unauthorized and already-enrolled responses return before success is tested.
-    if (addPalmResponse.isUnauthorized()) {
-      viewModel.profileModel.handleUnauthorized(viewModel.unauthorizedCallback)
+    if (addPalmResponse.isUnauthorized) {
+      viewModel.profileModel.handleUnauthorized(viewModel.pelveNiaHandler)
       return
     }
-    if (addPalmResponse.isPalmAlreadyEnrolled()) {
+    if (addPalmResponse.isPalmAlreadyEnrolled) {
       viewModel.trackScreenEvents("PalmCheck.Server",
           CollectionUtils.collectionOf(arrayOf("Fail", "FailReason.ALREADY_ENROLLED")))
       viewModel.navRouterModel.navigate("PalmAlreadyEnrolled")
       return
     }
     // Success needs no generic error and null or empty errorReasons.
-    if (!addPalmResponse.isGenericError() && addPalmResponse.errorReasons.isNullOrEmpty()) {
+    if (!addPalmResponse.isGenericError && addPalmResponse.errorReasons.isNullOrEmpty()) {
       viewModel.captureTracker.recordImageUpload(true, viewModel.isSessionReady.value)
       viewModel.trackScreenEvents("PalmCheck.Server", CollectionUtils.singleCollectionOf("Pass"))
       viewModel.isProcessing.value = true

@@ -211,7 +211,7 @@ implements t9.k_2 {
                     }
                     l2_2 isPaused = pelveNiaViewModel.isPaused;
                     boolean autoCaptureEnabled = pelveNiaViewModel.autoCaptureEnabled;
-                    long timeoutMillis = pelveNiaViewModel.timeoutMillis;
+                    long timeoutMillis = pelveNiaViewModel.captureTimeoutMillis;
                     // isPaused becomes true once auto capture has run longer than timeoutMillis
                     // since startTimeMillis.
                     isPaused.setValue(autoCaptureEnabled && System.currentTimeMillis() - startTimeMillis > timeoutMillis);

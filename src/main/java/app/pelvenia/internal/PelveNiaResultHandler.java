@@ -21,7 +21,7 @@ import u9.s_2;
 
 import v0.x0_2;
 
-import y.t0_2;
+import cameracore.CapturedImage;
 
 /**
  * Index 0 renders the capture screen, 1 draws the loading part, and any other value handles a
@@ -90,7 +90,7 @@ implements t9.n_2 {
         try {
             switch (this.caseIndex) {
                 default: {
-                    t0_2 imageProxy = (t0_2) object;
+                    CapturedImage imageProxy = (CapturedImage) object;
                     HandDetectionResponse handDetectionResponse = (HandDetectionResponse) object2;
                     PelveNiaViewModel pelveNiaViewModel = this.viewModel;
                     Handedness handedness = pelveNiaViewModel.pelveNiaModel.getHandedness();
@@ -155,7 +155,7 @@ implements t9.n_2 {
                             pelveNiaViewModel.retryCount = 0;
                             pelveNiaMetrics.recordFrameResult(true, (Boolean) isSessionReady.getValue(), pelveNiaViewModel.manualCapture);
                             pelveNiaViewModel.trackScreenEvents("PalmCheck.Device.Capture", c0_2.h1("Pass"));
-                            Boolean testPelveNia = Defaults.TEST_PALM_CAPTURE;
+                            Boolean testPelveNia = Defaults.FALSE_VALUE;
                             if (testPelveNia) {
                                 pelveNiaViewModel.resetCaptureState();
                                 pelveNiaViewModel.showGuidanceSheet(null, 0, dismissCallback);

@@ -41,51 +41,53 @@ import kotlin.time.toDuration
  * screen telemetry.
  */
 class PelveNiaViewModel(
-    private val logger: LogClient,
+    @JvmField val logger: LogClient,
     private val appConfigModel: StateMapViewModel,
     private val bottomSheetModel: AppNavigationViewModel,
     private val eventClient: LogClient,
     private val sessionModel: EncryptionKeyManager,
-    private val metricsClient: LogClient,
-    private val navRouterModel: NavRouterModel,
-    private val screenModel: PalmDetectionSession,
-    private val pelveNiaModel: AccountStateViewModel,
-    private val captureTracker: PelveNiaMetrics,
-    private val profileModel: ProfileViewModel
+    @JvmField val metricsClient: LogClient,
+    @JvmField val navRouterModel: NavRouterModel,
+    val screenModel: PalmDetectionSession,
+    @JvmField val pelveNiaModel: AccountStateViewModel,
+    @JvmField val captureTracker: PelveNiaMetrics,
+    val profileModel: ProfileViewModel
 ): ViewModel() {
     var uiState: t9.a_2 = NoOpCallbacks.Empty
-    var state: t9.k_2 = NavigationState.Idle
-    var stateHandler: t9.a_2 = NoOpCallbacks.Unset
+    @JvmField var state: t9.k_2 = NavigationState.Idle
+    @JvmField var stateHandler: t9.a_2 = NoOpCallbacks.Unset
     lateinit var context: Context
-    var autoCaptureEnabled = false
-    val isLoading = mutableStateOf(false)
-    private val captureActive = mutableStateOf(true)
-    private val hasError = mutableStateOf(false)
-    private val isSessionReady = mutableStateOf(false)
-    private val isProcessing = mutableStateOf(false)
-    private val errorState = mutableStateOf<String?>(null)
-    private val overlayColor = mutableStateOf(Color(ColorPalette.error))
-    private lateinit var captureSession: PelveNiaController
-    private var coroutineScope: kc.y_2? = null
-    private var lastResponse: NetworkResponse<Any?> = NetworkResponse(null, -1)
-    private var manualCapture: Boolean = false
-    private val startTimeMillis = System.currentTimeMillis()
+    @JvmField var autoCaptureEnabled = false
+    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val captureActive = mutableStateOf(true)
+    @JvmField val hasError = mutableStateOf(false)
+    @JvmField val isSessionReady = mutableStateOf(false)
+    @JvmField val isProcessing = mutableStateOf(false)
+    @JvmField val errorState = mutableStateOf<String?>(null)
+    @JvmField val overlayColor = mutableStateOf(Color(ColorPalette.error))
+    lateinit var captureSession: PelveNiaController
+    @JvmField var coroutineScope: kc.y_2? = null
+    var lastResponse: NetworkResponse<Any?> = NetworkResponse(null, -1)
+    @JvmField var manualCapture: Boolean = false
+    @JvmField val startTimeMillis = System.currentTimeMillis()
     /**
      * 30 seconds in milliseconds, so 30000.
      */
-    val captureTimeoutMillis: Long = 30.toDuration(DurationUnit.SECONDS).inWholeMilliseconds
-    private val currentStatus: String = "NONE"
-    private var statusMessage: String? = null
-    private val maxAttempts = 5
-    private val recaptureThreshold = 15
-    private var guidanceShown = false
-    private var retryCount = 0
-    private var captureEnabled = false
-    private val isPaused = mutableStateOf(false)
-    private val pendingResult = mutableStateOf<String?>(null)
+    @JvmField val captureTimeoutMillis: Long = 30.toDuration(DurationUnit.SECONDS).inWholeMilliseconds
+    @JvmField val currentStatus: String = "NONE"
+    @JvmField var statusMessage: String? = null
+    @JvmField val maxAttempts = 5
+    @JvmField val recaptureThreshold = 15
+    @JvmField var guidanceShown = false
+    @JvmField var retryCount = 0
+    @JvmField var captureEnabled = false
+    @JvmField val isPaused = mutableStateOf(false)
+    @JvmField val pendingResult = mutableStateOf<LorsaFen?>(null)
     private val pendingGuidance = mutableStateOf<LorsaFen?>(null)
-    private val attemptCount = mutableStateOf(0)
-    private val pelveNiaHandler = PelveNiaHandler(this, 4)
+    @JvmField val attemptCount = mutableStateOf(0)
+    /** Where the camera preview sits on screen, as the preview reports it. */
+    @JvmField val previewLayout = mutableStateOf<g2.l_2?>(null)
+    val pelveNiaHandler = PelveNiaHandler(this, 4)
 
     fun trackScreenEvents(screenName: String, additionalEvents: List<String>){
         // Each event is reported once under the screen name and once under the screen name
@@ -124,23 +126,23 @@ class PelveNiaViewModel(
         val guidanceTitle = if (guidance == null) "An error occurred" else guidance.bottomSheetGuidanceTitle ?: "Please try again"
         // An attemptCount equal to retryLimit still gets the "Show me how" sheet. Only counts
         // above the limit get the web view variant.
-        if (attemptCount <= bottomSheetModel.retryLimit) {
-            bottomSheetModel.sheetItems.value = listOf<GuidanceItem>(
+        if (attemptCount <= bottomSheetModel.sheetLimit) {
+            bottomSheetModel.sheetState.value = listOf<GuidanceItem>(
                 AlertItem(guidanceTitle, RetryAction(bottomSheetModel, resetAndRetryAction, 0)),
                 TextItem(instruction),
                 PrimaryButtonItem("Try again", RetryAction(bottomSheetModel, resetAndRetryAction, 1)),
                 SecondaryButtonItem("Show me how", RetryAction(bottomSheetModel, resetAndRetryAction, 2))
             )
-            bottomSheetModel.show()
+            bottomSheetModel.showBottomSheetIfNeeded()
         } else {
             // Past the retry limit the "Show me how" option is replaced.
-            bottomSheetModel.sheetItems.value = listOf<GuidanceItem>(
+            bottomSheetModel.sheetState.value = listOf<GuidanceItem>(
                 AlertItem(guidanceTitle, RetryAction(bottomSheetModel, resetAndRetryAction, 3)),
                 TextItem(instruction),
                 WebViewItem(),
                 PrimaryButtonItem("Try again", RetryAction(bottomSheetModel, resetAndRetryAction, 4))
             )
-            bottomSheetModel.show()
+            bottomSheetModel.showBottomSheetIfNeeded()
         }
     }
 
