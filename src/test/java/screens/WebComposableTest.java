@@ -97,7 +97,7 @@ public class WebComposableTest {
             return Unit.INSTANCE;
         });
         show((composer, changed) -> {
-            e6.j_2.f("help", Map.of("step", "ONE"), handlers, false, null, null, false, false, null, composer, 0, 488);
+            app.ui.ComposeUtils.WebContentScreen("help", Map.of("step", "ONE"), handlers, false, (d1.k_2) composer, 0, 8);
             return Unit.INSTANCE;
         });
 

@@ -95,4 +95,20 @@ public class NullChecks {
     public static void homeScreen(Object composer, int changed) {
         androidx.compose.material.ViewWidgets.spacer(composer, v0.x0_2.b(o1.l_2.X));
     }
+
+    /**
+     * The parameters of a query string ("x=1&y=2") as a map in their order; a part without "="
+     * maps to the empty string.
+     */
+    public static java.util.Map parseQuery(String query) {
+        java.util.LinkedHashMap<String, String> map = new java.util.LinkedHashMap<>();
+        for (String part : query.split("&")) {
+            if (part.isEmpty()) {
+                continue;
+            }
+            int eq = part.indexOf('=');
+            map.put(eq < 0 ? part : part.substring(0, eq), eq < 0 ? "" : part.substring(eq + 1));
+        }
+        return map;
+    }
 }

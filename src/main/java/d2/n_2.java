@@ -1,0 +1,48 @@
+package d2;
+
+import android.app.Activity;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+
+import app.navigation2.NavGraphBuilderLambda;
+import app.util.PermissionLauncher;
+
+import com.amazon.amazonone.androidapp.ui.nav_router.NavRouterViewModel;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The main screen's scaffold content (MainActivity's HomeContent builds it with kind 1): the
+ * navigation host over the router's controller, showing the graph that NavGraphBuilderLambda
+ * kind 2 builds, from Home. showBanner is carried for the banner that HomeContent draws itself.
+ */
+public final class n_2 extends u9.s_2 implements Function3<Object, Object, Object, Object> {
+    public final Activity activity;
+    public final boolean showBanner;
+    public final int kind;
+
+    public n_2(Activity activity, boolean showBanner, int kind) {
+        super(3);
+        this.activity = activity;
+        this.showBanner = showBanner;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object padding, Object composer, Object changed) {
+        ViewModelStoreOwner owner = d4.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        NavRouterViewModel model = (NavRouterViewModel) c0.g_2.q0(NavRouterViewModel.class, owner,
+                b0.q_2.C(owner, composer), composer);
+        NavHostController controller = model.navRouterModel.getNavController();
+        Function1 graph = new NavGraphBuilderLambda(model, this.activity, new PermissionLauncher(), 2);
+        NavHostKt.NavHost(controller, "Home", o1.l_2.X, null, graph);
+        return kotlin.Unit.INSTANCE;
+    }
+}
