@@ -55,7 +55,7 @@ public final class BackendServer {
     public volatile String decision = "CONTINUE";
     public final Map<String, Map<String, Object>> appConfig = new ConcurrentHashMap<>();
     public volatile boolean signedIn = true;
-    public volatile String profileState = "COMPLETE";
+    public volatile String profileState = "COMPLETED";
     public volatile String linkState = "LINKED";
     public final List<String> enrollments = Collections.synchronizedList(new ArrayList<>());
     public final List<String> telemetry = Collections.synchronizedList(new ArrayList<>());

@@ -95,7 +95,7 @@ public class StartApp {
         String last = null;
         int stable = 0;
         long deadline = System.currentTimeMillis() + 30_000;
-        while (stable < 10 && System.currentTimeMillis() < deadline) {
+        while (stable < 60 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

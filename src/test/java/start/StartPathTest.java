@@ -1,0 +1,71 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.splash.SplashState;
+import backend.BackendServer;
+import com.amazon.amazonone.androidapp.activities.MainActivity;
+import com.amazon.amazonone.androidapp.activities.SplashActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start path as the host runs it: from the manifest's launcher activity against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class StartPathTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start(0);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void startsFromTheManifestAndReachesTheMainScreen() throws Exception {
+        StartApp.Result result = StartApp.launch(server, null);
+        assertTrue(result.activity instanceof MainActivity);
+        assertEquals("Home", result.route);
+        assertTrue(result.texts.toString(), result.texts.contains("Home") && result.texts.contains("Help"));
+    }
+
+    @Test
+    public void abortShowsTheStartupFailureState() throws Exception {
+        server.decision = "ABORT";
+        StartApp.Result result = StartApp.launch(server, null);
+        assertEquals(SplashState.STARTUP_FAILURE, ((SplashActivity) result.activity).splashContentState.getValue());
+    }
+
+    @Test
+    public void noServerShowsTheNoInternetState() throws Exception {
+        StartApp.Result result = StartApp.launch(null, null);
+        assertEquals(SplashState.NO_INTERNET, ((SplashActivity) result.activity).splashContentState.getValue());
+    }
+
+    @Test
+    public void aRegisteredAppLinkOpensItsScreen() throws Exception {
+        assertEquals("Profile?message={messageType}", StartApp.launch(server, "/profile").route);
+    }
+
+    @Test
+    public void anOtherAppLinkOpensTheWebPage() throws Exception {
+        assertEquals("WebsitePage?path={encodedUrlPath}", StartApp.launch(server, "/offers?id=7").route);
+    }
+
+    @Test
+    public void backOnABlockedRouteStays() throws Exception {
+        MainActivity main = (MainActivity) StartApp.launch(server, null).activity;
+        main.navRouterModel.navigate("AccountLinking");
+        StartApp.settle();
+        main.onBackPressed();
+        StartApp.settle();
+        assertEquals("AccountLinking", main.navRouterModel.currentRoute());
+    }
+}
