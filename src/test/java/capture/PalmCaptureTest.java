@@ -1,0 +1,138 @@
+package capture;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import app.hand.KeyPoint;
+import app.launch.HandDetectorConfig;
+import app.navigation2.NavRouterModel;
+import app.palm2.PalmDetectionSession;
+import app.pelvenia.PelveNiaController;
+import app.pelvenia.internal.PelveNiaHandler;
+import app.pelvenia.internal.PelveNiaResultHandler;
+import app.profile.AccountStateViewModel;
+import app.profile.AppNavigationViewModel;
+import app.profile.FlagViewModel;
+import app.profile.NetworkStatusViewModel;
+import app.profile.PlatformInfoProvider;
+import app.profile.ProfileViewModel;
+import app.profile.SheetTextViewModel;
+import app.profile.StateMapViewModel;
+import app.profile.VisibilityViewModel;
+import app.config.ConfigKey;
+import app.settings.SettingsDataStore;
+import backend.BackendServer;
+import cameracore.CapturedImage;
+import com.amazon.amazonone.androidapp.types.LorsaFen;
+import com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import logging.LogClient;
+import network.FrameSink;
+import app.connectivity.NetworkConnectivityObserver;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import palm.capture.PelveNiaMetrics;
+import palm.capture.TelemetryReporter;
+import security.EncryptionKeyManager;
+import testing.HandFrames;
+
+/**
+ * The palm capture screen's jobs through the app's own objects, as PelveNiaInitCoroutine joins
+ * them, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // the app's Application class is not in the build yet
+public class PalmCaptureTest {
+    private BackendServer server;
+    private Context context;
+    private LogClient log;
+    private FrameSink frameSink;
+
+    @SuppressWarnings("unchecked")
+    static <T> T run(Function2 block) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start(0);
+        context = RuntimeEnvironment.getApplication();
+        PlatformInfoProvider platformInfo = new PlatformInfoProvider(context, new FlagViewModel());
+        run((scope, cont) -> PreferencesKt.edit(SettingsDataStore.store.getValue(context, SettingsDataStore.delegates[0]),
+                (prefs, c) -> {
+                    ((MutablePreferences) prefs).set(ConfigKey.AO_ENDPOINT.getKey(), server.url());
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) cont));
+        run((scope, cont) -> platformInfo.loadSettings((kotlin.coroutines.Continuation) cont));
+        SheetTextViewModel csrfModel = new SheetTextViewModel();
+        csrfModel.text = "csrf-1";
+        log = new LogClient(new TelemetryReporter(csrfModel, platformInfo));
+        NetworkStatusViewModel networkStatus = new NetworkStatusViewModel(new NetworkConnectivityObserver() {
+            @Override
+            public boolean isConnected() {
+                return true;
+            }
+
+            @Override
+            public AutoCloseable addListener(kotlin.jvm.functions.Function1 listener) {
+                return () -> { };
+            }
+        });
+        NavRouterModel router = new NavRouterModel(log, log, log, new VisibilityViewModel(), new FlagViewModel());
+        frameSink = new FrameSink(csrfModel, platformInfo, log, log, networkStatus, router, new StateMapViewModel());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private PelveNiaViewModel viewModel() {
+        NavRouterModel router = new NavRouterModel(log, log, log, new VisibilityViewModel(), new FlagViewModel());
+        HandDetectorConfig config = new HandDetectorConfig(context);
+        EncryptionKeyManager keys = new EncryptionKeyManager(config, frameSink, log);
+        return new PelveNiaViewModel(log, new StateMapViewModel(), new AppNavigationViewModel(log, new FlagViewModel(), router),
+                log, keys, log, router, new PalmDetectionSession(config, frameSink, keys, log, log),
+                new AccountStateViewModel(frameSink, log), new PelveNiaMetrics(log), new ProfileViewModel(frameSink, log));
+    }
+
+    /** A camera frame showing a right palm of the given size (pixels, wrist to middle knuckle). */
+    private static CapturedImage frame(double palm) {
+        KeyPoint[] joints = HandFrames.pose(palm, 0, false, 240, 320);
+        Bitmap bitmap = HandFrames.frame(480, 640, joints, 150, 4);
+        return CapturedImage.rgba(bitmap, 0, () -> { });
+    }
+
+    @Test
+    public void liveFramesGiveGuidance() {
+        PelveNiaViewModel model = viewModel();
+        PelveNiaController controller = new PelveNiaController(log, log, context, null,
+                new PelveNiaResultHandler(model, 2), new PelveNiaHandler(model, 3));
+        // The screen's start step starts the capture timer (PelveNiaStopCoroutine on rebinding).
+        model.captureTracker.captureStartTimer = model.captureTracker.timeSource.a();
+
+        // A hand too far away: the live status names the fault.
+        controller.analyzer.a(frame(70));
+        assertEquals("HAND_TOO_FAR", model.statusMessage);
+        assertEquals(Boolean.FALSE, model.hasError.getValue());
+
+        // A well-placed hand: no fault, and the live guidance asks to hold still for the picture.
+        controller.analyzer.a(frame(170));
+        assertEquals(Boolean.TRUE, model.hasError.getValue());
+        assertNotEquals("HAND_TOO_FAR", model.statusMessage);
+        assertEquals("Hold palm still and take picture", ((LorsaFen) model.pendingResult.getValue()).getLiveGuidanceMessage());
+    }
+}
