@@ -2,6 +2,8 @@ package capture;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -9,7 +11,11 @@ import android.graphics.Bitmap;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
+import app.hand.Handedness;
 import app.hand.KeyPoint;
+import app.palm2.PalmUploadAttempts;
+import com.amazon.amazonone.androidapp.types.AddPalmResult;
+import com.amazon.amazonone.androidapp.types.NetworkResponse;
 import app.launch.HandDetectorConfig;
 import app.navigation2.NavRouterModel;
 import app.palm2.PalmDetectionSession;
@@ -134,5 +140,21 @@ public class PalmCaptureTest {
         assertEquals(Boolean.TRUE, model.hasError.getValue());
         assertNotEquals("HAND_TOO_FAR", model.statusMessage);
         assertEquals("Hold palm still and take picture", ((LorsaFen) model.pendingResult.getValue()).getLiveGuidanceMessage());
+    }
+
+    @Test
+    public void capturedPalmIsEncryptedUploadedAndRecorded() throws Exception {
+        PelveNiaViewModel model = viewModel();
+        Bitmap bitmap = HandFrames.frame(480, 640, HandFrames.pose(170, 0, false, 240, 320), 150, 4);
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 95, jpeg);
+        CapturedImage picture = CapturedImage.jpeg(jpeg.toByteArray(), 480, 640, 0);
+
+        // No key yet (statusCode -1): the attempt derives one, encrypts the picture and uploads it.
+        AddPalmResult result = run(new PalmUploadAttempts(model.getScreenModel(), new NetworkResponse<>(null, -1), picture, Handedness.LEFT, null));
+        assertFalse(result.isGenericError());
+        assertFalse(result.isUnauthorized());
+        assertEquals(Handedness.RIGHT, result.getNextDesiredChirality());
+        assertTrue(server.enrollments.contains("LEFT"));
     }
 }
