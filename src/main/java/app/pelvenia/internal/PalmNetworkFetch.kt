@@ -11,6 +11,6 @@ class PalmNetworkFetch(private val viewModel: PelveNiaViewModel) {
     // A result that is not a NetworkResponse throws on the cast and leaves lastResponse, which
     // PalmEnrollUploader reads, unchanged.
     val addPalmResponse = Preconditions.runScoped(KeyDerivationCoroutine(currentSessionModel, null))
-    viewModel.lastResponse = addPalmResponse as NetworkResponse
+    viewModel.lastResponse = addPalmResponse as NetworkResponse<Any?>
   }
 }

@@ -45,7 +45,7 @@ class PelveNiaViewModel(
     private val appConfigModel: StateMapViewModel,
     private val bottomSheetModel: AppNavigationViewModel,
     private val eventClient: LogClient,
-    private val sessionModel: EncryptionKeyManager,
+    val sessionModel: EncryptionKeyManager,
     @JvmField val metricsClient: LogClient,
     @JvmField val navRouterModel: NavRouterModel,
     val screenModel: PalmDetectionSession,
