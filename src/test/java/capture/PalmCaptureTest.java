@@ -14,6 +14,10 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import app.hand.Handedness;
 import app.hand.KeyPoint;
 import app.palm2.PalmUploadAttempts;
+import app.pelvenia.internal.PalmEnrollLauncher;
+import app.lorsafen.PrimaryButtonItem;
+import app.lorsafen.TextItem;
+import java.util.List;
 import com.amazon.amazonone.androidapp.types.AddPalmResult;
 import com.amazon.amazonone.androidapp.types.NetworkResponse;
 import app.launch.HandDetectorConfig;
@@ -106,11 +110,14 @@ public class PalmCaptureTest {
         server.stop();
     }
 
+    private AppNavigationViewModel sheetModel;
+
     private PelveNiaViewModel viewModel() {
         NavRouterModel router = new NavRouterModel(log, log, log, new VisibilityViewModel(), new FlagViewModel());
+        sheetModel = new AppNavigationViewModel(log, new FlagViewModel(), router);
         HandDetectorConfig config = new HandDetectorConfig(context);
         EncryptionKeyManager keys = new EncryptionKeyManager(config, frameSink, log);
-        return new PelveNiaViewModel(log, new StateMapViewModel(), new AppNavigationViewModel(log, new FlagViewModel(), router),
+        return new PelveNiaViewModel(log, new StateMapViewModel(), sheetModel,
                 log, keys, log, router, new PalmDetectionSession(config, frameSink, keys, log, log),
                 new AccountStateViewModel(frameSink, log), new PelveNiaMetrics(log), new ProfileViewModel(frameSink, log));
     }
@@ -156,5 +163,19 @@ public class PalmCaptureTest {
         assertFalse(result.isUnauthorized());
         assertEquals(Handedness.RIGHT, result.getNextDesiredChirality());
         assertTrue(server.enrollments.contains("LEFT"));
+    }
+
+    @Test
+    public void rejectedPictureShowsTheGuidanceSheet() throws Exception {
+        PelveNiaViewModel model = viewModel();
+        CapturedImage picture = CapturedImage.jpeg("not a picture".getBytes(java.nio.charset.StandardCharsets.UTF_8), 480, 640, 0);
+
+        // The server answers BAD_IMAGE: the sheet offers to try again, and the attempt is counted.
+        run(new PalmEnrollLauncher(model, picture, null));
+        List<?> sheet = (List<?>) sheetModel.sheetState.getValue();
+        assertEquals("Please try again", ((TextItem) sheet.get(1)).text);
+        assertEquals("Try again", ((PrimaryButtonItem) sheet.get(2)).text);
+        assertEquals(Integer.valueOf(1), model.attemptCount.getValue());
+        assertFalse(server.enrollments.contains("LEFT"));
     }
 }
