@@ -52,6 +52,10 @@ fun rememberNavController(vararg navigators: Navigator<out NavDestination>): Nav
             navigatorProvider.addNavigator(ComposeNavigator())
             navigators.forEach { navigatorProvider.addNavigator(it) }
             lifecycleOwner?.let { setLifecycleOwner(it) }
+            // As NavHost does: the system Back pops the back stack while it has more than the start.
+            if (lifecycleOwner != null && context is androidx.activity.OnBackPressedDispatcherOwner) {
+                setOnBackPressedDispatcher(context.onBackPressedDispatcher)
+            }
             storeOwner?.let { setViewModelStore(it.viewModelStore) }
         }
     } as NavHostController
@@ -97,6 +101,8 @@ fun NavHost(
             (c as ComposerImpl).startMovableGroup(207, entry.id)
             @Suppress("UNCHECKED_CAST")
             when (val content = destination.content) {
+                // First: Kotlin's arity test takes this composable lambda, also a Function2, for arity 2.
+                is k1.a_2 -> content.invoke(entry, c, 0)
                 is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(entry, c, 0)
                 is Function1<*, *> -> (content as Function1<Any?, Any?>).invoke(entry)
             }

@@ -71,6 +71,11 @@ class NavRouterModel(
             flushQueued()
         }
 
+    /** Drops the previous activity's controller, so navigation from here waits for the new NavHost. */
+    fun detachController() {
+        controller = null
+    }
+
     private fun ready(): NavController? = controller?.takeIf { it.currentDestination != null }
 
     private fun flushQueued() {

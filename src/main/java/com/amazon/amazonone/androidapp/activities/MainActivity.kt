@@ -71,6 +71,8 @@ class MainActivity : GeneratedBaseActivity(0) {
                 // The injected models are read below, so super.onCreate, where Hilt fills them,
                 // must run first.
                 super.onCreate(savedInstanceState)
+                // The router outlives activities: the app-link navigation below is for this one's NavHost.
+                navRouterModel.detachController()
 
                 val videoModel = videoPlayerModel
                 // prepare() below starts loading each video now, before any UI is composed.

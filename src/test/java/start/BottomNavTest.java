@@ -1,0 +1,95 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+import backend.BackendServer;
+import com.amazon.amazonone.androidapp.activities.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The main screen's bottom nav bar and the router shared by every MainActivity of the process. */
+@RunWith(RobolectricTestRunner.class)
+public class BottomNavTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start(0);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void find(View view, String text, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (text == null ? view instanceof WebView : view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
+    }
+
+    private static void tap(MainActivity main, String label) throws InterruptedException {
+        List<View> found = new ArrayList<>();
+        find(main.getWindow().getDecorView(), label, found);
+        assertEquals(label, 1, found.size());
+        View view = found.get(0);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        assertTrue(label, view.performClick());
+        StartApp.settle();
+    }
+
+    /** The tag of the web page shown now, null when none is. */
+    private static Object page(MainActivity main) {
+        List<View> found = new ArrayList<>();
+        find(main.getWindow().getDecorView(), null, found);
+        return found.isEmpty() ? null : found.get(found.size() - 1).getTag();
+    }
+
+    @Test
+    public void eachNavItemOpensItsScreenAndBackReturns() throws Exception {
+        MainActivity main = (MainActivity) StartApp.launch(server, null).activity;
+        tap(main, "Locations");
+        assertEquals("Locations", main.navRouterModel.currentRoute());
+        assertEquals("locations", page(main));
+        tap(main, "Help");
+        assertEquals("Help", main.navRouterModel.currentRoute());
+        assertEquals("help", page(main));
+        tap(main, "Home");
+        assertEquals("Home", main.navRouterModel.currentRoute());
+        assertEquals(null, page(main));
+
+        tap(main, "Help");
+        main.onBackPressed();
+        StartApp.settle();
+        assertEquals("Home", main.navRouterModel.currentRoute());
+    }
+
+    @Test
+    public void aSecondMainActivityTakesTheAppLink() throws Exception {
+        MainActivity first = (MainActivity) StartApp.launch(server, null).activity;
+        MainActivity second = (MainActivity) StartApp.launch(server, "/locations").activity;
+        assertTrue(first != second);
+        assertEquals("Locations", second.navRouterModel.currentRoute());
+        assertEquals("locations", page(second));
+    }
+}
