@@ -97,6 +97,9 @@ fun NavHost(
             (c as ComposerImpl).startMovableGroup(207, entry.id)
             @Suppress("UNCHECKED_CAST")
             when (val content = destination.content) {
+                // A composable lambda (k1.a_2) is each arity at once; Kotlin's `is Function3`
+                // reads its arity as 2, so it is called as the three-argument one here.
+                is k1.a_2 -> content.invoke(entry, c, 0)
                 is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(entry, c, 0)
                 is Function1<*, *> -> (content as Function1<Any?, Any?>).invoke(entry)
             }

@@ -89,10 +89,29 @@ public class NullChecks {
     }
 
     /**
-     * The Home destination's screen: an empty box filling the screen, since MainActivity's
-     * HomeContent draws the home video over the content while Home is the route.
+     * The Home destination's screen: the home screen video's player view filling the screen (in
+     * MainActivity; elsewhere an empty box). MainActivity's HomeContent draws the transition video
+     * over it while Home is the route, until the home player's isPaused flag is set.
      */
     public static void homeScreen(Object composer, int changed) {
+        Object context = ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.UiLocals.LocalContext);
+        while (!(context instanceof com.amazon.amazonone.androidapp.activities.MainActivity)
+                && context instanceof android.content.ContextWrapper) {
+            Object base = ((android.content.ContextWrapper) context).getBaseContext();
+            if (base == context) {
+                break;
+            }
+            context = base;
+        }
+        if (context instanceof com.amazon.amazonone.androidapp.activities.MainActivity) {
+            com.amazon.amazonone.androidapp.types.VideoPlayerConfig home =
+                    ((com.amazon.amazonone.androidapp.activities.MainActivity) context).getVideoPlayerModel().currentConfig;
+            if (home != null) {
+                androidx.compose.material.ViewWidgets.androidView(composer,
+                        (kotlin.jvm.functions.Function1<Object, Object>) it -> home.getPlayerView(), v0.x0_2.b(o1.l_2.X), null);
+                return;
+            }
+        }
         androidx.compose.material.ViewWidgets.spacer(composer, v0.x0_2.b(o1.l_2.X));
     }
 
