@@ -126,4 +126,142 @@ public final class k_2 {
         }
         c.endRestartGroup();
     }
+
+    /** The screen's camera-permission, readiness and recomposition states, kept across recompositions. */
+    @SuppressWarnings("unchecked")
+    private static androidx.compose.runtime.MutableState<Boolean> rememberFlag(ComposerImpl c, int key, boolean initial) {
+        c.startReplaceableGroup(key);
+        Object value = c.remember(() -> androidx.compose.runtime.EffectsKt.mutableStateOf(initial,
+                androidx.compose.runtime.EffectsKt.structuralEqualityPolicy()));
+        c.endReplaceableGroup();
+        return (androidx.compose.runtime.MutableState<Boolean>) value;
+    }
+
+    private static boolean cameraGranted(android.content.Context context) {
+        return context.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    /**
+     * PelveNiaScreen(onBack, onCapture, onFailure, isReady = false, isVerified = false, viewModel =
+     * the screen owner's): the root palm capture screen. Its init effect sets up the view model
+     * (PelveNiaInitCoroutine: auto-capture treatment, handlers, controller, session) once the camera
+     * may be used; until then it asks for the camera permission (d). A lifecycle observer checks the
+     * permission again on resume, and leaving releases the capture session. Then it shows the
+     * capture view (g: preview, overlay, live guidance, manual button, loading) or, once the palm
+     * was uploaded, the success view (k). Defaults bits 8, 16, 32 leave isReady, isVerified and the
+     * view model at their defaults.
+     */
+    public static void h(t9.k_2 onBack, t9.a_2 onCapture, t9.a_2 onFailure, boolean isReady, boolean isVerified,
+                         com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel viewModel,
+                         Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1447183170);
+        boolean ready = (defaults & 8) == 0 && isReady;
+        boolean verified = (defaults & 16) == 0 && isVerified;
+        com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel model =
+                pelveNiaModel(viewModel, c, (defaults & 32) != 0 ? 1 : 0);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.UiLocals.LocalContext);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) c.consume(androidx.compose.ui.platform.UiLocals.LocalLifecycleOwner);
+        kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.RememberedCoroutineScope) ViewWidgets.rememberKeyed(c, i9.o_2.a,
+                androidx.compose.runtime.RememberedCoroutineScope::new)).getScope();
+        androidx.compose.runtime.MutableState<Boolean> granted = rememberFlag(c, 1101, cameraGranted(context));
+        androidx.compose.runtime.MutableState<Boolean> initialized = rememberFlag(c, 1102, false);
+
+        // Lifecycle: the permission is checked again on resume (after the system dialog); leaving
+        // the screen releases the capture session.
+        androidx.compose.runtime.EffectsKt.disposableEffect(lifecycleOwner, effectScope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    granted.setValue(cameraGranted(context));
+                }
+            };
+            if (lifecycleOwner != null) {
+                lifecycleOwner.getLifecycle().addObserver(observer);
+            }
+            return (Runnable) () -> {
+                if (lifecycleOwner != null) {
+                    lifecycleOwner.getLifecycle().removeObserver(observer);
+                }
+                model.releaseCaptureSession();
+            };
+        }, c);
+
+        if (!granted.getValue()) {
+            d(model, c, 0, 0);
+        } else {
+            // The init effect, once the camera may be used: PelveNiaInitCoroutine runs to its end
+            // without suspending (it launches the session coroutine on the screen's scope).
+            d1.c0_2.e(Boolean.TRUE, (Function2) (effectScope, continuation) -> {
+                new app.pelvenia.internal.PelveNiaInitCoroutine(model, ready, onCapture, onBack, onFailure, context,
+                        lifecycleOwner, (kc.y_2) kc.y_2.adapt(scope), (m9.e_2) m9.e_2.adapt(continuation))
+                        .n(i9.o_2.a);
+                initialized.setValue(true);
+                return i9.o_2.a;
+            }, c);
+            if (initialized.getValue()) {
+                if ((Boolean) model.isProcessing.getValue()) {
+                    k(model, c, 0, 0);
+                } else {
+                    g(model, c, 0, 0);
+                }
+            }
+        }
+        runtime.RecomposeScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.block = new app.pelvenia.internal.PelveNiaScreenContentLambda(onBack, onCapture, onFailure, ready, verified, model, changed, defaults);
+        }
+    }
+
+    /** The capture view: the camera preview with its overlay, guidance and button (PelveNiaResultHandler 0) and the loading view over it (1). */
+    public static void g(com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel viewModel, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1447183169);
+        ViewWidgets.layout(c, new androidx.compose.foundation.layout.RowColumnMeasurePolicy(true, null, androidx.compose.ui.Alignment.CenterHorizontally),
+                ViewModifier.fillWidth(null), null, (Function2<Object, Object, Object>) (inner, flags) -> {
+                    new app.pelvenia.internal.PelveNiaResultHandler(viewModel, 0).A(inner, 0);
+                    new app.pelvenia.internal.PelveNiaResultHandler(viewModel, 1).A(inner, 0);
+                    return i9.o_2.a;
+                });
+        runtime.RecomposeScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.block = new app.pelvenia.internal.PelveNiaContentLambda(viewModel, changed, defaults, 3);
+        }
+    }
+
+    /** The camera-permission view: why the camera is needed, and a button that asks for it. */
+    public static void d(com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel viewModel, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1447183168);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.UiLocals.LocalContext);
+        ViewWidgets.layout(c, new androidx.compose.foundation.layout.RowColumnMeasurePolicy(true, null, androidx.compose.ui.Alignment.CenterHorizontally),
+                ViewModifier.fillWidth(null), null, (Function2<Object, Object, Object>) (inner, flags) -> {
+                    ViewWidgets.text(inner, "Allow camera access to take a picture of your palm", null, androidx.compose.ui.graphics.ColorKt.Unspecified,
+                            androidx.compose.ui.unit.TextUnit.Unspecified, null, null, 3, androidx.compose.ui.text.TextStyle.Default);
+                    j(() -> {
+                        if (context instanceof android.app.Activity) {
+                            ((android.app.Activity) context).requestPermissions(new String[]{android.Manifest.permission.CAMERA}, 1001);
+                        }
+                        return i9.o_2.a;
+                    }, "Allow camera", false, true, inner, 0, 0);
+                    return i9.o_2.a;
+                });
+        runtime.RecomposeScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.block = new app.pelvenia.internal.PelveNiaContentLambda(viewModel, changed, defaults, 0);
+        }
+    }
+
+    /** The success view once the palm was uploaded; two seconds later the screen moves on (PelveNiaDelay). */
+    public static void k(com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel viewModel, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1447183167);
+        ViewWidgets.text(c, "Palm captured", null, androidx.compose.ui.graphics.ColorKt.Unspecified,
+                androidx.compose.ui.unit.TextUnit.Unspecified, null, null, 3, androidx.compose.ui.text.TextStyle.Default);
+        d1.c0_2.e(viewModel.pelveNiaModel.desiredChirality.getValue(), (Function2) (effectScope, continuation) ->
+                new app.pelvenia.internal.PelveNiaDelay(viewModel).invoke((kotlin.coroutines.Continuation) continuation), c);
+        runtime.RecomposeScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.block = new app.pelvenia.internal.PelveNiaContentLambda(viewModel, changed, defaults, 7);
+        }
+    }
 }

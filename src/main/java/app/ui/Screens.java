@@ -23,13 +23,13 @@ public final class Screens {
      * manual capture button and the upload's loading view, on the capture view model (the given
      * one, else the screen owner's). The back, capture and failure actions are the route's.
      */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void pelveNiaScreen(Object onBack, Object onCapture, Object onFailure, boolean secondPalm,
             boolean enrolling, Object viewModel, Object composer, int changed, int defaults) {
-        int owner = viewModel == null ? 1 : 0;
-        ad.k_2.n(viewModel, composer, 0, owner);
-        ad.k_2.o(viewModel, composer, 0, owner);
-        ad.k_2.l(viewModel, composer, 0, owner);
-        ad.k_2.p(viewModel, composer, 0, owner);
-        ad.k_2.m(viewModel, composer, 0, owner);
+        t9.k_2 back = onBack instanceof t9.k_2 ? (t9.k_2) onBack : p -> ((kotlin.jvm.functions.Function1) onBack).invoke(p);
+        t9.a_2 capture = onCapture instanceof t9.a_2 ? (t9.a_2) onCapture : () -> ((kotlin.jvm.functions.Function0) onCapture).invoke();
+        t9.a_2 failure = onFailure instanceof t9.a_2 ? (t9.a_2) onFailure : () -> ((kotlin.jvm.functions.Function0) onFailure).invoke();
+        ad.k_2.h(back, capture, failure, secondPalm, enrolling,
+                (com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel) viewModel, composer, changed, defaults);
     }
 }

@@ -42,7 +42,7 @@ import kotlin.time.toDuration
  */
 class PelveNiaViewModel(
     @JvmField val logger: LogClient,
-    private val appConfigModel: StateMapViewModel,
+    @JvmField val appConfigModel: StateMapViewModel,
     private val bottomSheetModel: AppNavigationViewModel,
     private val eventClient: LogClient,
     val sessionModel: EncryptionKeyManager,
@@ -53,7 +53,7 @@ class PelveNiaViewModel(
     @JvmField val captureTracker: PelveNiaMetrics,
     val profileModel: ProfileViewModel
 ): ViewModel() {
-    var uiState: t9.a_2 = NoOpCallbacks.Empty
+    @JvmField var uiState: t9.a_2 = NoOpCallbacks.Empty
     @JvmField var state: t9.k_2 = NavigationState.Idle
     @JvmField var stateHandler: t9.a_2 = NoOpCallbacks.Unset
     lateinit var context: Context
