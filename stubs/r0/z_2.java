@@ -8,8 +8,8 @@ public final class z_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object b(float initialValue, float targetValue, float initialVelocity, l_2 spec,
-                           kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        block.invoke(targetValue, 0f);
+                           Object block, kotlin.coroutines.Continuation continuation) {
+        ((kotlin.jvm.functions.Function2) block).invoke(targetValue, 0f);
         return kotlin.Unit.INSTANCE;
     }
 }
