@@ -66,7 +66,6 @@ import static org.robolectric.Shadows.shadowOf;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import palm.capture.PelveNiaMetrics;
 import palm.capture.TelemetryReporter;
 import security.EncryptionKeyManager;
@@ -77,64 +76,7 @@ import testing.HandFrames;
  * composes it, on a view model set up as in PalmCaptureTest, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // the app's Application class is not in the build yet
-public class CaptureScreenTest {
-    private BackendServer server;
-    private Context context;
-    private LogClient log;
-    private FrameSink frameSink;
-
-    @SuppressWarnings("unchecked")
-    static <T> T run(Function2 block) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        server = BackendServer.start(0);
-        context = RuntimeEnvironment.getApplication();
-        PlatformInfoProvider platformInfo = new PlatformInfoProvider(context, new FlagViewModel());
-        run((scope, cont) -> PreferencesKt.edit(SettingsDataStore.store.getValue(context, SettingsDataStore.delegates[0]),
-                (prefs, c) -> {
-                    ((MutablePreferences) prefs).set(ConfigKey.AO_ENDPOINT.getKey(), server.url());
-                    return kotlin.Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) cont));
-        run((scope, cont) -> platformInfo.loadSettings((kotlin.coroutines.Continuation) cont));
-        SheetTextViewModel csrfModel = new SheetTextViewModel();
-        csrfModel.text = "csrf-1";
-        log = new LogClient(new TelemetryReporter(csrfModel, platformInfo));
-        NetworkStatusViewModel networkStatus = new NetworkStatusViewModel(new NetworkConnectivityObserver() {
-            @Override
-            public boolean isConnected() {
-                return true;
-            }
-
-            @Override
-            public AutoCloseable addListener(kotlin.jvm.functions.Function1 listener) {
-                return () -> { };
-            }
-        });
-        NavRouterModel router = new NavRouterModel(log, log, log, new VisibilityViewModel(), new FlagViewModel());
-        frameSink = new FrameSink(csrfModel, platformInfo, log, log, networkStatus, router, new StateMapViewModel());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    private AppNavigationViewModel sheetModel;
-
-    private PelveNiaViewModel viewModel() {
-        NavRouterModel router = new NavRouterModel(log, log, log, new VisibilityViewModel(), new FlagViewModel());
-        sheetModel = new AppNavigationViewModel(log, new FlagViewModel(), router);
-        HandDetectorConfig config = new HandDetectorConfig(context);
-        EncryptionKeyManager keys = new EncryptionKeyManager(config, frameSink, log);
-        return new PelveNiaViewModel(log, new StateMapViewModel(), sheetModel,
-                log, keys, log, router, new PalmDetectionSession(config, frameSink, keys, log, log),
-                new AccountStateViewModel(frameSink, log), new PelveNiaMetrics(log), new ProfileViewModel(frameSink, log));
-    }
-
+public class CaptureScreenTest extends CaptureSetup {
     private static void collect(View view, List<String> texts) {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.add(((TextView) view).getText().toString());

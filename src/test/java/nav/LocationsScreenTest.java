@@ -20,12 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // the app's Application class is not in the build yet
 public class LocationsScreenTest {
     private static ComposeView show(Activity activity) {
         ComposeView view = new ComposeView(activity);

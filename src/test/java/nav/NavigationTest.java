@@ -73,7 +73,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import palm.capture.TelemetryReporter;
 
@@ -82,7 +81,6 @@ import palm.capture.TelemetryReporter;
  * and prompt callbacks, over the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // the app's Application class is not in the build yet
 public class NavigationTest {
     @Navigator.Name("screen")
     static final class ScreenNavigator extends Navigator<NavDestination> {

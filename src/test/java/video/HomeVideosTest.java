@@ -31,13 +31,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import player.PlayerEngine;
 
 /** The player view's lambdas and the release, on an activity whose players are set up as onCreate does. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // the app's Application class is not in the build yet
 public class HomeVideosTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
     private final VideoPlayerViewModel model = new VideoPlayerViewModel();

@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // the app's Application class is not in the build yet
 public class AppThemeTest {
     private static void text(Object composer, String text) {
         ViewWidgets.text(composer, text, null, ColorKt.Unspecified, TextUnit.Unspecified, null, null, 0, null);
