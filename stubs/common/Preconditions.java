@@ -1,4 +1,5 @@
-// Stand-in for the caption decoder library's assertions (not served under this name).
+// Stand-in for the caption decoder library's assertions (not served under this name): the same
+// assertions as checks.Preconditions, which does the work.
 package common;
 
 public final class Preconditions {
@@ -6,14 +7,10 @@ public final class Preconditions {
     }
 
     public static void checkArgument(boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException();
-        }
+        checks.Preconditions.checkArgument(expression);
     }
 
     public static void checkState(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
+        checks.Preconditions.checkState(expression);
     }
 }

@@ -16,26 +16,11 @@ import java.util.List;
 import org.junit.Test;
 
 public class LogClientTest {
-    private final List<Log> logs = new ArrayList<>();
-    private final List<Metric> metrics = new ArrayList<>();
-    private final List<CXEvent> events = new ArrayList<>();
-
-    private final LogClient client = new LogClient(new LogSink() {
-        @Override
-        public void addLog(Log log) {
-            logs.add(log);
-        }
-
-        @Override
-        public void addMetric(Metric metric) {
-            metrics.add(metric);
-        }
-
-        @Override
-        public void addEvent(CXEvent event) {
-            events.add(event);
-        }
-    });
+    private final testing.TestLogs sink = new testing.TestLogs();
+    private final List<Log> logs = sink.logs;
+    private final List<Metric> metrics = sink.metrics;
+    private final List<CXEvent> events = sink.events;
+    private final LogClient client = sink.client;
 
     @Test
     public void logsMetricsAndEventsReachTheSinkUnderEveryName() {

@@ -14,6 +14,7 @@ import java.util.List;
 public final class TestLogs implements LogSink {
     public final List<Log> logs = new ArrayList<>();
     public final List<Metric> metrics = new ArrayList<>();
+    public final List<CXEvent> events = new ArrayList<>();
     public final logging.LogClient client = new logging.LogClient(this);
 
     @Override
@@ -28,5 +29,6 @@ public final class TestLogs implements LogSink {
 
     @Override
     public void addEvent(CXEvent event) {
+        events.add(event);
     }
 }
