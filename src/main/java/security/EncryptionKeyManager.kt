@@ -27,8 +27,8 @@ open class EncryptionKeyManager(
     @JvmField val frameSink: FrameSink,
     @JvmField val logClient: LogClient,
 ) {
-    /** The device id sent with the public key; none until the HandDetectorConfig gives a device token. */
-    open fun deviceId(): String = ""
+    /** The device id sent with the public key: the HandDetectorConfig's device token. */
+    open fun deviceId(): String = deviceConfig?.fetchToken() ?: ""
 
     suspend fun deriveKey(): NetworkResponse<KeyDerivationResult?> {
         val generator = KeyPairGenerator.getInstance("EC")
