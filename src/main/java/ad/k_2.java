@@ -199,6 +199,10 @@ public final class k_2 {
                 return i9.o_2.a;
             }, c);
             if (initialized.getValue()) {
+                // Once set up, and again whenever errorState changes: PelveNiaStopCoroutine starts
+                // the capture timer and rebinds the use cases, or releases them on an error.
+                d1.c0_2.e(model.errorState.getValue(), (Function2) (effectScope, continuation) ->
+                        new app.pelvenia.internal.PelveNiaStopCoroutine(model, (m9.e_2) m9.e_2.adapt(continuation)).n(i9.o_2.a), c);
                 if ((Boolean) model.isProcessing.getValue()) {
                     k(model, c, 0, 0);
                 } else {

@@ -34,12 +34,22 @@ public final class g_2 {
         return ViewModifier.padding(modifier, all, all, all, all);
     }
 
-    /** viewModel(modelClass, owner, extras): the owner's view model of that class. */
+    /**
+     * viewModel(modelClass, owner, extras): the owner's view model of that class. In a navigation
+     * destination (the owner a back-stack entry) the activity's factory makes it, as Hilt's does.
+     */
     public static androidx.lifecycle.ViewModel q0(Class<? extends androidx.lifecycle.ViewModel> modelClass,
                                                   androidx.lifecycle.ViewModelStoreOwner owner,
                                                   androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
-        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+        Object maker = owner;
+        if (owner instanceof androidx.navigation.NavBackStackEntry) {
+            maker = ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.UiLocals.LocalContext);
+            while (!(maker instanceof android.app.Activity) && maker instanceof android.content.ContextWrapper) {
+                maker = ((android.content.ContextWrapper) maker).getBaseContext();
+            }
+        }
+        androidx.lifecycle.ViewModelProvider.Factory factory = maker instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) maker).getDefaultViewModelProviderFactory()
                 : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }

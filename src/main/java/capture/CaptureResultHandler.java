@@ -10,17 +10,18 @@ import com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel
 public final class CaptureResultHandler {
     public final PelveNiaViewModel viewModel;
     public final long captureStartMillis;
-    public final boolean manual;
+    /** captureImage's flag: true for an auto capture (PelveNiaHandler), false for the button. */
+    public final boolean auto;
 
-    public CaptureResultHandler(PelveNiaViewModel viewModel, long captureStartMillis, boolean manual) {
+    public CaptureResultHandler(PelveNiaViewModel viewModel, long captureStartMillis, boolean auto) {
         this.viewModel = viewModel;
         this.captureStartMillis = captureStartMillis;
-        this.manual = manual;
+        this.auto = auto;
     }
 
     public void onResult(Object image) {
         long elapsed = System.currentTimeMillis() - captureStartMillis;
-        String mode = manual ? "Manual" : "Auto";
+        String mode = auto ? "Auto" : "Manual";
         viewModel.logger.log("AOAppPelveNiaScreen", mode + " capture " + (image == null ? "failed" : "finished") + " in " + elapsed + "ms");
         viewModel.metricsClient.count("TakePicture." + mode + ".Time", elapsed);
     }

@@ -1,55 +1,9 @@
 package capture;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.graphics.Bitmap;
-
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKt;
-
-import app.hand.Handedness;
-import app.hand.KeyPoint;
-import app.palm2.PalmUploadAttempts;
-import app.pelvenia.internal.PalmEnrollLauncher;
-import app.lorsafen.PrimaryButtonItem;
-import app.lorsafen.TextItem;
-import java.util.List;
-import com.amazon.amazonone.androidapp.types.AddPalmResult;
-import com.amazon.amazonone.androidapp.types.NetworkResponse;
-import app.launch.HandDetectorConfig;
-import app.navigation2.NavRouterModel;
-import app.palm2.PalmDetectionSession;
-import app.pelvenia.PelveNiaController;
-import app.pelvenia.internal.PelveNiaHandler;
-import app.pelvenia.internal.PelveNiaResultHandler;
-import app.profile.AccountStateViewModel;
-import app.profile.AppNavigationViewModel;
-import app.profile.FlagViewModel;
-import app.profile.NetworkStatusViewModel;
-import app.profile.PlatformInfoProvider;
-import app.profile.ProfileViewModel;
-import app.profile.SheetTextViewModel;
-import app.profile.StateMapViewModel;
-import app.profile.VisibilityViewModel;
-import app.config.ConfigKey;
-import app.settings.SettingsDataStore;
-import backend.BackendServer;
-import cameracore.CapturedImage;
-import com.amazon.amazonone.androidapp.types.LorsaFen;
-import com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import logging.LogClient;
-import network.FrameSink;
-import app.connectivity.NetworkConnectivityObserver;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Test;
 import android.Manifest;
 import android.os.Looper;
 import android.view.View;
@@ -57,23 +11,22 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import app.launch.ComposableLambda;
+import com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Map;
-import org.robolectric.Robolectric;
-import static org.robolectric.Shadows.shadowOf;
+import java.util.List;
+import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import palm.capture.PelveNiaMetrics;
-import palm.capture.TelemetryReporter;
-import security.EncryptionKeyManager;
-import testing.HandFrames;
 
 /**
  * The root capture screen (Screens.pelveNiaScreen, ad.k_2.h) composed as the app's navigation
- * composes it, on a view model set up as in PalmCaptureTest, against the stand-in server.
+ * composes it, on a view model set up as the app does, against the stand-in server. The
+ * permission request, auto capture and upload are in PalmCaptureTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CaptureScreenTest extends CaptureSetup {
@@ -95,17 +48,18 @@ public class CaptureScreenTest extends CaptureSetup {
     }
 
     @Test
-    public void captureScreenShowsItsButtonOnceTheCameraIsAllowed() {
+    public void autoCaptureOffShowsTheCaptureButton() {
         PelveNiaViewModel model = viewModel();
         // The weblab treatment 1 turns auto capture off, so the manual capture button shows at once.
         model.appConfigModel.stateMap = Collections.singletonMap("weblabs",
                 Collections.singletonMap("AO_ANDROID_AUTO_CAPTURE_998361", "1"));
+        shadowOf((android.app.Application) context).grantPermissions(Manifest.permission.CAMERA);
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         // The screen's pieces take the screen owner's view model, as under the app's navigation.
-        new androidx.lifecycle.ViewModelProvider(activity.getViewModelStore(), new androidx.lifecycle.ViewModelProvider.Factory() {
+        new ViewModelProvider(activity.getViewModelStore(), new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
-            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> type) {
+            public <T extends ViewModel> T create(Class<T> type) {
                 return (T) model;
             }
         }).get(PelveNiaViewModel.class);
@@ -120,15 +74,6 @@ public class CaptureScreenTest extends CaptureSetup {
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();
 
-        // Without the camera permission the screen asks for it.
-        assertTrue(texts(view).toString(), texts(view).contains("Allow camera"));
-
-        // Granted (checked again on resume): the capture view with its manual capture button.
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        androidx.lifecycle.LifecycleRegistry lifecycle = (androidx.lifecycle.LifecycleRegistry) activity.getLifecycle();
-        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
-        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
-        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(model.autoCaptureEnabled);
         assertTrue(texts(view).toString(), texts(view).contains("Take picture"));
     }

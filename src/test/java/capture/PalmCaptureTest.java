@@ -1,110 +1,139 @@
 package capture;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.Manifest;
 import android.graphics.Bitmap;
-
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKt;
-
-import app.hand.Handedness;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.lifecycle.ViewModelProvider;
 import app.hand.KeyPoint;
-import app.palm2.PalmUploadAttempts;
-import app.pelvenia.internal.PalmEnrollLauncher;
 import app.lorsafen.PrimaryButtonItem;
 import app.lorsafen.TextItem;
-import java.util.List;
-import com.amazon.amazonone.androidapp.types.AddPalmResult;
-import com.amazon.amazonone.androidapp.types.NetworkResponse;
-import app.launch.HandDetectorConfig;
-import app.navigation2.NavRouterModel;
-import app.palm2.PalmDetectionSession;
-import app.pelvenia.PelveNiaController;
-import app.pelvenia.internal.PelveNiaHandler;
-import app.pelvenia.internal.PelveNiaResultHandler;
-import app.profile.AccountStateViewModel;
-import app.profile.AppNavigationViewModel;
-import app.profile.FlagViewModel;
-import app.profile.NetworkStatusViewModel;
-import app.profile.PlatformInfoProvider;
-import app.profile.ProfileViewModel;
-import app.profile.SheetTextViewModel;
-import app.profile.StateMapViewModel;
-import app.profile.VisibilityViewModel;
-import app.config.ConfigKey;
-import app.settings.SettingsDataStore;
-import backend.BackendServer;
+import app.pelvenia.internal.PalmEnrollLauncher;
 import cameracore.CapturedImage;
-import com.amazon.amazonone.androidapp.types.LorsaFen;
+import cameracore.FrameFolderCamera;
+import com.amazon.amazonone.androidapp.activities.MainActivity;
 import com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import logging.LogClient;
-import network.FrameSink;
-import app.connectivity.NetworkConnectivityObserver;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import palm.capture.PelveNiaMetrics;
-import palm.capture.TelemetryReporter;
-import security.EncryptionKeyManager;
+import org.robolectric.annotation.GraphicsMode;
+import start.StartApp;
 import testing.HandFrames;
 
 /**
- * The palm capture screen's jobs through the app's own objects, as PelveNiaInitCoroutine joins
- * them, against the stand-in server.
+ * The palm capture screen's jobs as the app joins them: from the main screen into the sign-up
+ * capture routes, with the stand-in camera showing frames made for the test, against the
+ * stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PalmCaptureTest extends CaptureSetup {
-    /** A camera frame showing a right palm of the given size (pixels, wrist to middle knuckle). */
-    private static CapturedImage frame(double palm) {
-        KeyPoint[] joints = HandFrames.pose(palm, 0, false, 240, 320);
-        Bitmap bitmap = HandFrames.frame(480, 640, joints, 150, 4);
-        return CapturedImage.rgba(bitmap, 0, () -> { });
+    @After
+    public void closeCamera() {
+        System.clearProperty(FrameFolderCamera.FRAMES_PROPERTY);
+        FrameFolderCamera.reset();
+    }
+
+    /** Points the stand-in camera at a new folder holding these frames, in order. */
+    private static void camera(Bitmap... frames) throws Exception {
+        File folder = Files.createTempDirectory("frames").toFile();
+        folder.deleteOnExit();
+        for (int i = 0; i < frames.length; i++) {
+            File file = new File(folder, i + ".png");
+            file.deleteOnExit();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                frames[i].compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        System.setProperty(FrameFolderCamera.FRAMES_PROPERTY, folder.getPath());
+        FrameFolderCamera.reset();
+    }
+
+    /** A 480x640 frame of a palm of the given size (pixels, wrist to middle knuckle), turned, in the given light. */
+    private static Bitmap hand(double palm, double degrees, boolean left, int light) {
+        KeyPoint[] joints = HandFrames.pose(palm, degrees, left, 240, 320);
+        return HandFrames.frame(480, 640, joints, light, 4);
+    }
+
+    /** Runs the app until the route is reached, returning the texts the screen showed on the way. */
+    private static List<String> runUntil(MainActivity main, String route) throws InterruptedException {
+        List<String> seen = new ArrayList<>();
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (!route.equals(main.navRouterModel.currentRoute()) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+            for (String text : StartApp.texts(main)) {
+                if (!seen.contains(text)) {
+                    seen.add(text);
+                }
+            }
+        }
+        assertEquals(seen.toString(), route, main.navRouterModel.currentRoute());
+        return seen;
+    }
+
+    private static boolean tap(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+                if (target.hasOnClickListeners()) {
+                    return target.performClick();
+                }
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (tap(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test
-    public void liveFramesGiveGuidance() {
-        PelveNiaViewModel model = viewModel();
-        PelveNiaController controller = new PelveNiaController(log, log, context, null,
-                new PelveNiaResultHandler(model, 2), new PelveNiaHandler(model, 3));
-        // The screen's start step starts the capture timer (PelveNiaStopCoroutine on rebinding).
-        model.captureTracker.captureStartTimer = model.captureTracker.timeSource.a();
+    public void signUpGuidesCapturesAndUploadsBothPalms() throws Exception {
+        // The camera sees a right palm too far away, turned, in the dark, then well placed.
+        camera(hand(70, 0, false, 150), hand(170, 60, false, 150), hand(170, 0, false, 20), hand(170, 0, false, 150));
+        StartApp.Result app = StartApp.launch(server, null);
+        MainActivity main = (MainActivity) app.activity;
+        main.navRouterModel.navigate("SignUp.FirstPelveNia");
+        StartApp.settle();
+        assertTrue(StartApp.texts(main).toString(), StartApp.texts(main).contains("Allow camera"));
+        PelveNiaViewModel first = new ViewModelProvider(main.navRouterModel.getNavController().getCurrentBackStackEntry()).get(PelveNiaViewModel.class);
 
-        // A hand too far away: the live status names the fault.
-        controller.analyzer.a(frame(70));
-        assertEquals("HAND_TOO_FAR", model.statusMessage);
-        assertEquals(Boolean.FALSE, model.hasError.getValue());
+        // Allowed after a while (live guidance shows from five seconds on the screen), the camera
+        // starts on resume; the faults are named, the dark picture is refused on the phone (one
+        // failed attempt), the good one is captured, uploaded, and the screen moves on to the
+        // second palm.
+        Thread.sleep(5000);
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        app.controller.pause().resume();
+        List<String> seen = runUntil(main, "SignUp.SecondPalmTransition");
+        assertTrue(seen.toString(), seen.containsAll(Arrays.asList("Move closer", "Hold your palm straight", "Hold still", "Palm captured")));
+        assertTrue(seen.toString(), seen.indexOf("Move closer") < seen.indexOf("Hold your palm straight"));
+        assertEquals(Arrays.asList("RIGHT"), server.enrollments);
+        assertEquals(Integer.valueOf(1), first.attemptCount.getValue());
 
-        // A well-placed hand: no fault, and the live guidance asks to hold still for the picture.
-        controller.analyzer.a(frame(170));
-        assertEquals(Boolean.TRUE, model.hasError.getValue());
-        assertNotEquals("HAND_TOO_FAR", model.statusMessage);
-        assertEquals("Hold palm still and take picture", ((LorsaFen) model.pendingResult.getValue()).getLiveGuidanceMessage());
-    }
-
-    @Test
-    public void capturedPalmIsEncryptedUploadedAndRecorded() throws Exception {
-        PelveNiaViewModel model = viewModel();
-        Bitmap bitmap = HandFrames.frame(480, 640, HandFrames.pose(170, 0, false, 240, 320), 150, 4);
-        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 95, jpeg);
-        CapturedImage picture = CapturedImage.jpeg(jpeg.toByteArray(), 480, 640, 0);
-
-        // No key yet (statusCode -1): the attempt derives one, encrypts the picture and uploads it.
-        AddPalmResult result = run(new PalmUploadAttempts(model.getScreenModel(), new NetworkResponse<>(null, -1), picture, Handedness.LEFT, null));
-        assertFalse(result.isGenericError());
-        assertFalse(result.isUnauthorized());
-        assertEquals(Handedness.RIGHT, result.getNextDesiredChirality());
-        assertTrue(server.enrollments.contains("LEFT"));
+        // The second palm: the other hand, captured, and the sign-up goes on to its card step.
+        camera(hand(170, 0, true, 150));
+        assertTrue(tap(main.getWindow().getDecorView(), "Continue"));
+        seen = runUntil(main, "SignUp/{step}");
+        assertTrue(seen.toString(), seen.contains("Palm captured"));
+        assertEquals(Arrays.asList("RIGHT", "LEFT"), server.enrollments);
+        assertEquals("SELECT_CARD", main.navRouterModel.getNavController().getCurrentBackStackEntry().getArguments().getString("step"));
     }
 
     @Test

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -68,14 +69,16 @@ public class StartApp {
     }
 
     /** What the screen shows once it settled. */
-    static final class Result {
-        Activity activity;
-        String route;
-        List<String> texts;
+    public static final class Result {
+        public Activity activity;
+        /** Drives the activity's lifecycle (pause, resume, ...). */
+        public ActivityController<? extends Activity> controller;
+        public String route;
+        public List<String> texts;
     }
 
     /** Points the app at the server (none: a closed port) and starts it, with an app link if given. */
-    static Result launch(BackendServer server, String link) throws Exception {
+    public static Result launch(BackendServer server, String link) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         String endpoint = server != null ? server.url() : "http://127.0.0.1:9";
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(
@@ -91,7 +94,8 @@ public class StartApp {
         if (link != null) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example" + link)).setClassName(context, launcher.activityInfo.name);
         }
-        Activity activity = start(intent);
+        ActivityController<? extends Activity> controller = start(intent);
+        Activity activity = controller.get();
         String last = null;
         int stable = 0;
         long deadline = System.currentTimeMillis() + 30_000;
@@ -100,7 +104,8 @@ public class StartApp {
             Thread.sleep(20);
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
-                activity = start(next);
+                controller = start(next);
+                activity = controller.get();
                 stable = 0;
                 continue;
             }
@@ -110,13 +115,14 @@ public class StartApp {
         }
         Result result = new Result();
         result.activity = activity;
+        result.controller = controller;
         result.route = route(activity);
         result.texts = texts(activity);
         return result;
     }
 
     /** Runs the main looper for two seconds of its clock, letting background work finish in between. */
-    static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
@@ -124,9 +130,9 @@ public class StartApp {
     }
 
     @SuppressWarnings("unchecked")
-    private static Activity start(Intent intent) throws ClassNotFoundException {
+    private static ActivityController<? extends Activity> start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup();
     }
 
     /** The current route of the activity's router, if it has one. */
@@ -139,7 +145,7 @@ public class StartApp {
         }
     }
 
-    static List<String> texts(Activity activity) {
+    public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         return texts;

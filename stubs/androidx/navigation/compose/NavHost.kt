@@ -1,8 +1,8 @@
 // Stand-in for navigation-compose: rememberNavController is a real NavHostController
 // (navigation-runtime) with a small navigator for composable destinations; NavHost sets the graph
-// once and shows the content of the current back-stack entry, recomposing when it changes, so
-// routes, arguments and the back stack are the real library's. Content is a Kotlin composable
-// (entry) -> Unit or a compiled one (entry, composer, changed).
+// once and shows the content of the current back-stack entry, which owns the content's view models,
+// recomposing when it changes, so routes, arguments and the back stack are the real library's.
+// Content is a Kotlin composable (entry) -> Unit or a compiled one (entry, composer, changed).
 @file:JvmName("NavHostKt")
 
 package androidx.navigation.compose
@@ -99,6 +99,8 @@ fun NavHost(
         val destination = entry?.destination as? ComposeNavigator.Destination
         if (entry != null && destination != null) {
             (c as ComposerImpl).startMovableGroup(207, entry.id)
+            // As NavHost does, the entry owns the view models its content asks for.
+            c.startProviders(arrayOf(UiLocals.LocalViewModelStoreOwner.provides(entry)))
             @Suppress("UNCHECKED_CAST")
             when (val content = destination.content) {
                 // A composable lambda (k1.a_2) is each arity at once; Kotlin's `is Function3`
@@ -107,6 +109,7 @@ fun NavHost(
                 is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(entry, c, 0)
                 is Function1<*, *> -> (content as Function1<Any?, Any?>).invoke(entry)
             }
+            c.endProviders()
             c.endMovableGroup()
         }
         Unit

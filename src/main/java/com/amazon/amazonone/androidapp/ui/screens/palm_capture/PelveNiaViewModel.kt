@@ -170,7 +170,7 @@ class PelveNiaViewModel(
         // capture.
         val captureImageTimer = System.currentTimeMillis()
         captureActive.value = manual
-        captureTracker.captureStartTimer = captureTracker.timeSource.now()
+        captureTracker.totalDurationTimer = captureTracker.timeSource.now()
         val result = CompletableFuture<Any?>()
         val mainExecutor = captureSession.context.mainExecutor
         val imageCallback = CaptureErrorCallback(captureSession, result)
