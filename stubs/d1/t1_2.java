@@ -7,7 +7,7 @@ public class t1_2 extends androidx.compose.runtime.RecomposeScopeImpl {
     public Object f;
     public Object g;
 
-    public static class Owner {
+    public static class Owner extends h0_2 {
         public boolean n0;
     }
 

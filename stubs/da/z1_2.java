@@ -7,6 +7,15 @@ public final class z1_2 {
     private z1_2() {
     }
 
+    /** The JVM signature of a function or constructor; p() writes it out. */
+    public static Signature c(Object descriptor) {
+        throw new UnsupportedOperationException("no JVM signature for " + descriptor);
+    }
+
+    public interface Signature {
+        String p();
+    }
+
     public static Object b(ja.l_2 descriptor) {
         throw new UnsupportedOperationException("no JVM signature for " + descriptor);
     }

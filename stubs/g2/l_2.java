@@ -2,4 +2,8 @@
 package g2;
 
 public interface l_2 {
+    /** Its size, a packed IntSize. */
+    default long Q() {
+        return 0L;
+    }
 }

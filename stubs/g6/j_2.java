@@ -3,5 +3,5 @@
 // reaches it.
 package g6;
 
-public class j_2 {
+public class j_2 extends f6.i0_2 {
 }

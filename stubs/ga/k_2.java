@@ -3,7 +3,12 @@
 // reaches it.
 package ga;
 
-public final class k_2 {
+public class k_2 {
+    /** The built-ins module. */
+    public ma.g0_2 k() {
+        return null;
+    }
+
     public static Object r(Object classifier) {
         return null;
     }

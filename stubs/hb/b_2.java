@@ -13,6 +13,11 @@ public class b_2 {
         this.name = name;
     }
 
+    /** asString(): the package path, a slash, the class name. */
+    public String c() {
+        return b.name.replace('.', '/') + "/" + name.name;
+    }
+
     public b_2 d(hb.f_2 nested) {
         return new b_2(b, nested);
     }

@@ -9,4 +9,9 @@ public class f_2 {
     public f_2(String name) {
         this.name = name;
     }
+
+    /** Name.identifier(name) */
+    public static f_2 g(String name) {
+        return new f_2(name);
+    }
 }

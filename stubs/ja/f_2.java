@@ -5,4 +5,9 @@ package ja;
 
 public interface f_2 extends i_2 {
     rb.p_2 j0();
+
+    /** Its default type. */
+    default Object k() {
+        return null;
+    }
 }

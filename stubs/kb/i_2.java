@@ -7,6 +7,11 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** Whether descriptor is an inline class. */
+    public static boolean c(Object descriptor) {
+        return false;
+    }
+
     public static boolean d(Object descriptor) {
         return false;
     }

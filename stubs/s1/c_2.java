@@ -2,6 +2,8 @@
 package s1;
 
 public final class c_2 {
+    /** Offset.Zero, packed. */
+    public static final long b = 0L;
     public final long a;
 
     public c_2(long packed) {

@@ -9,6 +9,49 @@ public class a_2 {
     public Resolver d;
     public Object j;
     public Object x;
+    public Object a;
+    public Object e;
+    public Object f;
+    public Object h;
+    public Object i;
+    public Object k;
+    public Object l;
+    public Object m;
+    public Object n;
+    public Object o;
+    public Object p;
+    public Object q;
+    public Object r;
+    public Object s;
+    public Object t;
+    public Object u;
+    public Object v;
+    public Object w;
+
+    public a_2(Object a, oa.d_2 b, oa.d_2 c, Resolver d, Object e, Object f, Object h, Object i, Object j, Object k, Object l, Object m, Object n, Object o, Object p, Object q, Object r, Object s, Object t, Object u, Object v, Object w) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+        this.p = p;
+        this.q = q;
+        this.r = r;
+        this.s = s;
+        this.t = t;
+        this.u = u;
+        this.v = v;
+        this.w = w;
+    }
 
     public static class Components {
         public Object c;

@@ -4,6 +4,9 @@
 package va;
 
 public class i_2 implements ja.f_2 {
+    public z.l_2 k0;
+    public ya.g_2 i0;
+
     @Override
     public rb.p_2 j0() {
         return null;

@@ -4,6 +4,11 @@
 package yb;
 
 public class y_2 {
+    /** Its type arguments, yb.y0_2 projections. */
+    public java.util.List H0() {
+        return java.util.Collections.emptyList();
+    }
+
     public Constructor J0() {
         return new Constructor();
     }

@@ -5,6 +5,17 @@ package z;
 
 public class l_2 {
     public Object a;
+    public Object b;
+    public Object c;
+
+    public l_2() {
+    }
+
+    public l_2(Object components, Object typeParameterResolver, Object delegateForDefaultTypeQualifiers) {
+        this.a = components;
+        this.b = typeParameterResolver;
+        this.c = delegateForDefaultTypeQualifiers;
+    }
 
     public Object h() {
         return null;

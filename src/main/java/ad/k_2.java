@@ -264,4 +264,9 @@ public final class k_2 {
             restart.block = new app.pelvenia.internal.PelveNiaContentLambda(viewModel, changed, defaults, 7);
         }
     }
+
+    /** source.buffer(), as the copied image-decoding code calls it (unused). */
+    public static ed.z_2 v(Object source) {
+        return new ed.z_2(source);
+    }
 }

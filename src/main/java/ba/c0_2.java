@@ -155,4 +155,11 @@ public final class c0_2 {
         widgets.CollectionUtils.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
                 composer, changed, defaults);
     }
+
+    /** Rect(offset, size), both packed as two floats. */
+    public static s1.d_2 p(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new s1.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -63,4 +63,11 @@ public final class g_2 {
                 androidx.compose.material.MaterialTheme.colors(c).primary);
         c.endRestartGroup();
     }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long k0(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

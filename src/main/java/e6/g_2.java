@@ -35,6 +35,11 @@ public class g_2 {
         NullChecks.throwUninitialized(propertyName);
     }
 
+    /** findNonGenericClassAcrossDependencies, as copied kotlin-reflect code calls it (unused). */
+    public static ja.f_2 S(ja.b0_2 module, hb.b_2 classId, Object notFoundClasses) {
+        throw new UnsupportedOperationException("no class " + classId);
+    }
+
     /** areEqual */
     public static boolean s(Object first, Object second) {
         return NullChecks.areEqual(first, second);

@@ -25,6 +25,11 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** TypeIntrinsics.asMutableMap(map): the map itself. */
+    public static Object l(Object map) {
+        return map;
+    }
+
     /** The class called name in loader, or null when it has none (kotlin-reflect's tryLoadClass). */
     public static Class<?> A0(ClassLoader loader, String name) {
         try {

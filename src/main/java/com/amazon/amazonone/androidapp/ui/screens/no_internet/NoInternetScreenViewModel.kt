@@ -11,7 +11,7 @@ class NoInternetScreenViewModel : ViewModel() {
     /**
      * Starts false and is exposed only as a read-only StateFlow.
      */
-    private val retryingState = MutableStateFlow(false)
+    @JvmField internal val retryingState = MutableStateFlow(false)
     val retrying = retryingState.asStateFlow()
     /**
      * Each lateinit property throws if it is read before being assigned.
@@ -19,4 +19,6 @@ class NoInternetScreenViewModel : ViewModel() {
     lateinit var context: Context
     lateinit var activity: Activity
     lateinit var navigator: NodeContainer
+    /** The screen's coroutine scope, in which the restart (w7.c_2) runs. */
+    lateinit var scope: kc.y_2
 }

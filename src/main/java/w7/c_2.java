@@ -1,0 +1,55 @@
+package w7;
+
+import app.ui.ContextSwitcher;
+import com.amazon.amazonone.androidapp.ui.screens.no_internet.NoInternetScreenViewModel;
+import mainthread.MainThreadDispatchers;
+
+/**
+ * The no-internet screen's restart: marks the view model as retrying, runs onRestartApp on the
+ * main thread, then clears the mark.
+ */
+public final class c_2 extends o9.i_2 implements t9.n_2 {
+    public final t9.a_2 onRestartApp;
+    public final NoInternetScreenViewModel viewModel;
+    public int label;
+
+    public c_2(t9.a_2 onRestartApp, NoInternetScreenViewModel viewModel, m9.e_2 continuation) {
+        super(2, continuation);
+        this.onRestartApp = onRestartApp;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object A(Object scope, Object continuation) {
+        return ((c_2) this.a(scope, (m9.e_2) continuation)).n(i9.o_2.a);
+    }
+
+    @Override
+    public final m9.e_2 a(Object value, m9.e_2 continuation) {
+        return new c_2(this.onRestartApp, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        switch (this.label) {
+            case 0: {
+                c0.g_2.h0(result);
+                this.viewModel.retryingState.setValue(Boolean.TRUE);
+                this.label = 1;
+                Object switched = ContextSwitcher.runOn(MainThreadDispatchers.main, (scope, continuation) -> this.onRestartApp.l(), this);
+                if (switched == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return switched;
+                }
+                break;
+            }
+            case 1: {
+                c0.g_2.h0(result);
+                break;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.viewModel.retryingState.setValue(Boolean.FALSE);
+        return i9.o_2.a;
+    }
+}

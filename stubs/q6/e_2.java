@@ -1,0 +1,19 @@
+// Stand-in for an image loader (Coil)'s internals under the obfuscated name the copied code in
+// app/util2/LambdaAdapter.java uses (a shared lambda class; kind selects its body): the plainest form that compiles; nothing in the app
+// reaches it.
+package q6;
+
+public final class e_2 implements t9.a_2 {
+    public final Object receiver;
+    public final int kind;
+
+    public e_2(Object receiver, int kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l() {
+        return null;
+    }
+}
