@@ -17,9 +17,9 @@ public final class ThemeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this frame as resumed, so resolveTheme picks up the stored result and
+        // The sign bit marks this frame as resumed, so checkReferrer picks up the stored result and
         // its saved label rather than restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.resolveTheme(this);
+        return this.this$0.checkReferrer(this);
     }
 }

@@ -44,14 +44,18 @@ public final class AppUtilsKt {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Context context = (Context) c.consume(androidx.compose.ui.platform.UiLocals.LocalContext);
         d1.c0_2.e(kotlin.Unit.INSTANCE, (scope, continuation) -> {
-            String permission = android.Manifest.permission.ACCESS_COARSE_LOCATION;
-            if (context.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
-                if (context instanceof android.app.Activity) {
-                    ((android.app.Activity) context).requestPermissions(
-                            new String[] {permission, android.Manifest.permission.ACCESS_FINE_LOCATION}, LOCATION_REQUEST);
-                }
-            } else if (!((android.location.LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).isLocationEnabled()) {
-                LocationSettingsDialogKt.showLocationSettingsDialog(context);
+            switch (location.LocationStatus.of(context)) {
+                case PERMISSION_MISSING:
+                    if (context instanceof android.app.Activity) {
+                        ((android.app.Activity) context).requestPermissions(new String[] {
+                                android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION}, LOCATION_REQUEST);
+                    }
+                    break;
+                case LOCATION_OFF:
+                    LocationSettingsDialogKt.showLocationSettingsDialog(context);
+                    break;
+                default:
+                    break;
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
