@@ -1,7 +1,11 @@
 package start;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageManager;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The main screen's bottom nav bar and the router shared by every MainActivity of the process. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,5 +96,27 @@ public class BottomNavTest {
         assertTrue(first != second);
         assertEquals("Locations", second.navRouterModel.currentRoute());
         assertEquals("locations", page(second));
+    }
+
+    @Test
+    public void profileAsksForNotificationsAndReportsTheAnswer() throws Exception {
+        MainActivity main = (MainActivity) StartApp.launch(server, "/profile").activity;
+        assertEquals("amazononeid", page(main));
+        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
+        assertArrayEquals(new String[]{"android.permission.POST_NOTIFICATIONS"}, request.requestedPermissions);
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!reported("Permissions.Notifications.Granted") && System.currentTimeMillis() < deadline) {
+            Thread.sleep(100);
+        }
+        assertTrue(reported("Permissions.Notifications.Granted"));
+        assertTrue(reported("Notifications permission granted"));
+    }
+
+    private boolean reported(String text) {
+        synchronized (server.telemetry) {
+            return server.telemetry.stream().anyMatch(json -> json.contains(text));
+        }
     }
 }
