@@ -49,7 +49,10 @@ public final class k_2 {
         ViewWidgets.button(c, onClick, ViewModifier.height(v0.x0_2.c(o1.l_2.X), 48), on && !loading,
                 MaterialTheme.colors(c).primary, MaterialTheme.colors(c).onPrimary,
                 new app.ui.buttons.ButtonContent(changed, 0, text, loading));
-        c.endRestartGroup();
+        runtime.RecomposeScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.block = new app.ui.buttons.WebViewContent(onClick, text, isLoading, enabled, changed, defaults);
+        }
     }
 
     /** The capture screen's view model: the given one, or (defaults bit 1) the screen owner's. */

@@ -99,9 +99,18 @@ public final class c0_2 {
         return ViewModifier.zIndex(modifier, z);
     }
 
-    /** The bottom spacer below a panel's actions; bit 1 of defaults leaves its modifier empty. */
-    public static void i(o1.o_2 modifier, Object composer, int changed, int defaults) {
-        ViewWidgets.spacer(composer, (defaults & 1) != 0 ? null : modifier);
+    /**
+     * The sign-up panel's last part, below Sign in, given the dependency view model (bit 1 of
+     * defaults: the screen's own): the tree holds no more of it than the space it leaves.
+     */
+    public static void i(com.amazon.amazonone.androidapp.models.DependencyViewModel model, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1011349544);
+        ViewWidgets.spacer(composer, null);
+        runtime.RecomposeScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.block = new app.lorsafen.DependencyScreenContent(model, changed, defaults, 0);
+        }
     }
 
     /** Guava's Preconditions.checkArgument(expression, template, arg). */

@@ -63,4 +63,17 @@ public final class g_2 {
                 androidx.compose.material.MaterialTheme.colors(c).primary);
         c.endRestartGroup();
     }
+
+    /**
+     * A screen part given the dependency view model that nothing in the tree composes; only its
+     * restart lambda (app.lorsafen.DependencyScreenContent kind 1) names it, so it shows nothing.
+     */
+    public static void e(com.amazon.amazonone.androidapp.models.DependencyViewModel model, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(1207375468);
+        runtime.RecomposeScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.block = new app.lorsafen.DependencyScreenContent(model, changed, defaults, 1);
+        }
+    }
 }

@@ -160,6 +160,19 @@ public final class j_2 {
     }
 
     /**
+     * A screen part given action handlers that nothing in the tree composes; only its restart
+     * lambda (app.lorsafen.DependencyScreenContent kind 2) names it, so it shows nothing.
+     */
+    public static void h(Map handlers, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(-420137916);
+        runtime.RecomposeScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.block = new app.lorsafen.DependencyScreenContent(handlers, changed, defaults, 2);
+        }
+    }
+
+    /**
      * CancelButton(onClick, enabled = true): a text button labelled "Cancel", orange while enabled
      * (app.ui.buttons.CancelButton); bit 2 of defaults leaves enabled at true.
      */

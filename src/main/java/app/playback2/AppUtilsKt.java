@@ -62,6 +62,21 @@ public final class AppUtilsKt {
         e6.j_2.f("locations", java.util.Collections.emptyMap(), handlers, true, null, null, false, true, null, composer, 0, 368);
     }
 
+    /**
+     * A web-view part given a payload and the WebViewViewModel that nothing in the tree composes;
+     * only its restart lambda (app.ui.buttons.WebViewContent variant 1) names it, so it shows
+     * nothing.
+     */
+    public static void LocationRequestView(boolean visible, model.WebViewPayload payload, boolean shown,
+            com.amazon.amazonone.androidapp.ui.components.webview.WebViewViewModel viewModel, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1624101727);
+        runtime.RecomposeScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.block = new app.ui.buttons.WebViewContent(visible, payload, shown, viewModel, changed, defaults);
+        }
+    }
+
     /** The request code of the location permission request. */
     public static final int LOCATION_REQUEST = 0x10C;
 }

@@ -13,8 +13,6 @@ import kotlin.jvm.internal.Lambda;
 
 import model.WebViewPayload;
 
-import ui.UiUtils;
-
 /**
  * Two constructors set variant 0 or 1; $this_UICardComponent and payload hold different types per
  * variant, so render's casts rely on the variant.
@@ -69,7 +67,7 @@ public final class WebViewContent extends Lambda implements Function2 {
             case 0:
                 // Bit 0 is set on changedFlags before d1.c0_2.O; defaultFlags passes through
                 // unchanged.
-                UiUtils.NavigationButton((Function0) this.$this_UICardComponent, (String) this.payload, this.$visible, this.visible, composer, d1.c0_2.O(this.changedFlags | 1), this.defaultFlags);
+                ad.k_2.j((Function0) this.$this_UICardComponent, (String) this.payload, this.$visible, this.visible, composer, d1.c0_2.O(this.changedFlags | 1), this.defaultFlags);
                 return;
             default:
                 AppUtilsKt.LocationRequestView(this.$visible, (WebViewPayload) this.$this_UICardComponent, this.visible, (WebViewViewModel) this.payload, composer, d1.c0_2.O(this.changedFlags | 1), this.defaultFlags);
