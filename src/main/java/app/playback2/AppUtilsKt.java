@@ -44,18 +44,37 @@ public final class AppUtilsKt {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Context context = (Context) c.consume(androidx.compose.ui.platform.UiLocals.LocalContext);
         d1.c0_2.e(kotlin.Unit.INSTANCE, (scope, continuation) -> {
-            String permission = android.Manifest.permission.ACCESS_COARSE_LOCATION;
-            if (context.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
-                if (context instanceof android.app.Activity) {
-                    ((android.app.Activity) context).requestPermissions(
-                            new String[] {permission, android.Manifest.permission.ACCESS_FINE_LOCATION}, LOCATION_REQUEST);
-                }
-            } else if (!((android.location.LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).isLocationEnabled()) {
-                LocationSettingsDialogKt.showLocationSettingsDialog(context);
+            switch (location.LocationStatus.of(context)) {
+                case PERMISSION_MISSING:
+                    if (context instanceof android.app.Activity) {
+                        ((android.app.Activity) context).requestPermissions(new String[] {
+                                android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION}, LOCATION_REQUEST);
+                    }
+                    break;
+                case LOCATION_OFF:
+                    LocationSettingsDialogKt.showLocationSettingsDialog(context);
+                    break;
+                default:
+                    break;
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
         e6.j_2.f("locations", java.util.Collections.emptyMap(), handlers, true, null, null, false, true, null, composer, 0, 368);
+    }
+
+    /**
+     * A web-view part given a payload and the WebViewViewModel that nothing in the tree composes;
+     * only its restart lambda (app.ui.buttons.WebViewContent variant 1) names it, so it shows
+     * nothing.
+     */
+    public static void LocationRequestView(boolean visible, model.WebViewPayload payload, boolean shown,
+            com.amazon.amazonone.androidapp.ui.components.webview.WebViewViewModel viewModel, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1624101727);
+        runtime.RecomposeScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.block = new app.ui.buttons.WebViewContent(visible, payload, shown, viewModel, changed, defaults);
+        }
     }
 
     /** The request code of the location permission request. */
