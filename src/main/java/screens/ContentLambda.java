@@ -2,13 +2,16 @@ package screens;
 
 import app.splash.NetworkErrorBaseActivity;
 import app.ui.ComposeUtils;
+import app.util2.LambdaAdapter;
+import com.amazon.amazonone.androidapp.ui.screens.no_internet.NoInternetScreenViewModel;
 import core.UnitResult;
 import functions.TwoArgFunction;
 import lambdas.LambdaBase;
 
 /**
  * The content an activity shows when its network is lost (kind 1): the app's error screen with a
- * "Try again" that starts the activity over.
+ * "Try again" that restarts the activity through the no-internet screen's view model (its restart,
+ * LambdaAdapter kind 20, runs in the view model's scope).
  */
 public final class ContentLambda extends LambdaBase implements TwoArgFunction {
     public final NetworkErrorBaseActivity owner;
@@ -22,12 +25,18 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        NoInternetScreenViewModel model = (NoInternetScreenViewModel) c0.g_2.q0(NoInternetScreenViewModel.class, owner,
+                owner.getDefaultViewModelCreationExtras(), composer);
+        model.setContext(owner);
+        model.setActivity(owner);
+        model.scope = (kc.y_2) kc.y_2.adapt(androidx.lifecycle.ViewModelKt.getViewModelScope(model));
+        t9.a_2 restart = () -> {
+            owner.recreate();
+            return kotlin.Unit.INSTANCE;
+        };
         // Defaults 40 (0x8 | 0x20): no secondary button.
         ComposeUtils.ErrorScreen("No internet connection", "Check your connection and try again.", "Try again", null,
-                () -> {
-                    owner.recreate();
-                    return kotlin.Unit.INSTANCE;
-                }, null, (d1.k_2) composer, 0, 40);
+                (kotlin.jvm.functions.Function0) new LambdaAdapter(model, 20, restart), null, (d1.k_2) composer, 0, 40);
         return UnitResult.INSTANCE;
     }
 }

@@ -1,43 +1,61 @@
 package start;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.os.Looper;
-import app.profile.NetworkStatusViewModel;
-import java.util.ArrayList;
-import java.util.List;
-import messages.Event;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import backend.BackendServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowConnectivityManager;
-import storage.LocalStorage;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectivityEventTest {
     @Test
-    public void losingTheNetworkPostsOneNoInternetEvent() {
-        Context context = RuntimeEnvironment.getApplication();
-        NetworkStatusViewModel model = new NetworkStatusViewModel(new LocalStorage(context));
-        List<Object> seen = new ArrayList<>();
-        model.connectivityLiveData.observeForever(seen::add);
-        shadowOf(Looper.getMainLooper()).idle();
+    public void losingTheNetworkShowsNoInternetAndTryAgainRestartsTheActivity() throws Exception {
+        BackendServer server = BackendServer.start(0);
+        try {
+            Activity main = StartApp.launch(server, null).activity;
+            ConnectivityManager manager = (ConnectivityManager) main.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+            ShadowConnectivityManager shadow = shadowOf(manager);
+            android.net.Network network = manager.getActiveNetwork();
+            shadow.setActiveNetworkInfo(null);
+            for (ConnectivityManager.NetworkCallback callback : shadow.getNetworkCallbacks()) {
+                callback.onLost(network);
+            }
+            StartApp.settle();
+            assertTrue(String.valueOf(StartApp.texts(main)), StartApp.texts(main).contains("No internet connection"));
 
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        ShadowConnectivityManager shadow = shadowOf(manager);
-        android.net.Network network = manager.getActiveNetwork();
-        shadow.setActiveNetworkInfo(null);
-        for (ConnectivityManager.NetworkCallback callback : shadow.getNetworkCallbacks()) {
-            callback.onLost(network);
+            View button = tapTarget(main.getWindow().getDecorView(), "Try again");
+            assertTrue(button.performClick());
+            StartApp.settle();
+            assertTrue(main.isDestroyed());
+        } finally {
+            server.stop();
         }
-        shadowOf(Looper.getMainLooper()).idle();
+    }
 
-        assertEquals(1, seen.size());
-        assertTrue((Boolean) ((Event) seen.get(0)).content);
+    private static View tapTarget(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            while (!view.isClickable()) {
+                view = (View) view.getParent();
+            }
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = tapTarget(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -28,6 +28,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -98,6 +99,7 @@ public class StartApp {
         while (stable < 60 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
+            finishDone();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 activity = start(next);
@@ -126,7 +128,21 @@ public class StartApp {
     @SuppressWarnings("unchecked")
     private static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        CONTROLLERS.add(controller);
+        return controller.get();
+    }
+
+    private static final List<ActivityController<? extends Activity>> CONTROLLERS = new ArrayList<>();
+
+    /** Destroys the activities that finished, as the host does. */
+    private static void finishDone() {
+        for (ActivityController<? extends Activity> controller : new ArrayList<>(CONTROLLERS)) {
+            if (controller.get().isFinishing()) {
+                CONTROLLERS.remove(controller);
+                controller.pause().stop().destroy();
+            }
+        }
     }
 
     /** The current route of the activity's router, if it has one. */
