@@ -73,4 +73,24 @@ public final class g_2 {
                 androidx.compose.material.MaterialTheme.colors(c).primary);
         c.endRestartGroup();
     }
+
+    /**
+     * A screen part given the dependency view model that nothing in the tree composes; only its
+     * restart lambda (app.lorsafen.DependencyScreenContent kind 1) names it, so it shows nothing.
+     */
+    public static void e(com.amazon.amazonone.androidapp.models.DependencyViewModel model, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(1207375468);
+        runtime.RecomposeScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.block = new app.lorsafen.DependencyScreenContent(model, changed, defaults, 1);
+        }
+    }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long k0(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

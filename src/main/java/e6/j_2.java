@@ -25,6 +25,11 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** TypeIntrinsics.asMutableMap(map): the map itself. */
+    public static Object l(Object map) {
+        return map;
+    }
+
     /** The class called name in loader, or null when it has none (kotlin-reflect's tryLoadClass). */
     public static Class<?> A0(ClassLoader loader, String name) {
         try {
@@ -156,6 +161,19 @@ public final class j_2 {
             }
             view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, request.getUrl()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return true;
+        }
+    }
+
+    /**
+     * A screen part given action handlers that nothing in the tree composes; only its restart
+     * lambda (app.lorsafen.DependencyScreenContent kind 2) names it, so it shows nothing.
+     */
+    public static void h(Map handlers, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(-420137916);
+        runtime.RecomposeScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.block = new app.lorsafen.DependencyScreenContent(handlers, changed, defaults, 2);
         }
     }
 
