@@ -38,7 +38,6 @@ abstract class CaptureSetup {
     Context context;
     LogClient log;
     FrameSink frameSink;
-    AppNavigationViewModel sheetModel;
 
     @SuppressWarnings("unchecked")
     static <T> T run(Function2 block) throws InterruptedException {
@@ -81,7 +80,7 @@ abstract class CaptureSetup {
 
     PelveNiaViewModel viewModel() {
         NavRouterModel router = new NavRouterModel(log, log, log, new VisibilityViewModel(), new FlagViewModel());
-        sheetModel = new AppNavigationViewModel(log, new FlagViewModel(), router);
+        AppNavigationViewModel sheetModel = new AppNavigationViewModel(log, new FlagViewModel(), router);
         HandDetectorConfig config = new HandDetectorConfig(context);
         EncryptionKeyManager keys = new EncryptionKeyManager(config, frameSink, log);
         return new PelveNiaViewModel(log, new StateMapViewModel(), sheetModel,

@@ -1,7 +1,6 @@
 package capture;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +12,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import app.hand.KeyPoint;
-import app.lorsafen.PrimaryButtonItem;
-import app.lorsafen.TextItem;
 import app.pelvenia.internal.PalmEnrollLauncher;
 import cameracore.CapturedImage;
 import cameracore.FrameFolderCamera;
@@ -22,6 +19,7 @@ import com.amazon.amazonone.androidapp.activities.MainActivity;
 import com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -138,15 +136,18 @@ public class PalmCaptureTest extends CaptureSetup {
 
     @Test
     public void rejectedPictureShowsTheGuidanceSheet() throws Exception {
-        PelveNiaViewModel model = viewModel();
-        CapturedImage picture = CapturedImage.jpeg("not a picture".getBytes(java.nio.charset.StandardCharsets.UTF_8), 480, 640, 0);
+        MainActivity main = (MainActivity) StartApp.launch(server, null).activity;
+        main.navRouterModel.navigate("AddPelveNia");
+        StartApp.settle();
+        PelveNiaViewModel model = new ViewModelProvider(main.navRouterModel.getNavController().getCurrentBackStackEntry()).get(PelveNiaViewModel.class);
 
-        // The server answers BAD_IMAGE: the sheet offers to try again, and the attempt is counted.
-        run(new PalmEnrollLauncher(model, picture, null));
-        List<?> sheet = (List<?>) sheetModel.sheetState.getValue();
-        assertEquals("Please try again", ((TextItem) sheet.get(1)).text);
-        assertEquals("Try again", ((PrimaryButtonItem) sheet.get(2)).text);
+        // The server answers BAD_IMAGE to a picture that is no JPEG: the guidance sheet shows over
+        // the capture screen, and the attempt is counted.
+        run(new PalmEnrollLauncher(model, CapturedImage.jpeg("not a picture".getBytes(StandardCharsets.UTF_8), 480, 640, 0), null));
+        StartApp.settle();
+        List<String> texts = StartApp.texts(main);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Please try again", "Try again", "Show me how")));
         assertEquals(Integer.valueOf(1), model.attemptCount.getValue());
-        assertFalse(server.enrollments.contains("LEFT"));
+        assertTrue(server.enrollments.isEmpty());
     }
 }
