@@ -112,11 +112,13 @@ public class PalmCaptureTest extends CaptureSetup {
         assertTrue(StartApp.texts(main).toString(), StartApp.texts(main).contains("Allow camera"));
         PelveNiaViewModel first = new ViewModelProvider(main.navRouterModel.getNavController().getCurrentBackStackEntry()).get(PelveNiaViewModel.class);
 
-        // Allowed after a while (live guidance shows from five seconds on the screen), the camera
-        // starts on resume; the faults are named, the dark picture is refused on the phone (one
-        // failed attempt), the good one is captured, uploaded, and the screen moves on to the
-        // second palm.
+        // Asked for and allowed after a while (live guidance shows from five seconds on the
+        // screen), the camera starts on resume; the faults are named, the dark picture is refused
+        // on the phone (one failed attempt), the good one is captured, uploaded, and the screen
+        // moves on to the second palm.
         Thread.sleep(5000);
+        assertTrue(tap(main.getWindow().getDecorView(), "Allow camera"));
+        assertEquals(Manifest.permission.CAMERA, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         app.controller.pause().resume();
         List<String> seen = runUntil(main, "SignUp.SecondPalmTransition");
