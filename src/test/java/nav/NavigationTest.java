@@ -172,11 +172,11 @@ public class NavigationTest {
         assertTrue((Boolean) router.primaryRouteActive.getValue());
         router.navigate("AccountLinking");
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue((Boolean) router.secondaryRouteActive.getValue());
+        assertTrue((Boolean) router.isEnrollmentInProgress.getValue());
         assertFalse((Boolean) router.primaryRouteActive.getValue());
         router.navigate("Profile");
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse((Boolean) router.secondaryRouteActive.getValue());
+        assertFalse((Boolean) router.isEnrollmentInProgress.getValue());
         assertTrue((Boolean) router.primaryRouteActive.getValue());
     }
 

@@ -49,8 +49,9 @@ class NavRouterModel(
     @JvmField
     val primaryRouteActive: MutableState<Boolean> = mutableStateOf(false)
 
+    /** Whether the route is one of the sign-up and palm workflows: isEnrollmentInProgress. */
     @JvmField
-    val secondaryRouteActive: MutableState<Boolean> = mutableStateOf(false)
+    val secondaryRouteActive: MutableState<Boolean> = isEnrollmentInProgress
 
     @JvmField
     val navigated: MutableState<Boolean> = mutableStateOf(false)
