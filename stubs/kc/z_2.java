@@ -3,8 +3,6 @@
 // callback with the activity's OnBackPressedDispatcher that runs the latest onBack while enabled.
 package kc;
 
-import android.content.Context;
-import android.content.ContextWrapper;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
@@ -47,11 +45,8 @@ public final class z_2 {
     @SuppressWarnings("rawtypes")
     public static void a(int changed, int defaults, Object composer, Function0 onBack, boolean enabled) {
         ComposerImpl c = (ComposerImpl) composer;
-        Context context = (Context) c.consume(androidx.compose.ui.platform.UiLocals.LocalContext);
-        while (context instanceof ContextWrapper && !(context instanceof OnBackPressedDispatcherOwner)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        OnBackPressedDispatcherOwner owner = context instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) context : null;
+        OnBackPressedDispatcherOwner owner = androidx.compose.ui.platform.UiLocals.find(
+                c.consume(androidx.compose.ui.platform.UiLocals.LocalContext), OnBackPressedDispatcherOwner.class);
         BackHandler handler = (BackHandler) c.remember(() -> new BackHandler(owner));
         handler.onBack = onBack;
         handler.setEnabled((defaults & 16) != 0 || enabled);

@@ -134,13 +134,9 @@ public final class c0_2 {
     public static app.util.SettingsStore G1(androidx.activity.result.contract.ActivityResultContract contract,
                                              kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.UiLocals.LocalContext);
-        while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)
-                && context instanceof android.content.ContextWrapper) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        androidx.activity.result.ActivityResultRegistry registry =
-                ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry();
+        androidx.activity.result.ActivityResultRegistry registry = androidx.compose.ui.platform.UiLocals.find(
+                c.consume(androidx.compose.ui.platform.UiLocals.LocalContext),
+                androidx.activity.result.ActivityResultRegistryOwner.class).getActivityResultRegistry();
         String key = (String) c.remember(() -> java.util.UUID.randomUUID().toString());
         app.util.SettingsStore store = (app.util.SettingsStore) c.remember(app.util.SettingsStore::new);
         ViewWidgets.rememberKeyed(c, key, () -> new androidx.compose.runtime.RememberObserver() {

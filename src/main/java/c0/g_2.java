@@ -41,13 +41,9 @@ public final class g_2 {
     public static androidx.lifecycle.ViewModel q0(Class<? extends androidx.lifecycle.ViewModel> modelClass,
                                                   androidx.lifecycle.ViewModelStoreOwner owner,
                                                   androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
-        Object maker = owner;
-        if (owner instanceof androidx.navigation.NavBackStackEntry) {
-            maker = ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.UiLocals.LocalContext);
-            while (!(maker instanceof android.app.Activity) && maker instanceof android.content.ContextWrapper) {
-                maker = ((android.content.ContextWrapper) maker).getBaseContext();
-            }
-        }
+        Object maker = owner instanceof androidx.navigation.NavBackStackEntry ? androidx.compose.ui.platform.UiLocals.find(
+                ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.UiLocals.LocalContext),
+                android.app.Activity.class) : owner;
         androidx.lifecycle.ViewModelProvider.Factory factory = maker instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) maker).getDefaultViewModelProviderFactory()
                 : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();

@@ -127,12 +127,8 @@ public class g_2 {
         androidx.compose.material.ViewWidgets.rememberKeyed(c, kotlin.Unit.INSTANCE, () -> new androidx.compose.runtime.RememberObserver() {
             @Override
             public void onRemembered() {
-                android.content.Context base = context;
-                while (!(base instanceof android.app.Activity) && base instanceof android.content.ContextWrapper) {
-                    base = ((android.content.ContextWrapper) base).getBaseContext();
-                }
-                android.view.WindowInsetsController controller = base instanceof android.app.Activity
-                        ? ((android.app.Activity) base).getWindow().getInsetsController() : null;
+                android.app.Activity activity = androidx.compose.ui.platform.UiLocals.find(context, android.app.Activity.class);
+                android.view.WindowInsetsController controller = activity != null ? activity.getWindow().getInsetsController() : null;
                 kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(),
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         new pelvenia.WindowInsetsLambda(controller, null));

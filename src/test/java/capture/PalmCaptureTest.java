@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.graphics.Bitmap;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import app.hand.KeyPoint;
 import app.pelvenia.internal.PalmEnrollLauncher;
@@ -85,22 +82,6 @@ public class PalmCaptureTest extends CaptureSetup {
         return seen;
     }
 
-    private static boolean tap(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
-                if (target.hasOnClickListeners()) {
-                    return target.performClick();
-                }
-            }
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (tap(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void signUpGuidesCapturesAndUploadsBothPalms() throws Exception {
         // The camera sees a right palm too far away, turned, in the dark, then well placed.
@@ -117,7 +98,7 @@ public class PalmCaptureTest extends CaptureSetup {
         // on the phone (one failed attempt), the good one is captured, uploaded, and the screen
         // moves on to the second palm.
         Thread.sleep(5000);
-        assertTrue(tap(main.getWindow().getDecorView(), "Allow camera"));
+        assertTrue(StartApp.tap(main, "Allow camera"));
         assertEquals(Manifest.permission.CAMERA, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         app.controller.pause().resume();
@@ -129,7 +110,7 @@ public class PalmCaptureTest extends CaptureSetup {
 
         // The second palm: the other hand, captured, and the sign-up goes on to its card step.
         camera(hand(170, 0, true, 150));
-        assertTrue(tap(main.getWindow().getDecorView(), "Continue"));
+        assertTrue(StartApp.tap(main, "Continue"));
         seen = runUntil(main, "SignUp/{step}");
         assertTrue(seen.toString(), seen.contains("Palm captured"));
         assertEquals(Arrays.asList("RIGHT", "LEFT"), server.enrollments);

@@ -6,9 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import backend.BackendServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,30 +29,11 @@ public class ConnectivityEventTest {
             StartApp.settle();
             assertTrue(String.valueOf(StartApp.texts(main)), StartApp.texts(main).contains("No internet connection"));
 
-            View button = tapTarget(main.getWindow().getDecorView(), "Try again");
-            assertTrue(button.performClick());
+            assertTrue(StartApp.tap(main, "Try again"));
             StartApp.settle();
             assertTrue(main.isDestroyed());
         } finally {
             server.stop();
         }
-    }
-
-    private static View tapTarget(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            while (!view.isClickable()) {
-                view = (View) view.getParent();
-            }
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = tapTarget(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -94,18 +94,11 @@ public class NullChecks {
      * over it while Home is the route, until the home player's isPaused flag is set.
      */
     public static void homeScreen(Object composer, int changed) {
-        Object context = ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.UiLocals.LocalContext);
-        while (!(context instanceof com.amazon.amazonone.androidapp.activities.MainActivity)
-                && context instanceof android.content.ContextWrapper) {
-            Object base = ((android.content.ContextWrapper) context).getBaseContext();
-            if (base == context) {
-                break;
-            }
-            context = base;
-        }
-        if (context instanceof com.amazon.amazonone.androidapp.activities.MainActivity) {
-            com.amazon.amazonone.androidapp.types.VideoPlayerConfig home =
-                    ((com.amazon.amazonone.androidapp.activities.MainActivity) context).getVideoPlayerModel().currentConfig;
+        com.amazon.amazonone.androidapp.activities.MainActivity main = androidx.compose.ui.platform.UiLocals.find(
+                ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.UiLocals.LocalContext),
+                com.amazon.amazonone.androidapp.activities.MainActivity.class);
+        if (main != null) {
+            com.amazon.amazonone.androidapp.types.VideoPlayerConfig home = main.getVideoPlayerModel().currentConfig;
             if (home != null) {
                 androidx.compose.material.ViewWidgets.androidView(composer,
                         (kotlin.jvm.functions.Function1<Object, Object>) it -> home.getPlayerView(), v0.x0_2.b(o1.l_2.X), null);

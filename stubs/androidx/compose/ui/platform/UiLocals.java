@@ -29,6 +29,17 @@ public final class UiLocals {
     private UiLocals() {
     }
 
+    /** The first of context and the contexts it wraps that is a type, or null (e.g. its activity). */
+    public static <T> T find(Object context, Class<T> type) {
+        for (Object c = context; c != null; c = c instanceof ContextWrapper && ((ContextWrapper) c).getBaseContext() != c
+                ? ((ContextWrapper) c).getBaseContext() : null) {
+            if (type.isInstance(c)) {
+                return type.cast(c);
+            }
+        }
+        return null;
+    }
+
     /** The values the root of a composition in view provides. */
     public static Map<CompositionLocal, Object> rootValues(View view) {
         Context context = view.getContext();
