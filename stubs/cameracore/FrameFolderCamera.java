@@ -1,7 +1,9 @@
 // The camera stand-in's device (CameraX and a camera aren't available): its frames are the image
 // files (PNG or JPEG) of the folder named by the system property "camera.frames" or else the
-// environment variable CAMERA_FRAMES, in file-name order. Each frame goes once to the analysis
-// use case; the last one delivered stays the current frame, which pictures are taken of.
+// environment variable CAMERA_FRAMES, in file-name order. The frames go to the analysis use case in
+// order, then the last one goes on being delivered, as a camera keeps seeing its scene, so that one
+// folder serves every capture session of a run; the last one delivered is the current frame, which
+// pictures are taken of.
 package cameracore;
 
 import android.graphics.Bitmap;
@@ -63,10 +65,10 @@ public final class FrameFolderCamera {
         return new FrameFolderCamera(files);
     }
 
-    /** The next frame in order, which becomes the current one; null when all were delivered. */
+    /** The next frame in order, which becomes the current one; after the last, the last again; null without frames. */
     public synchronized Bitmap nextFrame() {
         if (next >= files.size()) {
-            return null;
+            return current;
         }
         current = FrameCodec.read(files.get(next++));
         return current;

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The camera stand-in as the capture screen binds it: the folder's frames reach the analyzer in
- * file-name order, and a picture is the current frame as a JPEG.
+ * file-name order, then the last one again, and a picture is the current frame as a JPEG.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -83,7 +83,7 @@ public class FrameFolderCameraTest {
         lifecycle.setCurrentState(Lifecycle.State.RESUMED);
         l0.d_2.f.bindToLifecycle(owner, y.q_2.c, analysis, capture);
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
-        assertEquals(List.of(0xff0000, 0x00ff00, 0x0000ff), seen);
+        assertEquals(List.of(0xff0000, 0x00ff00, 0x0000ff, 0x0000ff), seen.subList(0, 4));
 
         CapturedImage[] picture = new CapturedImage[1];
         capture.takePicture(main, new OnImageCapturedCallback() {

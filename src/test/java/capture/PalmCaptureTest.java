@@ -84,8 +84,9 @@ public class PalmCaptureTest extends CaptureSetup {
 
     @Test
     public void signUpGuidesCapturesAndUploadsBothPalms() throws Exception {
-        // The camera sees a right palm too far away, turned, in the dark, then well placed.
-        camera(hand(70, 0, false, 150), hand(170, 60, false, 150), hand(170, 0, false, 20), hand(170, 0, false, 150));
+        // The camera sees a right palm too far away, turned, in the dark, then well placed, then the
+        // left palm well placed, which it goes on seeing.
+        camera(hand(70, 0, false, 150), hand(170, 60, false, 150), hand(170, 0, false, 20), hand(170, 0, false, 150), hand(170, 0, true, 150));
         StartApp.Result app = StartApp.launch(server, null);
         MainActivity main = (MainActivity) app.activity;
         main.navRouterModel.navigate("SignUp.FirstPelveNia");
@@ -108,8 +109,8 @@ public class PalmCaptureTest extends CaptureSetup {
         assertEquals(Arrays.asList("RIGHT"), server.enrollments);
         assertEquals(Integer.valueOf(1), first.attemptCount.getValue());
 
-        // The second palm: the other hand, captured, and the sign-up goes on to its card step.
-        camera(hand(170, 0, true, 150));
+        // The second palm: the same camera, now seeing the other hand, captured, and the sign-up
+        // goes on to its card step.
         assertTrue(StartApp.tap(main, "Continue"));
         seen = runUntil(main, "SignUp/{step}");
         assertTrue(seen.toString(), seen.contains("Palm captured"));
