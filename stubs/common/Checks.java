@@ -1,5 +1,5 @@
-// Stand-in for a CameraX internal (CameraX isn't served) that only the decompiled camera library
-// code in CaptureTask/Camera2ConfigBuilder reaches: the plainest form that compiles.
+// Stand-in for Kotlin's precondition checks and coerceIn under their compiled names: the capture job
+// reaches coerceIn when CaptureTask (case 20) clamps the palm's crop box to the image.
 package common;
 public final class Checks {
     private Checks() { }

@@ -1,5 +1,5 @@
-// Stand-in for a CameraX internal (CameraX isn't served) that only the decompiled camera library
-// code in CaptureTask/Camera2ConfigBuilder reaches: the plainest form that compiles.
+// Stand-in for Kotlin's closed range of doubles under its compiled name: the capture job reaches it
+// when CaptureTask (case 20) clamps and scales the palm's crop box.
 package ranges;
 /** Kotlin's closed range of doubles, start to end. */
 public class DoubleRange {

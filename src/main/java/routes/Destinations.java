@@ -13,7 +13,6 @@ public enum Destinations {
     SIGN_UP("SignUp"),
     ADD_PALM("AddPalm"),
     ADD_PELVENIA("AddPelveNia"),
-    WEBSITE_PAGE("WebsitePage"),
     ACCOUNT_LINKING("AccountLinking"),
     PALM_ALREADY_ENROLLED("PalmAlreadyEnrolled");
 

@@ -9,5 +9,4 @@ object Constants {
     const val HOME = "Home"
     const val SIGN_IN = "AccountLinking"
     const val ENROLLED = "PalmAlreadyEnrolled"
-    const val WEBSITE_PAGE = "WebsitePage"
 }

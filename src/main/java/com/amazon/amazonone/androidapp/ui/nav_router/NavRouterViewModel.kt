@@ -15,7 +15,6 @@ import app.profile.VisibilityViewModel
 import app.navigation2.NavAction
 import app.navigation2.NavRouterModel
 import network.FrameSink
-import network.checkPermission
 import network.openAppSettings
 
 class NavRouterViewModel(

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import androidx.navigation.NavHostController as NodeContainer
+import nodes.NodeContainer
 
 class NoInternetScreenViewModel : ViewModel() {
     /**
