@@ -73,7 +73,7 @@ public final class j_2 {
         WebViewViewModel model = local ? null : webViewModel(c);
         String address = local ? "file:///android_asset/" + url.replaceFirst("^assets/", "") : portalUrl(url, (Map<?, ?>) headers);
         ViewWidgets.androidView(composer, context -> {
-            WebView webView = new WebView((android.content.Context) context);
+            WebView webView = new PageView((android.content.Context) context);
             if (model != null) {
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.setWebViewClient(new PortalClient(model));
@@ -118,6 +118,21 @@ public final class j_2 {
             return null;
         }
         return (WebViewViewModel) c0.g_2.q0(WebViewViewModel.class, owner, b0.q_2.C(owner, c), c);
+    }
+
+    /**
+     * The WebView, taking the frame its parent lays it out in as WebView's provider does (it sets
+     * the frame through super_setFrame); under Robolectric the provider sets none, leaving it 0x0.
+     */
+    static final class PageView extends WebView {
+        PageView(android.content.Context context) {
+            super(context);
+        }
+
+        @Override
+        protected boolean setFrame(int left, int top, int right, int bottom) {
+            return new PrivateAccess().super_setFrame(left, top, right, bottom);
+        }
     }
 
     /** The page's way to the app: postMessage(action) runs that AppAction's handler. */

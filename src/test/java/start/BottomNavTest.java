@@ -91,11 +91,13 @@ public class BottomNavTest {
 
     @Test
     public void aSecondMainActivityTakesTheAppLink() throws Exception {
-        MainActivity first = (MainActivity) StartApp.launch(server, null).activity;
-        MainActivity second = (MainActivity) StartApp.launch(server, "/locations").activity;
+        // The app is open on a web page when a sign-up link comes: the second activity shows
+        // SignUp, and both settle though their routes set the router's flags differently.
+        MainActivity first = (MainActivity) StartApp.launch(server, "/help").activity;
+        MainActivity second = (MainActivity) StartApp.launch(server, "/signup").activity;
         assertTrue(first != second);
-        assertEquals("Locations", second.navRouterModel.currentRoute());
-        assertEquals("locations", page(second));
+        assertEquals("SignUp", second.navRouterModel.currentRoute());
+        assertEquals("help", page(first));
     }
 
     @Test

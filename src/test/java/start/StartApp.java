@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.datastore.preferences.core.PreferencesKt;
 import app.config.ConfigKey;
 import app.settings.SettingsDataStore;
@@ -133,6 +135,12 @@ public class StartApp {
     @SuppressWarnings("unchecked")
     private static ActivityController<? extends Activity> start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        // As the host does, the activity shown so far is stopped under the one started over it.
+        for (ActivityController<? extends Activity> shown : CONTROLLERS) {
+            if (((LifecycleOwner) shown.get()).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                shown.pause().stop();
+            }
+        }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         CONTROLLERS.add(controller);
         return controller;
@@ -145,7 +153,14 @@ public class StartApp {
         for (ActivityController<? extends Activity> controller : new ArrayList<>(CONTROLLERS)) {
             if (controller.get().isFinishing()) {
                 CONTROLLERS.remove(controller);
-                controller.pause().stop().destroy();
+                Lifecycle.State state = ((LifecycleOwner) controller.get()).getLifecycle().getCurrentState();
+                if (state.isAtLeast(Lifecycle.State.RESUMED)) {
+                    controller.pause();
+                }
+                if (state.isAtLeast(Lifecycle.State.STARTED)) {
+                    controller.stop();
+                }
+                controller.destroy();
             }
         }
     }

@@ -2,7 +2,11 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import app.splash.SplashState;
 import backend.BackendServer;
 import com.amazon.amazonone.androidapp.activities.MainActivity;
@@ -56,7 +60,22 @@ public class StartPathTest {
 
     @Test
     public void anOtherAppLinkOpensTheWebPage() throws Exception {
-        assertEquals("WebsitePage?path={encodedUrlPath}", StartApp.launch(server, "/offers?id=7").route);
+        StartApp.Result result = StartApp.launch(server, "/offers?id=7");
+        assertEquals("WebsitePage?path={encodedUrlPath}", result.route);
+        // The page loads the link's path and query and stays on it, filling the route's area.
+        WebView page = webView(result.activity.getWindow().getDecorView());
+        assertEquals("https://portal.example/offers?id=7", shadowOf(page).getLastLoadedUrl());
+        assertTrue(page.getWidth() + "x" + page.getHeight(), page.getWidth() > 0 && page.getHeight() > 0);
+    }
+
+    private static WebView webView(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof WebView ? (WebView) view : null;
     }
 
     @Test

@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose's Composition and Recomposer: holds the slot tree and the root
 // view of one setContent, composes its content from the top on every pass (bodies are never
-// skipped) and, when a state read during a pass is written, composes again on the main looper.
+// skipped) and, when a state read during a pass is written, composes again on the main looper;
+// as the window recomposer's frame clock, it waits while the host's lifecycle is stopped.
 package androidx.compose.runtime;
 
 import android.content.Context;
@@ -8,6 +9,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.UiLocals;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Map;
 
@@ -24,6 +29,8 @@ public class CompositionImpl {
     private Function2<Object, Object, ?> content;
     private boolean pending;
     private boolean disposed;
+    private boolean waiting;
+    private boolean observing;
 
     public CompositionImpl(Context context, LayoutNode root, Map<CompositionLocal, Object> rootLocals) {
         this.context = context;
@@ -54,10 +61,33 @@ public class CompositionImpl {
             synchronized (this) {
                 pending = false;
             }
-            if (!disposed) {
+            if (!disposed && !stopped()) {
                 compose();
             }
         });
+    }
+
+    /** Whether the host's lifecycle is below started; the pass then waits for its start. */
+    private boolean stopped() {
+        Object owner = rootLocals.get(UiLocals.LocalLifecycleOwner);
+        if (!(owner instanceof LifecycleOwner)) {
+            return false;
+        }
+        Lifecycle lifecycle = ((LifecycleOwner) owner).getLifecycle();
+        if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            return false;
+        }
+        waiting = true;
+        if (!observing) {
+            observing = true;
+            lifecycle.addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_START && waiting) {
+                    waiting = false;
+                    invalidate();
+                }
+            });
+        }
+        return true;
     }
 
     public void compose() {

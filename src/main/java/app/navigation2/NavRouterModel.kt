@@ -32,9 +32,18 @@ class NavRouterModel(
     /** The route to go to once a profile refresh succeeds (see [resumeNavigation]). */
     var pendingRoute: String? = null
 
-    /** The encoded portal path the WebsitePage shows next; read once and cleared there. */
+    /**
+     * The encoded portal path the WebsitePage shows next; read once and cleared there. A plain
+     * holder, not a state that recomposes its readers: clearing it must not recompose the page.
+     */
     @JvmField
-    val pendingLaunch: MutableState<String?> = mutableStateOf(null)
+    val pendingLaunch: MutableState<String?> = object : MutableState<String?> {
+        private var path: String? = null
+        override fun getValue() = path
+        override fun setValue(value: String?) {
+            path = value
+        }
+    }
 
     @JvmField
     val pendingWebPath: MutableState<String?> = pendingLaunch

@@ -49,11 +49,21 @@ public class LayoutNode {
         if (view == null) {
             Object policy = measurePolicy;
             if (policy instanceof RowColumnMeasurePolicy) {
-                LinearLayout layout = new LinearLayout(context);
+                LinearLayout layout = new LinearLayout(context) {
+                    @Override
+                    protected void onMeasure(int width, int height) {
+                        super.onMeasure(fill(this, width, true), fill(this, height, false));
+                    }
+                };
                 ((RowColumnMeasurePolicy) policy).configure(layout);
                 view = layout;
             } else if (policy instanceof BoxMeasurePolicy || policy == null) {
-                FrameLayout box = new FrameLayout(context);
+                FrameLayout box = new FrameLayout(context) {
+                    @Override
+                    protected void onMeasure(int width, int height) {
+                        super.onMeasure(fill(this, width, true), fill(this, height, false));
+                    }
+                };
                 if (policy != null) {
                     ((BoxMeasurePolicy) policy).configure(box);
                 }
@@ -63,6 +73,28 @@ public class LayoutNode {
             }
         }
         return view;
+    }
+
+    /**
+     * As a Compose layout is measured: one that fills, or holds a child that fills, takes all that
+     * its parent allows in that direction (a fill modifier takes the largest size offered, and a
+     * wrapping layout grows to its largest child), so a filling view that doesn't size itself to
+     * its content (a WebView, a player) gets its area.
+     */
+    static int fill(ViewGroup group, int spec, boolean width) {
+        if (View.MeasureSpec.getMode(spec) != View.MeasureSpec.AT_MOST) {
+            return spec;
+        }
+        boolean fills = fills(group, width);
+        for (int i = 0; !fills && i < group.getChildCount(); i++) {
+            fills = fills(group.getChildAt(i), width);
+        }
+        return fills ? View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY) : spec;
+    }
+
+    private static boolean fills(View view, boolean width) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        return params != null && (width ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     /** Puts the children's views into this node's view, in order, each with its modifier. */
