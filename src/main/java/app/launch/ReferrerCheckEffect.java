@@ -54,13 +54,13 @@ public final class ReferrerCheckEffect extends SuspendLambda implements Function
         // Only a key mapped to TRUE goes on to verification. A missing, false or null entry
         // reports false.
         if (NullChecks.areEqual(map.get(key), Boolean.TRUE)) {
-            // A verify result of 0 reports false. Any other result marks the key checked and does
-            // not call onComplete.
+            // A verify result of 0 (held) reports true. Any other result marks the key checked and
+            // does not call onComplete.
             if (InstallChecker.verify(this.$context, key) == 0) {
                 Function1 onComplete = this.$onComplete;
                 // onComplete is optional; with null, the outcome is not reported at all.
                 if (onComplete != null) {
-                    onComplete.invoke(Boolean.FALSE);
+                    onComplete.invoke(Boolean.TRUE);
                 }
             } else {
                 this.$settings.markChecked(key);
