@@ -4,7 +4,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.webkit.GeolocationPermissions;
 import android.webkit.JavascriptInterface;
+import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -58,7 +60,10 @@ public final class j_2 {
      * an AppAction name) run the handlers in params on the main thread, and a link the
      * WebViewViewModel allows (isAllowedUrl: not one of the app's own pages) opens outside the app.
      * Without a view-model store owner the page loads without the model's headers, actions and
-     * links. The page is loaded when the view is made and again when url changes.
+     * links. The page is loaded when the view is made and again when url changes. The page's
+     * downloads go to the model (blob: to downloadBlob, data: to downloadDataUrl), and its
+     * geolocation prompt asks for the location permission (PermissionRequest), its answer going to
+     * the prompt's callback (LambdaFunction kind 2, kept in the model's lastRequest).
      */
     public static void f(String url, Object headers, Object params, boolean third, Object flowType, i9.g_2 size,
                          boolean seventh, boolean eighth, Object ninth, Object composer, int changed, int defaults) {
@@ -72,11 +77,27 @@ public final class j_2 {
         boolean local = (defaults & 64) == 0 && seventh;
         WebViewViewModel model = local ? null : webViewModel(c);
         String address = local ? "file:///android_asset/" + url.replaceFirst("^assets/", "") : portalUrl(url, (Map<?, ?>) headers);
+        androidx.compose.runtime.MutableState<Object> prompt = (androidx.compose.runtime.MutableState<Object>) c.remember(
+                () -> new androidx.compose.runtime.SnapshotMutableStateImpl<>(null, null));
         ViewWidgets.androidView(composer, context -> {
             WebView webView = new WebView((android.content.Context) context);
             if (model != null) {
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.setWebViewClient(new PortalClient(model));
+                webView.setDownloadListener((target, userAgent, disposition, mimeType, length) -> {
+                    if (target.startsWith("blob:")) {
+                        model.downloadBlob(target, mimeType);
+                    } else if (target.startsWith("data:")) {
+                        model.downloadDataUrl(webView.getContext(), target);
+                    }
+                });
+                webView.setWebChromeClient(new WebChromeClient() {
+                    @Override
+                    public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+                        model.setLastRequest(new app.navigation.LambdaFunction(callback, 2, origin));
+                        prompt.setValue(model.getLastRequest());
+                    }
+                });
                 model.webView = webView;
             }
             return webView;
@@ -98,6 +119,12 @@ public final class j_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+        if (prompt.getValue() != null) {
+            c.startMovableGroup(-1500290377, prompt.getValue());
+            app.ui.ComposeUtils.PermissionRequest(android.Manifest.permission.ACCESS_COARSE_LOCATION, "WebView",
+                    (kotlin.jvm.functions.Function1) model.getLastRequest(), null, null, (d1.k_2) composer, 0, 24);
+            c.endMovableGroup();
+        }
     }
 
     /** The portal URL of path with the query parameters, e.g. "help?step=ONE". */
@@ -112,7 +139,7 @@ public final class j_2 {
     }
 
     /** The WebViewViewModel of the composition's view-model store owner; none without an owner. */
-    private static WebViewViewModel webViewModel(androidx.compose.runtime.ComposerImpl c) {
+    public static WebViewViewModel webViewModel(androidx.compose.runtime.ComposerImpl c) {
         androidx.lifecycle.ViewModelStoreOwner owner = d4.b_2.a(c);
         if (owner == null) {
             return null;

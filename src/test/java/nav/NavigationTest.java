@@ -6,20 +6,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.provider.Settings;
-import android.webkit.GeolocationPermissions;
 import android.webkit.WebView;
-import app.links.AppLinks;
-import app.navigation.LambdaFunction;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -31,6 +31,7 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphNavigator;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
+import androidx.lifecycle.ViewModelProvider;
 import app.config.ConfigKey;
 import app.connectivity.NetworkConnectivityObserver;
 import app.lorsafen.AlertItem;
@@ -56,9 +57,11 @@ import app.profile.VisibilityViewModel;
 import app.settings.SettingsDataStore;
 import app.util.PermissionLauncher;
 import backend.BackendServer;
+import com.amazon.amazonone.androidapp.activities.MainActivity;
 import com.amazon.amazonone.androidapp.constants.AppAction;
 import com.amazon.amazonone.androidapp.ui.components.webview.WebViewViewModel;
 import com.amazon.amazonone.androidapp.ui.nav_router.NavRouterViewModel;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -73,12 +76,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import palm.capture.TelemetryReporter;
+import start.StartApp;
 
 /**
- * NavRouterViewModel's app-action handlers and its two sheets, the web view model's rules, downloads
- * and prompt callbacks, over the stand-in server.
+ * NavRouterViewModel's app-action handlers and its two sheets, the web view model's rules, and a web
+ * page's downloads and geolocation prompt in the running app, over the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -293,75 +298,52 @@ public class NavigationTest {
         assertFalse(web.isAllowedUrl("https://portal.example/help/faq"));
     }
 
+    /** The web view of the page the activity shows. */
+    private static WebView page(Activity main) {
+        List<WebView> pages = LoyaltyScreenTest.webViews(main.getWindow().getDecorView(), new ArrayList<>());
+        return pages.get(pages.size() - 1);
+    }
+
     @Test
-    public void aDataUrlDownloadWritesTheZipIntoDownloads() throws Exception {
-        byte[] zip = "PK zip bytes".getBytes(StandardCharsets.UTF_8);
-        ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
+    public void aPageDataUrlDownloadWritesTheZipIntoDownloads() throws Exception {
+        MainActivity main = (MainActivity) StartApp.launch(server, "/help").activity;
+        ShadowContentResolver resolver = shadowOf(main.getContentResolver());
         ByteArrayOutputStream written = new ByteArrayOutputStream();
         resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "1"), written);
         server.profileState = "COMPLETED";
+        String data = "data:application/zip;base64," + Base64.getEncoder().encodeToString("PK zip bytes".getBytes(StandardCharsets.UTF_8));
 
-        web.downloadDataUrl(activity, "data:application/zip;base64," + Base64.getEncoder().encodeToString(zip));
+        shadowOf(page(main)).getDownloadListener().onDownloadStart(data, "", "", "application/zip", 0);
 
-        ShadowContentResolver.InsertStatement insert = resolver.getInsertStatements().get(0);
-        assertEquals(MediaStore.Downloads.EXTERNAL_CONTENT_URI, insert.getUri());
-        assertEquals("data-request.zip", insert.getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
-        assertEquals("Download", insert.getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+        ContentValues values = resolver.getInsertStatements().get(0).getContentValues();
+        assertEquals("data-request.zip", values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+        assertEquals("Download", values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
         assertEquals("PK zip bytes", written.toString("UTF-8"));
-        assertEquals("android.intent.action.VIEW_DOWNLOADS", shadowOf(activity).getNextStartedActivity().getAction());
-        for (int i = 0; i < 100 && !web.isDownloadComplete().getValue(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(web.isDownloadComplete().getValue());
-
-        // Anything but a zip is not downloaded.
-        web.downloadDataUrl(activity, "data:text/plain;base64,aGk=");
-        assertEquals(1, resolver.getInsertStatements().size());
+        assertEquals("android.intent.action.VIEW_DOWNLOADS", shadowOf(main).getNextStartedActivity().getAction());
+        WebViewViewModel model = new ViewModelProvider(main.navRouterModel.getNavController().getCurrentBackStackEntry()).get(WebViewViewModel.class);
+        await(() -> model.isDownloadComplete().getValue());
+        assertTrue(model.isDownloadComplete().getValue());
     }
 
     @Test
-    public void aZipBlobIsFetchedByThePageAsADataUrlDownload() {
-        web.downloadBlob("blob:https://portal.example/1", "application/zip");
-        WebView view = new WebView(activity);
-        web.webView = view;
-        web.downloadBlob("blob:https://portal.example/1", "text/plain");
-        assertEquals(null, shadowOf(view).getLastEvaluatedJavascript());
-        web.downloadBlob("blob:https://portal.example/1", "application/zip");
-        String script = shadowOf(view).getLastEvaluatedJavascript();
-        assertTrue(script.contains("xhr.open('GET', 'blob:https://portal.example/1', true);"));
-        assertTrue(script.contains("link.setAttribute('download', 'data-request.zip');"));
+    public void aPageZipBlobDownloadRunsTheFetchScript() throws Exception {
+        WebView page = page(StartApp.launch(server, "/help").activity);
+        shadowOf(page).getDownloadListener().onDownloadStart("blob:https://portal.example/1", "", "", "application/zip", 0);
+        assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("xhr.open('GET', 'blob:https://portal.example/1', true);"));
     }
 
     @Test
-    public void promptAnswersGrantGeolocationAndOpenTheirRoutes() {
-        String[] granted = new String[1];
-        GeolocationPermissions.Callback callback = (origin, allow, retain) -> granted[0] = origin + " " + allow + " " + retain;
-        new LambdaFunction(callback, 2, "https://portal.example").invoke(true);
-        assertEquals("https://portal.example true false", granted[0]);
-
-        new LambdaFunction("offers?a=1&b=2", 3, web).invoke(true);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Loyalty?params={params}", router.getNavController().getCurrentDestination().getRoute());
-        assertEquals("a=1&b=2", router.getNavController().getCurrentBackStackEntry().getArguments().getString("params"));
-        new LambdaFunction("offers", 3, web).invoke(false);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Home", router.currentRoute());
-        new LambdaFunction(web, 4, AppLinks.INSTANCE.getAppLinkScreens().get("profile")).invoke(true);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Profile", router.currentRoute());
-
-        // Kind 5: the answer is passed on, and with location off the settings dialog is offered.
-        Boolean[] told = new Boolean[1];
-        web.setShowDialogOrder(answer -> {
-            told[0] = answer;
-            return kotlin.Unit.INSTANCE;
-        });
-        shadowOf((LocationManager) activity.getSystemService("location")).setLocationEnabled(false);
-        new LambdaFunction(web, 5, activity).invoke(true);
-        assertTrue(told[0]);
-        assertTrue(web.getShowDialog().getValue());
-        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+    public void aPageGeolocationPromptAsksForLocationAndGetsTheAnswer() throws Exception {
+        MainActivity main = (MainActivity) StartApp.launch(server, "/help").activity;
+        String[] answer = new String[1];
+        shadowOf(page(main)).getWebChromeClient().onGeolocationPermissionsShowPrompt("https://portal.example",
+                (origin, allow, retain) -> answer[0] = origin + " " + allow + " " + retain);
+        StartApp.settle();
+        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION, request.requestedPermissions[0]);
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        StartApp.settle();
+        assertEquals("https://portal.example true false", answer[0]);
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

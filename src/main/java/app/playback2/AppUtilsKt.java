@@ -37,28 +37,16 @@ public final class AppUtilsKt {
 
     /**
      * The Locations destination: the portal's locations page, whose app actions go to handlers.
-     * When it first shows, the location permission is asked for if it is missing; with it granted
-     * and location services off, the location settings dialog is offered instead.
+     * When it first shows, the location permission is asked for (PermissionRequest); the answer
+     * goes to the web view model (LambdaFunction kind 5, model defaulted by bit 2), which offers the
+     * location settings when it is granted and location services are off.
      */
     public static void LocationPermissionScreen(java.util.Map handlers, Object model, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Context context = (Context) c.consume(androidx.compose.ui.platform.UiLocals.LocalContext);
-        d1.c0_2.e(kotlin.Unit.INSTANCE, (scope, continuation) -> {
-            switch (location.LocationStatus.of(context)) {
-                case PERMISSION_MISSING:
-                    if (context instanceof android.app.Activity) {
-                        ((android.app.Activity) context).requestPermissions(new String[] {
-                                android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION}, LOCATION_REQUEST);
-                    }
-                    break;
-                case LOCATION_OFF:
-                    LocationSettingsDialogKt.showLocationSettingsDialog(context);
-                    break;
-                default:
-                    break;
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        app.ui.ComposeUtils.PermissionRequest(android.Manifest.permission.ACCESS_COARSE_LOCATION, "Locations",
+                (kotlin.jvm.functions.Function1) new app.navigation.LambdaFunction((defaults & 2) != 0 ? e6.j_2.webViewModel(c) : model, 5, context), null, null,
+                (d1.k_2) composer, 0, 24);
         e6.j_2.f("locations", java.util.Collections.emptyMap(), handlers, true, null, null, false, true, null, composer, 0, 368);
     }
 
@@ -76,7 +64,4 @@ public final class AppUtilsKt {
             restart.block = new app.ui.buttons.WebViewContent(visible, payload, shown, viewModel, changed, defaults);
         }
     }
-
-    /** The request code of the location permission request. */
-    public static final int LOCATION_REQUEST = 0x10C;
 }
