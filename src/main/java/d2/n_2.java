@@ -17,7 +17,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * The main screen's scaffold content (MainActivity's HomeContent builds it with kind 1): the
  * navigation host over the router's controller, showing the graph that NavGraphBuilderLambda
- * kind 2 builds, from Home. showBanner is carried for the banner that HomeContent draws itself.
+ * kind 2 builds, from Home. showBanner is MainActivity's isProfileLinked: while it is false, the
+ * sign-up panel shows over the Home route; its white-screen overlay callback does nothing, as the
+ * tree holds no such screen.
  */
 public final class n_2 extends u9.s_2 implements Function3<Object, Object, Object, Object> {
     public final Activity activity;
@@ -43,6 +45,9 @@ public final class n_2 extends u9.s_2 implements Function3<Object, Object, Objec
         NavHostController controller = model.navRouterModel.getNavController();
         Function1 graph = new NavGraphBuilderLambda(model, this.activity, new PermissionLauncher(), 2);
         NavHostKt.NavHost(controller, "Home", o1.l_2.X, null, graph);
+        if (!this.showBanner && "Home".equals(model.navRouterModel.currentRoute())) {
+            app.ui.ComposeUtils.SignUpPanel(() -> kotlin.Unit.INSTANCE, null, (d1.k_2) composer, 0, 2);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

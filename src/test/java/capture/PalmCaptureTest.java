@@ -9,10 +9,12 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import app.hand.KeyPoint;
+import app.navigation2.NavAction;
 import app.pelvenia.internal.PalmEnrollLauncher;
 import cameracore.CapturedImage;
 import cameracore.FrameFolderCamera;
 import com.amazon.amazonone.androidapp.activities.MainActivity;
+import com.amazon.amazonone.androidapp.ui.nav_router.NavRouterViewModel;
 import com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,9 +33,9 @@ import start.StartApp;
 import testing.HandFrames;
 
 /**
- * The palm capture screen's jobs as the app joins them: from the main screen into the sign-up
- * capture routes, with the stand-in camera showing frames made for the test, against the
- * stand-in server.
+ * The palm capture screen's jobs as the app joins them: from the main screen (the sign-up panel,
+ * or an add-palm link) through the add-palm step into the capture routes, with the stand-in
+ * camera showing frames made for the test, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,15 +84,28 @@ public class PalmCaptureTest extends CaptureSetup {
         return seen;
     }
 
+    /** The add-palm step (NavAction 13) on the activity's router view model. */
+    private static void addPalmStep(MainActivity main) throws InterruptedException {
+        new NavAction(new ViewModelProvider(main).get(NavRouterViewModel.class), 13).invoke();
+        StartApp.settle();
+    }
+
     @Test
     public void signUpGuidesCapturesAndUploadsBothPalms() throws Exception {
         // The camera sees a right palm too far away, turned, in the dark, then well placed, then the
         // left palm well placed, which it goes on seeing.
         camera(hand(70, 0, false, 150), hand(170, 60, false, 150), hand(170, 0, false, 20), hand(170, 0, false, 150), hand(170, 0, true, 150));
+        // A customer who isn't signed in gets the sign-up panel on Home; Sign up now opens the sign-up flow.
+        server.signedIn = false;
         StartApp.Result app = StartApp.launch(server, null);
         MainActivity main = (MainActivity) app.activity;
-        main.navRouterModel.navigate("SignUp.FirstPelveNia");
+        assertTrue(StartApp.tap(main, "Sign up now"));
         StartApp.settle();
+        assertEquals("SignUp", main.navRouterModel.currentRoute());
+        // The portal's sign-up page signs the customer in; the app action that would hand on to the
+        // add-palm step (NavAction 13) isn't in the tree, so the test takes that step.
+        server.signedIn = true;
+        addPalmStep(main);
         assertTrue(StartApp.texts(main).toString(), StartApp.texts(main).contains("Allow camera"));
         PelveNiaViewModel first = new ViewModelProvider(main.navRouterModel.getNavController().getCurrentBackStackEntry()).get(PelveNiaViewModel.class);
 
@@ -120,9 +135,11 @@ public class PalmCaptureTest extends CaptureSetup {
 
     @Test
     public void rejectedPictureShowsTheGuidanceSheet() throws Exception {
-        MainActivity main = (MainActivity) StartApp.launch(server, null).activity;
-        main.navRouterModel.navigate("AddPelveNia");
-        StartApp.settle();
+        // A signed-in customer's add-palm link opens the add-palm page, then the add-palm step.
+        MainActivity main = (MainActivity) StartApp.launch(server, "/add-palm").activity;
+        assertEquals("AddPalm", main.navRouterModel.currentRoute());
+        addPalmStep(main);
+        assertEquals("AddPelveNia", main.navRouterModel.currentRoute());
         PelveNiaViewModel model = new ViewModelProvider(main.navRouterModel.getNavController().getCurrentBackStackEntry()).get(PelveNiaViewModel.class);
 
         // The server answers BAD_IMAGE to a picture that is no JPEG: the guidance sheet shows over
