@@ -62,8 +62,14 @@ public class StartPathTest {
     public void anOtherAppLinkOpensTheWebPage() throws Exception {
         StartApp.Result result = StartApp.launch(server, "/offers?id=7");
         assertEquals("WebsitePage?path={encodedUrlPath}", result.route);
-        // The page loads the link's path and query and stays on it, filling the route's area.
-        WebView page = webView(result.activity.getWindow().getDecorView());
+        // The page loads the link's path and query, fills the route's area, and stays on the path
+        // when the screen is composed again (the nav bar hidden and shown, as a page asks).
+        MainActivity main = (MainActivity) result.activity;
+        main.navBarModel.hide();
+        StartApp.settle();
+        main.navBarModel.show();
+        StartApp.settle();
+        WebView page = webView(main.getWindow().getDecorView());
         assertEquals("https://portal.example/offers?id=7", shadowOf(page).getLastLoadedUrl());
         assertTrue(page.getWidth() + "x" + page.getHeight(), page.getWidth() > 0 && page.getHeight() > 0);
     }

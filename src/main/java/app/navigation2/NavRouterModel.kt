@@ -34,13 +34,18 @@ class NavRouterModel(
 
     /**
      * The encoded portal path the WebsitePage shows next; read once and cleared there. A plain
-     * holder, not a state that recomposes its readers: clearing it must not recompose the page.
+     * holder, not a state that recomposes its readers: clearing it must not recompose the page,
+     * and the back-stack entry that took the path reads it again when it is composed again.
      */
     @JvmField
     val pendingLaunch: MutableState<String?> = object : MutableState<String?> {
         private var path: String? = null
-        override fun getValue() = path
+        private var taken: Pair<Any?, String?>? = null
+        override fun getValue() = path ?: taken?.takeIf { it.first === controller?.currentBackStackEntry }?.second
         override fun setValue(value: String?) {
+            if (value == null && path != null) {
+                taken = controller?.currentBackStackEntry to path
+            }
             path = value
         }
     }
