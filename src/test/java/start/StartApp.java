@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -40,7 +41,8 @@ import org.robolectric.annotation.GraphicsMode;
  * activity as the host would, runs the main looper until the screen settles, prints the texts on
  * screen and the current route and saves a PNG of the window. Options (system properties):
  * start.link (an app-link path such as /profile), camera.frames (a folder of camera frames),
- * start.decision (the server's startup answer, CONTINUE or ABORT), start.server=off (no server),
+ * start.decision (the server's startup answer, CONTINUE or ABORT), start.signedIn=false (the
+ * server's customer isn't signed in), start.server=off (no server),
  * start.png (where the screenshot goes).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +54,7 @@ public class StartApp {
         try {
             if (server != null) {
                 server.decision = System.getProperty("start.decision", "CONTINUE");
+                server.signedIn = !"false".equals(System.getProperty("start.signedIn"));
             }
             Result result = launch(server, System.getProperty("start.link"));
             System.out.println("Activity: " + result.activity.getClass().getSimpleName());
@@ -175,13 +178,13 @@ public class StartApp {
         }
     }
 
-    /** Taps the view that handles clicks around the first text shown; false when there is none. */
+    /** Taps the view that handles clicks around the first text shown on screen (not clipped away); false when there is none. */
     public static boolean tap(Activity activity, String text) {
         return tap(activity.getWindow().getDecorView(), text);
     }
 
     private static boolean tap(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.getGlobalVisibleRect(new Rect())) {
             for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
                 if (target.hasOnClickListeners()) {
                     return target.performClick();
