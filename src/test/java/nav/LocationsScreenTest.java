@@ -25,7 +25,7 @@ public class LocationsScreenTest {
         BackendServer server = BackendServer.start(0);
         try {
             Activity main = StartApp.launch(server, "/locations").activity;
-            assertEquals("locations", LoyaltyScreenTest.webViews(main.getWindow().getDecorView(), new java.util.ArrayList<>()).get(0).getTag());
+            assertEquals("locations", StartApp.webViews(main.getWindow().getDecorView(), new java.util.ArrayList<>()).get(0).getTag());
             assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
             ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             StartApp.settle();

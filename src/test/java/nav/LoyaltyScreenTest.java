@@ -2,8 +2,6 @@ package nav;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import androidx.compose.ui.platform.ComposeView;
 import app.launch.ComposableLambda;
@@ -15,20 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import start.StartApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoyaltyScreenTest {
-    static List<WebView> webViews(View root, List<WebView> out) {
-        if (root instanceof WebView) {
-            out.add((WebView) root);
-        } else if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                webViews(((ViewGroup) root).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
     @Test
     public void loyaltyScreenShowsTheLoyaltyPage() {
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
@@ -36,7 +24,7 @@ public class LoyaltyScreenTest {
             Screens.loyaltyScreen(Collections.singletonMap("offer", "7"), Collections.emptyMap(), composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }));
-        List<WebView> pages = webViews(view, new ArrayList<>());
+        List<WebView> pages = StartApp.webViews(view, new ArrayList<>());
         assertEquals(1, pages.size());
         assertEquals("amazononeid/loyalty", pages.get(0).getTag());
     }

@@ -300,7 +300,7 @@ public class NavigationTest {
 
     /** The web view of the page the activity shows. */
     private static WebView page(Activity main) {
-        List<WebView> pages = LoyaltyScreenTest.webViews(main.getWindow().getDecorView(), new ArrayList<>());
+        List<WebView> pages = StartApp.webViews(main.getWindow().getDecorView(), new ArrayList<>());
         return pages.get(pages.size() - 1);
     }
 

@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.lifecycle.Lifecycle;
@@ -197,6 +198,18 @@ public class StartApp {
             }
         }
         return false;
+    }
+
+    /** The web views under root, in order, added to out. */
+    public static List<WebView> webViews(View root, List<WebView> out) {
+        if (root instanceof WebView) {
+            out.add((WebView) root);
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                webViews(((ViewGroup) root).getChildAt(i), out);
+            }
+        }
+        return out;
     }
 
     public static List<String> texts(Activity activity) {

@@ -4,13 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import app.splash.SplashState;
 import backend.BackendServer;
 import com.amazon.amazonone.androidapp.activities.MainActivity;
 import com.amazon.amazonone.androidapp.activities.SplashActivity;
+import java.util.ArrayList;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -69,19 +68,9 @@ public class StartPathTest {
         StartApp.settle();
         main.navBarModel.show();
         StartApp.settle();
-        WebView page = webView(main.getWindow().getDecorView());
+        WebView page = StartApp.webViews(main.getWindow().getDecorView(), new ArrayList<>()).get(0);
         assertEquals("https://portal.example/offers?id=7", shadowOf(page).getLastLoadedUrl());
         assertTrue(page.getWidth() + "x" + page.getHeight(), page.getWidth() > 0 && page.getHeight() > 0);
-    }
-
-    private static WebView webView(View view) {
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            WebView found = webView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return view instanceof WebView ? (WebView) view : null;
     }
 
     @Test
