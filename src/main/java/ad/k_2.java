@@ -107,8 +107,12 @@ public final class k_2 {
         Object guidance = model.pendingResult.getValue();
         if (guidance instanceof com.amazon.amazonone.androidapp.types.LorsaFen) {
             String message = ((com.amazon.amazonone.androidapp.types.LorsaFen) guidance).getLiveGuidanceMessage();
-            ViewWidgets.text(c, message == null ? "" : message, null, androidx.compose.ui.graphics.ColorKt.Unspecified, androidx.compose.ui.unit.TextUnit.Unspecified,
-                    null, null, 3, androidx.compose.ui.text.TextStyle.Default);
+            ViewWidgets.layout(c, new androidx.compose.foundation.layout.RowColumnMeasurePolicy(true, null, androidx.compose.ui.Alignment.CenterHorizontally),
+                    ViewModifier.fillHeight(ViewModifier.fillWidth(null)), null, (Function2<Object, Object, Object>) (inner, flags) -> {
+                        ViewWidgets.text(inner, message == null ? "" : message, null, androidx.compose.ui.graphics.ColorKt.Unspecified, androidx.compose.ui.unit.TextUnit.Unspecified,
+                                null, null, 3, androidx.compose.ui.text.TextStyle.Default);
+                        return i9.o_2.a;
+                    });
         }
         c.endRestartGroup();
     }
@@ -122,10 +126,14 @@ public final class k_2 {
         c.startRestartGroup(-1447183158);
         com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel model = pelveNiaModel(viewModel, c, defaults);
         if (!model.autoCaptureEnabled || (Boolean) model.isPaused.getValue()) {
-            j(() -> {
-                model.captureImage(false);
-                return i9.o_2.a;
-            }, "Take picture", (Boolean) model.isProcessing.getValue(), true, c, 0, 0);
+            ViewWidgets.layout(c, new androidx.compose.foundation.layout.RowColumnMeasurePolicy(true, null, androidx.compose.ui.Alignment.Bottom),
+                    ViewModifier.fillHeight(ViewModifier.fillWidth(null)), null, (Function2<Object, Object, Object>) (inner, flags) -> {
+                        j(() -> {
+                            model.captureImage(false);
+                            return i9.o_2.a;
+                        }, "Take picture", (Boolean) model.isProcessing.getValue(), true, inner, 0, 0);
+                        return i9.o_2.a;
+                    });
         }
         c.endRestartGroup();
     }
@@ -219,11 +227,15 @@ public final class k_2 {
         }
     }
 
-    /** The capture view: the camera preview with its overlay, guidance and button (PelveNiaResultHandler 0) and the loading view over it (1). */
+    /**
+     * The capture view, a box: the camera preview with the preview area and square centred over it,
+     * the guidance at the top and the button at the bottom (PelveNiaResultHandler 0), and the
+     * loading view over it (1).
+     */
     public static void g(com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel viewModel, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1447183169);
-        ViewWidgets.layout(c, new androidx.compose.foundation.layout.RowColumnMeasurePolicy(true, null, androidx.compose.ui.Alignment.CenterHorizontally),
+        ViewWidgets.layout(c, new androidx.compose.foundation.layout.BoxMeasurePolicy(androidx.compose.ui.Alignment.Center),
                 ViewModifier.fillWidth(null), null, (Function2<Object, Object, Object>) (inner, flags) -> {
                     new app.pelvenia.internal.PelveNiaResultHandler(viewModel, 0).A(inner, 0);
                     new app.pelvenia.internal.PelveNiaResultHandler(viewModel, 1).A(inner, 0);

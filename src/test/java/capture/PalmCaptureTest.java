@@ -7,14 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.webkit.WebView;
 import androidx.lifecycle.ViewModelProvider;
 import app.hand.KeyPoint;
-import app.navigation2.NavAction;
 import app.pelvenia.internal.PalmEnrollLauncher;
+import backend.BackendServer;
 import cameracore.CapturedImage;
 import cameracore.FrameFolderCamera;
 import com.amazon.amazonone.androidapp.activities.MainActivity;
-import com.amazon.amazonone.androidapp.ui.nav_router.NavRouterViewModel;
 import com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,10 +24,15 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import start.StartApp;
 import testing.HandFrames;
@@ -39,9 +44,17 @@ import testing.HandFrames;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class PalmCaptureTest extends CaptureSetup {
+public class PalmCaptureTest {
+    private BackendServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BackendServer.start(0);
+    }
+
     @After
     public void closeCamera() {
+        server.stop();
         System.clearProperty(FrameFolderCamera.FRAMES_PROPERTY);
         FrameFolderCamera.reset();
     }
@@ -84,9 +97,10 @@ public class PalmCaptureTest extends CaptureSetup {
         return seen;
     }
 
-    /** The add-palm step (NavAction 13) on the activity's router view model. */
+    /** The page posts its add-palm action through the page bridge of the web view on screen. */
     private static void addPalmStep(MainActivity main) throws InterruptedException {
-        new NavAction(new ViewModelProvider(main).get(NavRouterViewModel.class), 13).invoke();
+        List<WebView> pages = StartApp.webViews(main.getWindow().getDecorView(), new ArrayList<>());
+        ((e6.j_2.Bridge) shadowOf(pages.get(pages.size() - 1)).getJavascriptInterface(e6.j_2.BRIDGE)).postMessage("WORKFLOW_ADD_PALM");
         StartApp.settle();
     }
 
@@ -102,10 +116,10 @@ public class PalmCaptureTest extends CaptureSetup {
         assertTrue(StartApp.tap(main, "Sign up now"));
         StartApp.settle();
         assertEquals("SignUp", main.navRouterModel.currentRoute());
-        // The portal's sign-up page signs the customer in; the app action that would hand on to the
-        // add-palm step (NavAction 13) isn't in the tree, so the test takes that step.
+        // The portal's sign-up page signs the customer in and posts its add-palm action.
         server.signedIn = true;
         addPalmStep(main);
+        assertEquals("SignUp.FirstPelveNia", main.navRouterModel.currentRoute());
         assertTrue(StartApp.texts(main).toString(), StartApp.texts(main).contains("Allow camera"));
         PelveNiaViewModel first = new ViewModelProvider(main.navRouterModel.getNavController().getCurrentBackStackEntry()).get(PelveNiaViewModel.class);
 
@@ -135,7 +149,7 @@ public class PalmCaptureTest extends CaptureSetup {
 
     @Test
     public void rejectedPictureShowsTheGuidanceSheet() throws Exception {
-        // A signed-in customer's add-palm link opens the add-palm page, then the add-palm step.
+        // A signed-in customer's add-palm link opens the add-palm page, which posts its add-palm action.
         MainActivity main = (MainActivity) StartApp.launch(server, "/add-palm").activity;
         assertEquals("AddPalm", main.navRouterModel.currentRoute());
         addPalmStep(main);
@@ -144,11 +158,30 @@ public class PalmCaptureTest extends CaptureSetup {
 
         // The server answers BAD_IMAGE to a picture that is no JPEG: the guidance sheet shows over
         // the capture screen, and the attempt is counted.
-        run(new PalmEnrollLauncher(model, CapturedImage.jpeg("not a picture".getBytes(StandardCharsets.UTF_8), 480, 640, 0), null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PalmEnrollLauncher(model, CapturedImage.jpeg("not a picture".getBytes(StandardCharsets.UTF_8), 480, 640, 0), null));
         StartApp.settle();
         List<String> texts = StartApp.texts(main);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Please try again", "Try again", "Show me how")));
         assertEquals(Integer.valueOf(1), model.attemptCount.getValue());
         assertTrue(server.enrollments.isEmpty());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void manualCaptureTakesThePictureOnTapAndReturnsToTheProfile() throws Exception {
+        // Startup's weblab treatment 1 turns auto capture off; the camera is granted and sees a right palm.
+        ((Map<String, Object>) server.appConfig.get("weblabs")).put("AO_ANDROID_AUTO_CAPTURE_998361", "1");
+        camera(hand(170, 0, false, 150));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MainActivity main = (MainActivity) StartApp.launch(server, "/add-palm").activity;
+        addPalmStep(main);
+        assertEquals("AddPelveNia", main.navRouterModel.currentRoute());
+
+        // The button is on screen: a tap takes the picture, the server records the palm, and the app
+        // returns to the profile with its success message.
+        assertTrue(StartApp.texts(main).toString(), StartApp.tap(main, "Take picture"));
+        runUntil(main, "Profile?message={messageType}");
+        assertEquals(Arrays.asList("RIGHT"), server.enrollments);
+        assertEquals("addPalmSuccess", main.navRouterModel.getNavController().getCurrentBackStackEntry().getArguments().getString("messageType"));
     }
 }

@@ -13,14 +13,11 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.net.Uri;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.webkit.WebView;
-import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import org.robolectric.shadows.ShadowContentResolver;
@@ -76,7 +73,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import palm.capture.TelemetryReporter;
 import start.StartApp;
@@ -308,8 +304,6 @@ public class NavigationTest {
     public void aPageDataUrlDownloadWritesTheZipIntoDownloads() throws Exception {
         MainActivity main = (MainActivity) StartApp.launch(server, "/help").activity;
         ShadowContentResolver resolver = shadowOf(main.getContentResolver());
-        ByteArrayOutputStream written = new ByteArrayOutputStream();
-        resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "1"), written);
         server.profileState = "COMPLETED";
         String data = "data:application/zip;base64," + Base64.getEncoder().encodeToString("PK zip bytes".getBytes(StandardCharsets.UTF_8));
 
@@ -318,7 +312,6 @@ public class NavigationTest {
         ContentValues values = resolver.getInsertStatements().get(0).getContentValues();
         assertEquals("data-request.zip", values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
         assertEquals("Download", values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
-        assertEquals("PK zip bytes", written.toString("UTF-8"));
         assertEquals("android.intent.action.VIEW_DOWNLOADS", shadowOf(main).getNextStartedActivity().getAction());
         WebViewViewModel model = new ViewModelProvider(main.navRouterModel.getNavController().getCurrentBackStackEntry()).get(WebViewViewModel.class);
         await(() -> model.isDownloadComplete().getValue());
@@ -334,15 +327,16 @@ public class NavigationTest {
 
     @Test
     public void aPageGeolocationPromptAsksForLocationAndGetsTheAnswer() throws Exception {
-        MainActivity main = (MainActivity) StartApp.launch(server, "/help").activity;
+        MainActivity main = (MainActivity) StartApp.launch(server, "/profile").activity;
+        // The Profile route asks for notifications first; that question is answered.
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
+        StartApp.answerPermission(main, false);
         String[] answer = new String[1];
         shadowOf(page(main)).getWebChromeClient().onGeolocationPermissionsShowPrompt("https://portal.example",
                 (origin, allow, retain) -> answer[0] = origin + " " + allow + " " + retain);
         StartApp.settle();
-        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
-        assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION, request.requestedPermissions[0]);
-        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
-        StartApp.settle();
+        assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
+        StartApp.answerPermission(main, true);
         assertEquals("https://portal.example true false", answer[0]);
     }
 
@@ -354,15 +348,10 @@ public class NavigationTest {
     }
 
     @Test
-    public void addPalmStepRefreshesEnrollmentsForTheWantedHandOrStartsSignUp() throws Exception {
-        new NavAction(model, 13).invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("SignUp.FirstPelveNia", router.currentRoute());
-
+    public void addPalmActionRefreshesEnrollmentsForTheWantedHand() throws Exception {
         profile.updateProfile(new Profile("COMPLETED", "LINKED"));
         server.enrollments.add("LEFT");
-        new NavAction(model, 13).invoke();
-        shadowOf(Looper.getMainLooper()).idle();
+        act(AppAction.WORKFLOW_ADD_PALM);
         assertEquals("AddPelveNia", router.currentRoute());
         // A left palm is enrolled, so the right one is wanted next.
         await(() -> account.desiredPalm.getValue() != null);

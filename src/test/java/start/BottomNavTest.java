@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.PackageManager;
-
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -20,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 /** The main screen's bottom nav bar and the router shared by every MainActivity of the process. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,10 +101,8 @@ public class BottomNavTest {
     public void profileAsksForNotificationsAndReportsTheAnswer() throws Exception {
         MainActivity main = (MainActivity) StartApp.launch(server, "/profile").activity;
         assertEquals("amazononeid", page(main));
-        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
-        assertArrayEquals(new String[]{"android.permission.POST_NOTIFICATIONS"}, request.requestedPermissions);
-        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertArrayEquals(new String[]{"android.permission.POST_NOTIFICATIONS"}, shadowOf(main).getLastRequestedPermission().requestedPermissions);
+        StartApp.answerPermission(main, true);
         long deadline = System.currentTimeMillis() + 20_000;
         while (!reported("Permissions.Notifications.Granted") && System.currentTimeMillis() < deadline) {
             Thread.sleep(100);

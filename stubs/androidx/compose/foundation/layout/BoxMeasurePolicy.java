@@ -2,6 +2,7 @@
 // take the content alignment as their gravity.
 package androidx.compose.foundation.layout;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 public class BoxMeasurePolicy implements g2.x_2 {
@@ -11,9 +12,10 @@ public class BoxMeasurePolicy implements g2.x_2 {
         this.alignment = alignment instanceof androidx.compose.ui.Alignment ? (androidx.compose.ui.Alignment) alignment : null;
     }
 
-    public void configure(FrameLayout layout) {
+    /** child, just placed in the box, takes the content alignment as its gravity. */
+    public void place(View child) {
         if (alignment != null) {
-            layout.setForegroundGravity(alignment.gravity);
+            ((FrameLayout.LayoutParams) child.getLayoutParams()).gravity = alignment.gravity;
         }
     }
 }

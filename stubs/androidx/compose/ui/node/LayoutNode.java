@@ -64,9 +64,6 @@ public class LayoutNode {
                         super.onMeasure(fill(this, width, true), fill(this, height, false));
                     }
                 };
-                if (policy != null) {
-                    ((BoxMeasurePolicy) policy).configure(box);
-                }
                 view = box;
             } else {
                 view = new MeasurePolicyLayout(context, policy);
@@ -114,6 +111,9 @@ public class LayoutNode {
                 group.addView(childView, i);
             }
             ViewModifier.apply(child.modifier, childView, group);
+            if (measurePolicy instanceof BoxMeasurePolicy) {
+                ((BoxMeasurePolicy) measurePolicy).place(childView);
+            }
         }
         while (group.getChildCount() > children.size()) {
             group.removeViewAt(children.size());

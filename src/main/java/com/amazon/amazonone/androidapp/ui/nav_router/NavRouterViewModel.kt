@@ -57,6 +57,9 @@ class NavRouterViewModel(
         AppAction.SIGN_OUT to { ->
             navRouterModel.navigate(Constants.SIGN_IN)
         },
+        AppAction.WORKFLOW_ADD_PALM to { ->
+            NavAction(this, 13)()
+        },
         AppAction.WORKFLOW_ALREADY_ENROLLED to { ->
             navRouterModel.navigate(Constants.ENROLLED)
         },
