@@ -7,11 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.graphics.Bitmap;
 import android.os.Looper;
-import android.webkit.WebView;
 import androidx.lifecycle.ViewModelProvider;
 import app.hand.KeyPoint;
 import app.pelvenia.internal.PalmEnrollLauncher;
-import backend.BackendServer;
 import cameracore.CapturedImage;
 import cameracore.FrameFolderCamera;
 import com.amazon.amazonone.androidapp.activities.MainActivity;
@@ -28,13 +26,13 @@ import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import start.StartApp;
+import start.WithServer;
 import testing.HandFrames;
 
 /**
@@ -44,17 +42,9 @@ import testing.HandFrames;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class PalmCaptureTest {
-    private BackendServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = BackendServer.start(0);
-    }
-
+public class PalmCaptureTest extends WithServer {
     @After
     public void closeCamera() {
-        server.stop();
         System.clearProperty(FrameFolderCamera.FRAMES_PROPERTY);
         FrameFolderCamera.reset();
     }
@@ -99,8 +89,7 @@ public class PalmCaptureTest {
 
     /** The page posts its add-palm action through the page bridge of the web view on screen. */
     private static void addPalmStep(MainActivity main) throws InterruptedException {
-        List<WebView> pages = StartApp.webViews(main.getWindow().getDecorView(), new ArrayList<>());
-        ((e6.j_2.Bridge) shadowOf(pages.get(pages.size() - 1)).getJavascriptInterface(e6.j_2.BRIDGE)).postMessage("WORKFLOW_ADD_PALM");
+        ((e6.j_2.Bridge) shadowOf(StartApp.page(main)).getJavascriptInterface(e6.j_2.BRIDGE)).postMessage("WORKFLOW_ADD_PALM");
         StartApp.settle();
     }
 

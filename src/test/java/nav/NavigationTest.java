@@ -58,7 +58,6 @@ import com.amazon.amazonone.androidapp.activities.MainActivity;
 import com.amazon.amazonone.androidapp.constants.AppAction;
 import com.amazon.amazonone.androidapp.ui.components.webview.WebViewViewModel;
 import com.amazon.amazonone.androidapp.ui.nav_router.NavRouterViewModel;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -294,12 +293,6 @@ public class NavigationTest {
         assertFalse(web.isAllowedUrl("https://portal.example/help/faq"));
     }
 
-    /** The web view of the page the activity shows. */
-    private static WebView page(Activity main) {
-        List<WebView> pages = StartApp.webViews(main.getWindow().getDecorView(), new ArrayList<>());
-        return pages.get(pages.size() - 1);
-    }
-
     @Test
     public void aPageDataUrlDownloadWritesTheZipIntoDownloads() throws Exception {
         MainActivity main = (MainActivity) StartApp.launch(server, "/help").activity;
@@ -307,7 +300,7 @@ public class NavigationTest {
         server.profileState = "COMPLETED";
         String data = "data:application/zip;base64," + Base64.getEncoder().encodeToString("PK zip bytes".getBytes(StandardCharsets.UTF_8));
 
-        shadowOf(page(main)).getDownloadListener().onDownloadStart(data, "", "", "application/zip", 0);
+        shadowOf(StartApp.page(main)).getDownloadListener().onDownloadStart(data, "", "", "application/zip", 0);
 
         ContentValues values = resolver.getInsertStatements().get(0).getContentValues();
         assertEquals("data-request.zip", values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
@@ -320,7 +313,7 @@ public class NavigationTest {
 
     @Test
     public void aPageZipBlobDownloadRunsTheFetchScript() throws Exception {
-        WebView page = page(StartApp.launch(server, "/help").activity);
+        WebView page = StartApp.page(StartApp.launch(server, "/help").activity);
         shadowOf(page).getDownloadListener().onDownloadStart("blob:https://portal.example/1", "", "", "application/zip", 0);
         assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("xhr.open('GET', 'blob:https://portal.example/1', true);"));
     }
@@ -332,7 +325,7 @@ public class NavigationTest {
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
         StartApp.answerPermission(main, false);
         String[] answer = new String[1];
-        shadowOf(page(main)).getWebChromeClient().onGeolocationPermissionsShowPrompt("https://portal.example",
+        shadowOf(StartApp.page(main)).getWebChromeClient().onGeolocationPermissionsShowPrompt("https://portal.example",
                 (origin, allow, retain) -> answer[0] = origin + " " + allow + " " + retain);
         StartApp.settle();
         assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);

@@ -217,6 +217,12 @@ public class StartApp {
         settle();
     }
 
+    /** The web view of the page the activity shows: the last one on screen. */
+    public static WebView page(Activity activity) {
+        List<WebView> pages = webViews(activity.getWindow().getDecorView(), new ArrayList<>());
+        return pages.get(pages.size() - 1);
+    }
+
     /** The web views under root, in order, added to out. */
     public static List<WebView> webViews(View root, List<WebView> out) {
         if (root instanceof WebView) {

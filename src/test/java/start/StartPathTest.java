@@ -6,31 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 import app.splash.SplashState;
-import backend.BackendServer;
 import com.amazon.amazonone.androidapp.activities.MainActivity;
 import com.amazon.amazonone.androidapp.activities.SplashActivity;
 import java.util.ArrayList;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The start path as the host runs it: from the manifest's launcher activity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class StartPathTest {
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = BackendServer.start(0);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
+public class StartPathTest extends WithServer {
     @Test
     public void startsFromTheManifestAndReachesTheMainScreen() throws Exception {
         StartApp.Result result = StartApp.launch(server, null);

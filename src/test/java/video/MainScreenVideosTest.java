@@ -20,7 +20,6 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import app.config.ConfigKey;
 import app.profile.VideoPlayerViewModel;
 import app.settings.SettingsDataStore;
-import backend.BackendServer;
 import com.amazon.amazonone.androidapp.R;
 import com.amazon.amazonone.androidapp.activities.MainActivity;
 import com.amazon.amazonone.androidapp.types.VideoPlayerConfig;
@@ -29,8 +28,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import player.PlayerEngine;
+import start.WithServer;
 
 /**
  * The home videos on the running app: launched from the manifest against the stand-in server (as
@@ -46,19 +44,7 @@ import player.PlayerEngine;
  * following; finishing the activity releases both players.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainScreenVideosTest {
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = BackendServer.start(0);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
+public class MainScreenVideosTest extends WithServer {
     /** What the window shows at one step, and the view model's flags then. */
     private static final class Snapshot {
         boolean thumbnail;
