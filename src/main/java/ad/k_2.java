@@ -90,12 +90,20 @@ public final class k_2 {
         c.endRestartGroup();
     }
 
-    /** The alignment square over the preview, in the view model's overlay colour. */
+    /** The alignment square over the preview: its outline in the view model's overlay colour. */
     public static void o(Object viewModel, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1447183160);
         com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel model = pelveNiaModel(viewModel, c, defaults);
-        ViewWidgets.spacer(c, ViewModifier.background(ViewModifier.size(null, 240, 4), ((androidx.compose.ui.graphics.Color) model.overlayColor.getValue()).getValue()));
+        int color = ((androidx.compose.ui.graphics.Color) model.overlayColor.getValue()).toArgb();
+        ViewWidgets.androidView(c, context -> new android.view.View((android.content.Context) context),
+                ViewModifier.size(null, 240, 240), view -> {
+                    android.view.View square = (android.view.View) view;
+                    android.graphics.drawable.GradientDrawable outline = new android.graphics.drawable.GradientDrawable();
+                    outline.setStroke(Math.round(4 * square.getResources().getDisplayMetrics().density), color);
+                    square.setBackground(outline);
+                    return i9.o_2.a;
+                });
         c.endRestartGroup();
     }
 

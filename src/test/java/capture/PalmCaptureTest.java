@@ -8,8 +8,10 @@ import android.Manifest;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
+import app.hand.Handedness;
 import app.hand.KeyPoint;
 import app.pelvenia.internal.PalmEnrollLauncher;
+import app.profile.AccountStateViewModel;
 import cameracore.CapturedImage;
 import cameracore.FrameFolderCamera;
 import com.amazon.amazonone.androidapp.activities.MainActivity;
@@ -158,19 +160,30 @@ public class PalmCaptureTest extends WithServer {
     @Test
     @SuppressWarnings("unchecked")
     public void manualCaptureTakesThePictureOnTapAndReturnsToTheProfile() throws Exception {
-        // Startup's weblab treatment 1 turns auto capture off; the camera is granted and sees a right palm.
+        // Startup's weblab treatment 1 turns auto capture off; the camera is granted and sees a left palm.
         ((Map<String, Object>) server.appConfig.get("weblabs")).put("AO_ANDROID_AUTO_CAPTURE_998361", "1");
-        camera(hand(170, 0, false, 150));
+        camera(hand(170, 0, true, 150));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         MainActivity main = (MainActivity) StartApp.launch(server, "/add-palm").activity;
-        addPalmStep(main);
+        // The enrollments answer comes once the screen is open (the server's handler holds this
+        // lock), as over a real network: the screen clears the hand it wanted before, then the
+        // refresh names the palm that isn't enrolled, the left one here.
+        synchronized (server.enrollments) {
+            addPalmStep(main);
+        }
         assertEquals("AddPelveNia", main.navRouterModel.currentRoute());
+        AccountStateViewModel account = new ViewModelProvider(main.navRouterModel.getNavController().getCurrentBackStackEntry()).get(PelveNiaViewModel.class).pelveNiaModel;
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (account.current() == null && System.currentTimeMillis() < deadline) {
+            StartApp.settle();
+        }
+        assertEquals(Handedness.LEFT, account.current());
 
         // The button is on screen: a tap takes the picture, the server records the palm, and the app
         // returns to the profile with its success message.
         assertTrue(StartApp.texts(main).toString(), StartApp.tap(main, "Take picture"));
         runUntil(main, "Profile?message={messageType}");
-        assertEquals(Arrays.asList("RIGHT"), server.enrollments);
+        assertEquals(Arrays.asList("LEFT"), server.enrollments);
         assertEquals("addPalmSuccess", main.navRouterModel.getNavController().getCurrentBackStackEntry().getArguments().getString("messageType"));
     }
 }
