@@ -1,4 +1,5 @@
-// Stand-in for the navigation library's NavGraph (under app.navigation): destinations kept by id.
+// Stand-in for the navigation library's NavGraph (under app.navigation): destinations kept by id, and
+// the start destination's id.
 package app.navigation;
 
 import collection.NodeMap;
@@ -8,6 +9,11 @@ public class NavGraph extends NavDestination implements Iterable<NavDestination>
     public final NodeMap nodeMap = new NodeMap();
     /** The start destination's id. */
     public int k0;
+
+    /** The start destination by its route: k0 becomes the id that route gives its destination. */
+    public final void setStartDestination(String route) {
+        k0 = routeId(route);
+    }
 
     public NavGraph(Navigator<?> navigator) {
         super(navigator);

@@ -448,6 +448,8 @@ public final class CaptureTask implements Runnable {
                                 ((LogClient) qualityPipeline.listener).metric("ImageAnalysisPipeline." + step.getName() + ".Time", Durations.toMillis(stepTime));
                             }
                         }
+                        cropped.release();
+                        mat.release();
                     }
                     long qualityTime = Elapsed.since(qualityStart);
                     ((LogClient) analyzer.context).debug("AOHandDetectionPalmQualityChecks", "ImageQualityAnalysisPipeline execution time: " + Durations.format(qualityTime));

@@ -31,6 +31,9 @@ public final class CacheBuilder {
         // A fraction of zero or below gives zero capacity without querying the volume.
         if (sizeFraction > 0.0d) {
             try {
+                // The directory is made first, as on first run it does not exist yet and the
+                // volume query needs an existing path.
+                directory.f().mkdirs();
                 StatFs blockStats = new StatFs(directory.f().getAbsolutePath());
                 // Fraction of total volume bytes, e.g. 1,000,000 blocks of 4096 bytes at 0.02
                 // gives 81,920,000 before the bounds apply.

@@ -48,6 +48,9 @@ public final class HandLandmarkModel {
             // start offset for the declared length is mapped.
             MappedByteBuffer map = channel.map(FileChannel.MapMode.READ_ONLY, fd.getStartOffset(), fd.getDeclaredLength());
             NullChecks.checkNotNullExpressionValue(map, "fileChannel.map(FileChan\u2026rtOffset, declaredLength)");
+            // The mapping stays valid once the channel and the descriptor are closed.
+            channel.close();
+            fd.close();
             org.tensorflow.lite.c_2 options = (new org.tensorflow.lite.c_2());
             options.d = Boolean.TRUE;
             this.interpreter = org.tensorflow.lite.f_2.b(map, options);

@@ -54,43 +54,46 @@ public final class NavGraphBuilder {
 
         Map.Entry entry;
         String argumentName;
-        if (entries.hasNext()) {
+        while (entries.hasNext()) {
             entry = (Map.Entry) entries.next();
             argumentName = (String) entry.getKey();
-            StatusUtils.castValue(entry.getValue());
+            Object argument = StatusUtils.castValue(entry.getValue());
             NullChecks.checkParameterNotNull(argumentName, "argumentName");
-            NullChecks.checkParameterNotNull(null, "argument");
-            throw null;
-        } else {
-            // Nodes are added in the order they were collected.
-            Iterator nodeIterator = this.nodes.iterator();
-            while (nodeIterator.hasNext()) {
-                NavDestinationRef dest = (NavDestinationRef) nodeIterator.next();
-                destination.addReference(dest);
-            }
-
-            entries = this.arguments.entrySet().iterator();
-
-            if (entries.hasNext()) {
-                entry = (Map.Entry) entries.next();
-                ((Number) entry.getKey()).intValue();
-                StatusUtils.castValue(entry.getValue());
-                NullChecks.checkParameterNotNull(null, "action");
-                throw null;
-            } else {
-                argumentName = this.route;
-                // A null route leaves whatever route the created destination already has.
-                if (argumentName != null) {
-                    destination.setRoute(argumentName);
-                }
-
-                if (this.startDestinationId != -1) {
-                    destination.id = this.startDestinationId;
-                }
-
-                return destination;
-            }
+            NullChecks.checkParameterNotNull(argument, "argument");
+            destination.arguments.put(argumentName, argument);
         }
+
+        destination.deepLinks.addAll(this.deepLinks);
+
+        // Nodes are added in the order they were collected.
+        Iterator nodeIterator = this.nodes.iterator();
+        while (nodeIterator.hasNext()) {
+            NavDestinationRef dest = (NavDestinationRef) nodeIterator.next();
+            destination.addReference(dest);
+        }
+
+        entries = this.arguments.entrySet().iterator();
+
+        while (entries.hasNext()) {
+            entry = (Map.Entry) entries.next();
+            int actionId = ((Number) entry.getKey()).intValue();
+            Object action = StatusUtils.castValue(entry.getValue());
+            NullChecks.checkParameterNotNull(action, "action");
+            destination.actions.put(actionId, action);
+        }
+
+        argumentName = this.route;
+        // A null route leaves whatever route the created destination already has.
+        if (argumentName != null) {
+            destination.setRoute(argumentName);
+        }
+
+        if (this.startDestinationId != -1) {
+            destination.id = this.startDestinationId;
+        }
+
+        ((NavGraph) destination).setStartDestination(this.startDestination);
+        return destination;
     }
 
 }

@@ -163,6 +163,7 @@ abstract class ComposeUtils {
             val filtered = LinkedHashMap<Any?, Any?>()
             for (entry in map.entries) {
                 a0.n_2.q(entry.value)
+                filtered[entry.key] = entry.value
             }
             val keys: Iterable<Any?> = filtered.keys
             val result = ArrayList<Any?>()

@@ -128,12 +128,16 @@ public final class LambdaAdapter extends u9.s_2 implements t9.a_2 {
                 q1.b_2 sub = cacheNode.X;
                 sub.getClass();
                 sub.X = outState;
+                sub.Y = null;
                 sub.getClass();
                 cacheNode.Y.c(sub);
                 sub.getClass();
-                // This case always ends by throwing. Storing outState in sub and passing sub to
-                // Y.c happen first, so those effects remain.
-                throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?".toString());
+                // The block must set a draw result (onDraw); without one this throws, after
+                // outState was stored in sub and sub passed to Y.c.
+                if (sub.Y == null) {
+                    throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?".toString());
+                }
+                break;
             }
             case 11:{
                 i2.c1_2 thiz =(i2.c1_2)receiver;

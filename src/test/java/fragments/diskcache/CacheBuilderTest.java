@@ -1,6 +1,7 @@
 package fragments.diskcache;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.diskcache.CacheBuilder;
 
@@ -24,7 +25,8 @@ import qc.c_2;
 public class CacheBuilderTest {
     @Test
     public void capacityIsAShareOfTheVolumeWithinBounds() {
-        File dir = new File(System.getProperty("java.io.tmpdir"), "image_cache");
+        // On first run the cache directory doesn't exist yet: building makes it for the volume query.
+        File dir = new File(System.getProperty("java.io.tmpdir"), "image_cache-" + System.nanoTime());
         ShadowStatFs.registerStats(dir, 1_000_000, 500_000, 500_000);
         CacheBuilder builder = new CacheBuilder();
         builder.directory = w_2.of(dir);
@@ -35,6 +37,7 @@ public class CacheBuilderTest {
 
         builder.sizeFraction = 0.02;
         assertEquals(81_920_000L, builder.build().cache.getMaxSize());
+        assertTrue(dir.isDirectory());
         builder.sizeFraction = 0.5;
         assertEquals(250L * 1024 * 1024, builder.build().cache.getMaxSize());
         builder.sizeFraction = 0;

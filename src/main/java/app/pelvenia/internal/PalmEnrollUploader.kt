@@ -20,13 +20,16 @@ class PalmEnrollUploader(
     val chirality = viewModel.pelveNiaModel.currentChirality()
     val networkResponse = (viewModel.lastResponse)
     val sessionModel = viewModel.screenModel
-    val response = Preconditions.runScoped(PalmUploadAttempts(
+    // Closed once the upload call ends, whether it returns or throws, so every path below has
+    // released the stream.
+    val response = try {
+      Preconditions.runScoped(PalmUploadAttempts(
         sessionModel,
         networkResponse,
         stream, chirality, null))
-    // Closed right after the upload call, before any result branch, so every return path below has
-    // released the stream.
-    stream.close()
+    } finally {
+      stream.close()
+    }
     val addPalmResponse = response as AddPalmResult
     // Unauthorized and already-enrolled responses return before success is tested.
     if (addPalmResponse.isUnauthorized) {

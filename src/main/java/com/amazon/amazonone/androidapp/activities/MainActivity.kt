@@ -171,7 +171,8 @@ class MainActivity : GeneratedBaseActivity(0) {
 
                 navRouterModel.activity = mainActivity
 
-                navRouterModel.navController.addOnDestinationChangedListener(BottomBarVisibilityListener(navRouterModel))
+                // Added once per controller, not again on each recomposition.
+                remember(navController) { navRouterModel.navController.addOnDestinationChangedListener(BottomBarVisibilityListener(navRouterModel)) }
 
                 bottomSheetModel.mainActivity = mainActivity
                 // skipHalfExpanded makes the sheet go straight between hidden and fully expanded.
