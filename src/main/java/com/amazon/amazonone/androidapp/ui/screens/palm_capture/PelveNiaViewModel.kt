@@ -162,7 +162,7 @@ class PelveNiaViewModel(
             // resetCaptureState.
             manualCapture = true
         }
-        if(manual && autoCaptureEnabled) {
+        else if(autoCaptureEnabled) {
             logger.log(tag = "AOAppPelveNiaScreen", message = "Manual capture button used while auto capture is enabled")
             metricsClient.count(metricName = "AutoCapture.ManualCaptureButtonUsed", count = 1L)
         }
