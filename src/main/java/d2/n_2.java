@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 
-import app.navigation2.NavGraphBuilderLambda;
+import app.navigation.NavGraphBuilderLambda;
 import app.util.PermissionLauncher;
 
 import com.amazon.amazonone.androidapp.ui.nav_router.NavRouterViewModel;

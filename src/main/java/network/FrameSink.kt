@@ -1,6 +1,6 @@
 package network
 
-import app.navigation2.NavRouterModel
+import app.navigation.NavRouterModel
 import app.profile.NetworkStatusViewModel
 import app.profile.PlatformInfoProvider
 import app.profile.SheetTextViewModel

@@ -11,7 +11,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 import app.config.ConfigKey;
 import app.connectivity.NetworkConnectivityObserver;
-import app.navigation2.NavRouterModel;
+import app.navigation.NavRouterModel;
 import app.profile.FlagViewModel;
 import app.profile.NetworkStatusViewModel;
 import app.profile.PlatformInfoProvider;

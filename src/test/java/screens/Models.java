@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
 import app.connectivity.NetworkConnectivityObserver;
-import app.navigation2.NavRouterModel;
+import app.navigation.NavRouterModel;
 import app.profile.AppNavigationViewModel;
 import app.profile.FlagViewModel;
 import app.profile.NetworkStatusViewModel;

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.connectivity.NetworkConnectivityObserver;
-import app.navigation2.NavRouterModel;
+import app.navigation.NavRouterModel;
 import app.profile.FlagViewModel;
 import app.profile.NetworkStatusViewModel;
 import app.profile.PlatformInfoProvider;

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import app.di.AppComponent;
-import app.navigation2.NavRouterModel;
+import app.navigation.NavRouterModel;
 import app.profile.AppNavigationViewModel;
 import app.profile.ProfileViewModel;
 import component.GeneratedComponentHolder;

@@ -10,7 +10,7 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphNavigator;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
-import app.navigation2.NavRouterModel;
+import app.navigation.NavRouterModel;
 import app.profile.FlagViewModel;
 import app.profile.VisibilityViewModel;
 import app.telemetry.LogSink;

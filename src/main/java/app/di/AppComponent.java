@@ -7,7 +7,7 @@ import app.profile.PlatformInfoProvider;
 import app.profile.SheetTextViewModel;
 import app.profile.StateMapViewModel;
 
-import app.navigation2.NavRouterModel;
+import app.navigation.NavRouterModel;
 
 import config.RuntimeConfig;
 

@@ -15,7 +15,7 @@ import app.profile.StateMapViewModel;
 import app.profile.VideoPlayerViewModel;
 import app.profile.VisibilityViewModel;
 
-import app.navigation2.NavRouterModel;
+import app.navigation.NavRouterModel;
 
 import provider.ProviderFactory;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.functions.NoArgFunction;
 import app.lists.ListConstants;
 import app.logging.LogClient;
-import app.navigation2.NavRouterModel;
+import app.navigation.NavRouterModel;
 import app.playback2.NullChecks;
 import app.sheets.BottomSheetHost;
 import app.state.ObservableValue;

@@ -11,7 +11,7 @@ import app.di.AppComponent;
 import app.di.ComponentBridge;
 import app.launch.AppDependencies;
 import app.launch.HandDetectorConfig;
-import app.navigation2.NavRouterModel;
+import app.navigation.NavRouterModel;
 import app.playback2.AppUtilsKt;
 import app.profile.AccountStateViewModel;
 import app.profile.AppNavigationViewModel;

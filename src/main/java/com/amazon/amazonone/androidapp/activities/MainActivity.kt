@@ -23,8 +23,8 @@ import androidx.media3.ui.PlayerView
 import androidx.navigation.compose.rememberNavController
 import app.links.AppLinks
 import app.logging.LogClient
-import app.navigation2.BottomBarVisibilityListener
-import app.navigation2.NavRouterModel
+import app.navigation.BottomBarVisibilityListener
+import app.navigation.NavRouterModel
 import app.profile.AppNavigationViewModel
 import app.profile.PlaybackConfigListener
 import app.profile.PlaybackStateAction

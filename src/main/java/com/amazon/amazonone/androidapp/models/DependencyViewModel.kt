@@ -2,7 +2,7 @@ package com.amazon.amazonone.androidapp.models
 
 import androidx.lifecycle.ViewModel
 import logging.LogClient
-import app.navigation2.NavRouterModel
+import app.navigation.NavRouterModel
 import app.profile.AppNavigationViewModel
 import app.profile.FlagViewModel
 import app.profile.NetworkStatusViewModel

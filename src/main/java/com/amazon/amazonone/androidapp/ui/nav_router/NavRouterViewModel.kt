@@ -12,8 +12,8 @@ import app.profile.AccountStateViewModel
 import app.profile.AppNavigationViewModel
 import app.profile.ProfileViewModel
 import app.profile.VisibilityViewModel
-import app.navigation2.NavAction
-import app.navigation2.NavRouterModel
+import app.navigation.NavAction
+import app.navigation.NavRouterModel
 import network.FrameSink
 import network.openAppSettings
 

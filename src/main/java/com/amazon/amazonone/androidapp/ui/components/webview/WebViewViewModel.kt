@@ -15,7 +15,7 @@ import logging.LogClient
 import app.profile.PlatformInfoProvider
 import app.profile.ProfileViewModel
 import app.profile.SheetTextViewModel
-import app.navigation2.NavRouterModel
+import app.navigation.NavRouterModel
 import java.util.Base64
 
 class WebViewViewModel(

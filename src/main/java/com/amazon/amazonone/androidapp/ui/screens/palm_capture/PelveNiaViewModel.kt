@@ -22,7 +22,7 @@ import app.lorsafen.TextItem
 import app.lorsafen.WebViewItem
 import java.util.concurrent.CompletableFuture
 import palm.capture.PelveNiaMetrics
-import app.navigation2.NavRouterModel
+import app.navigation.NavRouterModel
 import app.palm2.PalmDetectionSession
 import app.profile.AccountStateViewModel
 import app.profile.AppNavigationViewModel

@@ -1,4 +1,4 @@
-package app.navigation2
+package app.navigation
 
 import com.amazon.amazonone.androidapp.ui.nav_router.Constants
 import com.amazon.amazonone.androidapp.ui.nav_router.NavRouterViewModel

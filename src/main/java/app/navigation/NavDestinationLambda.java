@@ -1,4 +1,4 @@
-package app.navigation2;
+package app.navigation;
 
 import android.net.Uri;
 import android.os.BaseBundle;
