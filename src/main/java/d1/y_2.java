@@ -17,7 +17,7 @@ import com.amazon.amazonone.androidapp.types.BottomNavItem;
 
 import java.util.List;
 
-import app.ui2.ColorPalette;
+import app.ui.ColorPalette;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

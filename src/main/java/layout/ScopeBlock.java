@@ -22,7 +22,7 @@ public final class ScopeBlock implements kotlin.jvm.functions.Function2<Object, 
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.ui2.AppTheme.ThemedBox(modifier, content, (runtime.Composer) composer, changed | 1, defaults);
+        app.ui.AppTheme.ThemedBox(modifier, content, (runtime.Composer) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

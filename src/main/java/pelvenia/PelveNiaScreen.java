@@ -41,8 +41,8 @@ import v0.s_2;
 import v0.t0_2;
 import v0.x0_2;
 
-import app.ui2.AppTypography;
-import app.ui2.ColorPalette;
+import app.ui.AppTypography;
+import app.ui.ColorPalette;
 
 import java.util.ArrayList;
 import java.util.Locale;

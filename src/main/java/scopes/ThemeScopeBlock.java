@@ -22,7 +22,7 @@ public final class ThemeScopeBlock implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.ui2.AppTheme.ThemedSurface(first, content, (runtime.Composer) composer, changed | 1, defaults);
+        app.ui.AppTheme.ThemedSurface(first, content, (runtime.Composer) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package theme;
 
-import app.ui2.ColorPalette;
+import app.ui.ColorPalette;
 
 /** The colours the screens in app.ui.ComposeUtils use: the screen background and links. */
 public final class AppColors {

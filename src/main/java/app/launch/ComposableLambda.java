@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.runtime.RuntimeUtils;
-import app.ui2.AppTheme;
+import app.ui.AppTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -212,7 +212,7 @@ public final class GuidanceItemsList extends s_2 implements t9.n_2 {
                             // The row is closed before the divider is emitted, so the divider sits
                             // outside the row, under it, rather than beside the text.
                             o2.h_2.B(composerImpl, false, true, false, false);
-                            long dividerColor = androidx.compose.ui.graphics.a_2.b(app.ui2.ColorPalette.gray);
+                            long dividerColor = androidx.compose.ui.graphics.a_2.b(app.ui.ColorPalette.gray);
                             float verticalPadding = 20;
                             // The same 20 is passed on both sides. Changing verticalPadding moves
                             // the divider equally away from the row above and the next item below.
@@ -253,7 +253,7 @@ public final class GuidanceItemsList extends s_2 implements t9.n_2 {
                             // button are the only children of the row.
                             b1.d1_2.a(alertItemNoIcon.onClose, null, false, null, AlertIcons.closeIconAltSlot, composerImpl, 24576, 14);
                             o2.h_2.B(composerImpl, false, true, false, false);
-                            long dividerColor = androidx.compose.ui.graphics.a_2.b(app.ui2.ColorPalette.gray);
+                            long dividerColor = androidx.compose.ui.graphics.a_2.b(app.ui.ColorPalette.gray);
                             float verticalPadding = 20;
                             e6.g_2.c(c0.g_2.U(modifier, 0.0f, verticalPadding, 0.0f, verticalPadding, 5), dividerColor, 1, 0, composerImpl, 3510, 0);
                             composerImpl.q(false);

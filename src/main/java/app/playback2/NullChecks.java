@@ -85,7 +85,7 @@ public class NullChecks {
     public static void showContent(Object first, kotlin.jvm.functions.Function2<Object, Object, Object> content,
                                    Object composer, int changed, int defaults) {
         boolean flag = (defaults & 1) == 0 && Boolean.TRUE.equals(first);
-        app.ui2.AppTheme.ThemedSurface(flag, content::invoke, (androidx.compose.runtime.Composer) composer, changed, defaults);
+        app.ui.AppTheme.ThemedSurface(flag, content::invoke, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /**

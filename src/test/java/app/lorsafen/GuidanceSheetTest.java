@@ -16,7 +16,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.launch.ComposableLambda;
-import app.ui2.AppTheme;
+import app.ui.AppTheme;
 
 import com.amazon.amazonone.androidapp.R;
 

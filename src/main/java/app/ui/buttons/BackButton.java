@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import resources.Preconditions;
 
-import app.ui2.ColorPalette;
+import app.ui.ColorPalette;
 
 import widgets.CollectionUtils;
 

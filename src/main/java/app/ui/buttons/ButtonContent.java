@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui2.ColorPalette;
+import app.ui.ColorPalette;
 
 /**
  * Variant 0 shows a progress indicator while loading, otherwise the text; any other variant always

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui2.ColorPalette;
+import app.ui.ColorPalette;
 
 /**
  * "Cancel" label content: orange when enabled, light gray otherwise.

@@ -31,7 +31,7 @@ import app.profile.RetryAction
 import app.profile.StateMapViewModel
 import security.EncryptionKeyManager
 import telemetry.LogClient
-import app.ui2.ColorPalette
+import app.ui.ColorPalette
 import app.util2.LambdaAdapter
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
