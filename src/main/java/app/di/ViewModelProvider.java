@@ -19,7 +19,7 @@ import app.navigation.NavRouterModel;
 
 import app.launch.HandDetectorConfig;
 
-import app.palm2.PalmDetectionSession;
+import app.palm.PalmDetectionSession;
 
 import com.amazon.amazonone.androidapp.models.DependencyViewModel;
 import com.amazon.amazonone.androidapp.ui.components.webview.WebViewViewModel;

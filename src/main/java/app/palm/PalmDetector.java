@@ -42,10 +42,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
-import app.palm.i2_2;
-import app.palm.o0_2;
-import app.palm.p1_2;
-import app.palm.r_2;
 import okhttp3.CacheControl;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;

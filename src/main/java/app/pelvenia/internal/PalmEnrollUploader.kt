@@ -1,8 +1,8 @@
 package app.pelvenia.internal
 
 import app.hand.ImageQualityError
-import app.palm2.LorsaFenSelector
-import app.palm2.PalmUploadAttempts
+import app.palm.LorsaFenSelector
+import app.palm.PalmUploadAttempts
 import com.amazon.amazonone.androidapp.types.AddPalmResult
 import com.amazon.amazonone.androidapp.types.LorsaFen
 import com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.hand.HandDetectionResponse;
 import app.hand.ImageQualityError;
 import app.logging.LogClient;
-import app.palm2.LorsaFenSelector;
+import app.palm.LorsaFenSelector;
 import app.pelvenia.PelveNiaController;
 import ba.c0_2;
 import com.amazon.amazonone.androidapp.types.LorsaFen;

@@ -5,7 +5,7 @@ import app.hand.Handedness;
 import app.hand.HandDetectionResponse;
 import app.hand.ImageQualityError;
 import app.logging.LogClient;
-import app.palm2.LorsaFenSelector;
+import app.palm.LorsaFenSelector;
 import ba.c0_2;
 import com.amazon.amazonone.androidapp.types.LorsaFen;
 import com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel;

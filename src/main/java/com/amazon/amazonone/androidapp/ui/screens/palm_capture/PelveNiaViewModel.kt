@@ -23,7 +23,7 @@ import app.lorsafen.WebViewItem
 import java.util.concurrent.CompletableFuture
 import palm.capture.PelveNiaMetrics
 import app.navigation.NavRouterModel
-import app.palm2.PalmDetectionSession
+import app.palm.PalmDetectionSession
 import app.profile.AccountStateViewModel
 import app.profile.AppNavigationViewModel
 import app.profile.ProfileViewModel

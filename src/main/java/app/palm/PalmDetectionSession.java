@@ -1,4 +1,4 @@
-package app.palm2;
+package app.palm;
 
 import app.launch.HandDetectorConfig;
 

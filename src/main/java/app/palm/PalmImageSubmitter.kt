@@ -1,4 +1,4 @@
-package app.palm2
+package app.palm
 
 import android.os.Build
 import app.hand.Handedness
