@@ -2,7 +2,7 @@
 package t1;
 
 public final class z_2 {
-    public static final app.util2.f0_2 a = new app.util2.f0_2() {
+    public static final app.util.f0_2 a = new app.util.f0_2() {
         @Override
         public String toString() {
             return "RectangleShape";

@@ -2,7 +2,7 @@ package screens;
 
 import app.splash.NetworkErrorBaseActivity;
 import app.ui.ComposeUtils;
-import app.util2.LambdaAdapter;
+import app.util.LambdaAdapter;
 import com.amazon.amazonone.androidapp.ui.screens.no_internet.NoInternetScreenViewModel;
 import core.UnitResult;
 import functions.TwoArgFunction;

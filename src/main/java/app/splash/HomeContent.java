@@ -16,7 +16,7 @@ import app.playback2.g_2;
 import app.animation.c2_2;
 import app.animation.d1_2;
 
-import app.util2.f0_2;
+import app.util.f0_2;
 
 import t1.z_2;
 

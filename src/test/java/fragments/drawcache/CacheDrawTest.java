@@ -3,7 +3,7 @@ package fragments.drawcache;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import app.util2.LambdaAdapter;
+import app.util.LambdaAdapter;
 
 import org.junit.Test;
 

@@ -32,7 +32,7 @@ import app.profile.StateMapViewModel
 import security.EncryptionKeyManager
 import telemetry.LogClient
 import app.ui.ColorPalette
-import app.util2.LambdaAdapter
+import app.util.LambdaAdapter
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 

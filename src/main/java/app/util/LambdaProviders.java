@@ -1,4 +1,4 @@
-package app.util2;
+package app.util;
 
 public final class LambdaProviders extends u9.s_2 implements t9.a_2 {
 

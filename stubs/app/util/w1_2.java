@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's OverscrollEffect under its obfuscated name: a isInProgress,
 // b effectModifier, c applyToScroll, d applyToFling.
-package app.util2;
+package app.util;
 
 public interface w1_2 {
     boolean a();
