@@ -1,13 +1,13 @@
 // Stand-in for Media3's PlayerView under the name the code uses (Media3 is not served): a plain
 // view that holds its player and settings; it draws nothing of the video. It is also the view
-// under the name app.playback2.PlaybackTrigger, which the player view's update lambda casts to.
+// under the name app.playback.PlaybackTrigger, which the player view's update lambda casts to.
 package playback;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 import player.PlaybackEngine;
 
-public class PlaybackView extends FrameLayout implements app.playback2.PlaybackTrigger {
+public class PlaybackView extends FrameLayout implements app.playback.PlaybackTrigger {
     private PlaybackEngine player;
     private boolean useController = true;
     private int resizeMode;

@@ -8,7 +8,7 @@ import bitmaps.ConfigDefaults;
 
 import loading.LoadContext;
 
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 
 public final class UriCacheKey implements CacheKeyer {
 

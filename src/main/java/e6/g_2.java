@@ -1,6 +1,6 @@
 package e6;
 
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 
 import java.io.Closeable;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 
 /**
  * Content for an AnimatedVisibility block. It captures nothing, so the single shared INSTANCE is

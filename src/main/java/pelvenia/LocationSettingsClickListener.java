@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 
 public final class LocationSettingsClickListener implements DialogInterface.OnClickListener {
     public final Context context;

@@ -8,8 +8,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import app.playback2.ControlsController;
-import app.playback2.ControlsTask;
+import app.playback.ControlsController;
+import app.playback.ControlsTask;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 
 import app.profile.NetworkStatusViewModel;
 import app.profile.PlatformInfoProvider;

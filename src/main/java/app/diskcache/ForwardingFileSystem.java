@@ -7,7 +7,7 @@ import ed.r_2;
 import ed.s_2;
 import ed.w_2;
 
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -5,7 +5,7 @@ import app.common.StatusUtils;
 import java.util.List;
 
 import app.camera.HashUtils;
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 
 /**
  * Value object for one detection result. Equality covers all three fields, so two responses with

@@ -13,7 +13,7 @@ import java.nio.channels.FileChannel;
 import app.geometry.RangePair;
 import app.heatmap.HeatmapParser;
 import app.logging.LogClient;
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 import app.ranges.IntRange;
 import app.tensors.TensorDataType;
 

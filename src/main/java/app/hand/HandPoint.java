@@ -1,6 +1,6 @@
 package app.hand;
 
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 
 // x, y coords, name
 public final class HandPoint {

@@ -4,7 +4,7 @@ import android.webkit.CookieManager;
 
 import app.collections.EmptyList;
 import app.collections.ListUtils;
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 import app.text.Strings;
 
 import http.Cookie;

@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.playback2.AppUtilsKt;
+import app.playback.AppUtilsKt;
 import app.runtime.Preconditions;
 import app.runtime.RuntimeUtils;
 import app.store.DataStoreInstance;

@@ -1,7 +1,7 @@
 package app.launch;
 
 import app.logging.LogClient;
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 
 import com.amazon.amazonone.androidapp.types.RawNetworkResponse;
 

@@ -3,7 +3,7 @@ package app.launch;
 import android.content.Context;
 
 import app.data.ReferrerStore;
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 import app.runtime.RuntimeUtils;
 import app.util.InstallChecker;
 import app.util.SettingsStore;

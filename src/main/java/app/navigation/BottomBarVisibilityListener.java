@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 import android.os.Bundle;
 import androidx.navigation.NavDestination;
 
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 
 import java.util.Collection;
 import java.util.Iterator;

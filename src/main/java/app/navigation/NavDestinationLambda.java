@@ -7,8 +7,8 @@ import app.hand.Handedness;
 
 import androidx.navigation.NavBackStackEntry;
 
-import app.playback2.AppUtilsKt;
-import app.playback2.NullChecks;
+import app.playback.AppUtilsKt;
+import app.playback.NullChecks;
 
 import app.ui.ComposeUtils;
 import app.ui.Screens;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 import reflect.ClassReferences;
 import status.StatusUtils;
 

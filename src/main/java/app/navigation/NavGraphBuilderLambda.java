@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.navigation.NavGraphBuilder;
 
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 
 import app.util.PermissionLauncher;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.navigation.NavBackStackEntry;
 
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 
 import basics.VoidResult;
 

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import collection.NodeMap;
 import markers.IteratorMarker;
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 
 /**
  * Walks the graph's destinations in slot order. Removing through this iterator detaches the

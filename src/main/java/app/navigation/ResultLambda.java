@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 
 import basics.VoidResult;
 

@@ -8,7 +8,7 @@ import app.hand.HandDetectionResponse;
 import app.hand.Handedness;
 import app.hand.ImageQualityError;
 
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 
 import guidance.HandStateGuidance;
 

@@ -1,6 +1,6 @@
 package app.pelvenia;
 
-import app.playback2.g_2;
+import app.playback.g_2;
 
 import java.util.concurrent.CompletableFuture;
 

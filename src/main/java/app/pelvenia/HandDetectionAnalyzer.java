@@ -3,7 +3,7 @@ package app.pelvenia;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
-import app.playback2.g_2;
+import app.playback.g_2;
 
 import i9.o_2;
 

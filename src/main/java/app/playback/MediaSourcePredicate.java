@@ -1,6 +1,5 @@
 package app.playback;
 
-import app.playback2.NullChecks;
 
 import descriptors.Classifier;
 import descriptors.TypeAlias;

@@ -9,7 +9,7 @@ import app.functions.NoArgFunction;
 import app.lists.ListConstants;
 import app.logging.LogClient;
 import app.navigation.NavRouterModel;
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 import app.sheets.BottomSheetHost;
 import app.state.ObservableValue;
 import app.state.StateFactory;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.functions.NoArgFunction;
 import app.lambdas.LambdaBase;
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 import app.results.UnitResult;
 
 /**

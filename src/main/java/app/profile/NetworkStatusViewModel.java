@@ -17,7 +17,7 @@ import app.flows.DataFlow;
 import app.flows.ValueFlow;
 import app.flowutil.Preconditions;
 import app.handlers.HandlerDispatcher;
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 import app.scheduling.BackgroundDispatcher;
 import app.scopes.BoundScope;
 import app.scopes.MainDispatcherHolder;

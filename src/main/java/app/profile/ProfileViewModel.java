@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import app.linking.LinkStates;
 import app.lists.ListConverter;
 import app.logging.LogClient;
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 import app.scheduling.BackgroundDispatcher;
 import app.scopes.BoundScope;
 import app.scopes.MainDispatcherHolder;

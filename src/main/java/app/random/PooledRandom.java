@@ -1,6 +1,6 @@
 package app.random;
 
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 
 import pool.ObjectPool;
 

@@ -1,8 +1,8 @@
 package app.splash;
 
 import android.content.Context;
-import app.playback2.NullChecks;
-import app.playback2.PlaybackTrigger;
+import app.playback.NullChecks;
+import app.playback.PlaybackTrigger;
 import app.ui.CoroutineLaunchers;
 import app.util.ReleaseTask;
 import com.amazon.amazonone.androidapp.activities.MainActivity;

@@ -2,7 +2,7 @@ package app.splash;
 
 import android.os.Bundle;
 import androidx.lifecycle.LiveData;
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 import app.profile.NetworkStatusViewModel;
 import base.ComponentActivityBase;
 

@@ -1,7 +1,7 @@
 package app.splash;
 
 import androidx.lifecycle.Observer;
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 import core.FunctionBase;
 import functions.OneArgFunction;
 import lambdas.FunctionWrapper;

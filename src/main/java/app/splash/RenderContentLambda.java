@@ -1,6 +1,6 @@
 package app.splash;
 
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 import app.ui.ComposeUtils;
 import core.UnitResult;
 import functions.TwoArgFunction;

@@ -1,6 +1,6 @@
 package app.types;
 
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 
 import refiner.KotlinTypeRefiner;
 

@@ -2,7 +2,7 @@ package app.types;
 
 import annotations.Annotations;
 
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 
 /**
  * Forwards every overridden query to the wrapped substitution. Wrapping an EmptySubstitution still

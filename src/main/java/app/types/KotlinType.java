@@ -2,7 +2,7 @@ package app.types;
 
 import annotations.AnnotationDescriptor;
 
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 
 import collections.ListConverter;
 

@@ -1,6 +1,6 @@
 package app.types;
 
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 
 public final class SwitchableType extends DelegatingSimpleType {
     public final int kind;

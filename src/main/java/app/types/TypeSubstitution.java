@@ -2,7 +2,7 @@ package app.types;
 
 import annotations.Annotations;
 
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 
 public abstract class TypeSubstitution {
 

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 
 import composables.ComposableLambdas;
 

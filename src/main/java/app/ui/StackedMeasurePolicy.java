@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 
 import collections.ListUtils;
 

@@ -20,7 +20,7 @@ import assertions.Preconditions;
 import bandwidth.BandwidthEstimator;
 import bandwidth.BandwidthEstimatorImpl;
 
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 
 import collections.CollectionUtils;
 

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 
 import compose.EqualityPolicy;
 import compose.MutableValueState;

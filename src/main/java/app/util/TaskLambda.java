@@ -2,7 +2,7 @@ package app.util;
 
 import android.os.Bundle;
 
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 
 import collections.CollectionUtils;
 

@@ -9,7 +9,7 @@ import com.amazon.amazonone.androidapp.R;
 
 import common.KotlinUtils;
 
-import app.playback2.NullChecks;
+import app.playback.NullChecks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

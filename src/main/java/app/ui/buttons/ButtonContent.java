@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 
-import app.playback2.AppUtilsKt;
-import app.playback2.NullChecks;
+import app.playback.AppUtilsKt;
+import app.playback.NullChecks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

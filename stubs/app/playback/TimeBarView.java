@@ -1,6 +1,6 @@
 // Stand-in for Media3's DefaultTimeBar (not served): a plain view with the scrubber fields that the
 // controls' layout pass sets; nothing is drawn.
-package app.playback2;
+package app.playback;
 
 import android.animation.ValueAnimator;
 import android.content.Context;

@@ -1,4 +1,4 @@
-package app.playback2;
+package app.playback;
 
 import android.animation.ValueAnimator;
 import android.graphics.Rect;

@@ -1,4 +1,4 @@
-package app.playback2;
+package app.playback;
 
 import android.content.Context;
 import kotlinx.coroutines.CompletableJob;

@@ -1,7 +1,7 @@
 // Stand-in for Media3's player-control layout manager (not served): the views and animators of a
 // player-control view that ControlsTask's jobs work on. displayMode is the controls' layout state
 // (2: hidden); isVisible is the compact mode, in which views tagged COMPACT_HIDDEN give way.
-package app.playback2;
+package app.playback;
 
 import android.animation.ValueAnimator;
 import android.view.View;

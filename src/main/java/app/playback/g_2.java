@@ -1,4 +1,4 @@
-package app.playback2;
+package app.playback;
 
 /**
  * Kotlin's Intrinsics under a second short name: the same checks as e6.g_2.

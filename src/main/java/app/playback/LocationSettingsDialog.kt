@@ -1,6 +1,6 @@
 @file:JvmName("LocationSettingsDialogKt")
 
-package app.playback2
+package app.playback
 
 import android.app.AlertDialog
 import android.content.Context
