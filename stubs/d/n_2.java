@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's ComponentActivity under the obfuscated name the copied code in
-// app/util2/LambdaAdapter.java uses (kind 17, the app-details settings): P0 is startActivity.
+// app/util/LambdaAdapter.java uses (kind 17, the app-details settings): P0 is startActivity.
 package d;
 
 import android.content.Intent;

@@ -1,5 +1,5 @@
 // Stand-in for an image loader (Coil)'s internals under the obfuscated name the copied code in
-// app/util2/LambdaAdapter.java uses (the bitmap helpers: a the configs a transformation may keep): the plainest form that compiles; nothing in the app
+// app/util/LambdaAdapter.java uses (the bitmap helpers: a the configs a transformation may keep): the plainest form that compiles; nothing in the app
 // reaches it.
 package d7;
 

@@ -1,5 +1,5 @@
 // Stand-in for the navigation library's internals under the obfuscated name the copied code in
-// app/util2/LambdaAdapter.java uses (Navigator; b its navigator state, whose e pops an entry): the plainest form that compiles; nothing in the app
+// app/util/LambdaAdapter.java uses (Navigator; b its navigator state, whose e pops an entry): the plainest form that compiles; nothing in the app
 // reaches it.
 package f6;
 

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's internals under the obfuscated name the copied code in
-// app/util2/LambdaAdapter.java uses (ScrollObservationScope: X the semantics node id, Z and d0 the last scroll values, e0 and f0 the axis ranges): the plainest form that compiles; nothing in the app
+// app/util/LambdaAdapter.java uses (ScrollObservationScope: X the semantics node id, Z and d0 the last scroll values, e0 and f0 the axis ranges): the plainest form that compiles; nothing in the app
 // reaches it.
 package j2;
 

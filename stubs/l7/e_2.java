@@ -1,5 +1,5 @@
 // Stand-in for an image loader's network observer under the obfuscated name the copied code in
-// app/util2/LambdaAdapter.java uses (kind 18 unregisters its callback): a is the connectivity
+// app/util/LambdaAdapter.java uses (kind 18 unregisters its callback): a is the connectivity
 // service, with which the callback is registered.
 package l7;
 

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin reflection (kotlin-reflect)'s internals under the obfuscated name the copied code in
-// app/util2/LambdaAdapter.java uses (ClassDescriptorImpl; H0 initializes it with its member scope): the plainest form that compiles; nothing in the app
+// app/util/LambdaAdapter.java uses (ClassDescriptorImpl; H0 initializes it with its member scope): the plainest form that compiles; nothing in the app
 // reaches it.
 package ma;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core's internals under the obfuscated name the copied code in
-// app/util2/LambdaAdapter.java uses (ViewCompat, a its implementation): the plainest form that compiles; nothing in the app
+// app/util/LambdaAdapter.java uses (ViewCompat, a its implementation): the plainest form that compiles; nothing in the app
 // reaches it.
 package o3;
 

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's internals under the obfuscated name the copied code in
-// app/util2/LambdaAdapter.java uses (CacheDrawScope, X its draw scope, Y the draw result its block sets): the plainest form that compiles; nothing in the app
+// app/util/LambdaAdapter.java uses (CacheDrawScope, X its draw scope, Y the draw result its block sets): the plainest form that compiles; nothing in the app
 // reaches it.
 package q1;
 

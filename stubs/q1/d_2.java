@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's internals under the obfuscated name the copied code in
-// app/util2/LambdaAdapter.java uses (CacheDrawModifierNode: X its cache scope, Y the block run on it): the plainest form that compiles; nothing in the app
+// app/util/LambdaAdapter.java uses (CacheDrawModifierNode: X its cache scope, Y the block run on it): the plainest form that compiles; nothing in the app
 // reaches it.
 package q1;
 

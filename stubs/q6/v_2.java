@@ -1,5 +1,5 @@
 // Stand-in for an image loader (Coil)'s internals under the obfuscated name the copied code in
-// app/util2/LambdaAdapter.java uses (ImageDecoderDecoder: a its source, b its options (a the context), c whether animated GIFs are checked; b(decoder, source) makes the platform source): the plainest form that compiles; nothing in the app
+// app/util/LambdaAdapter.java uses (ImageDecoderDecoder: a its source, b its options (a the context), c whether animated GIFs are checked; b(decoder, source) makes the platform source): the plainest form that compiles; nothing in the app
 // reaches it.
 package q6;
 

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's internals under the obfuscated name the copied code in
-// app/util2/LambdaAdapter.java uses (focus requester, o the focused target): the plainest form that compiles; nothing in the app
+// app/util/LambdaAdapter.java uses (focus requester, o the focused target): the plainest form that compiles; nothing in the app
 // reaches it.
 package r1;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore's internals under the obfuscated name the copied code in
-// app/util2/LambdaAdapter.java uses (the preferences data store's delegate: a its name): the plainest form that compiles; nothing in the app
+// app/util/LambdaAdapter.java uses (the preferences data store's delegate: a its name): the plainest form that compiles; nothing in the app
 // reaches it.
 package w3;
 

@@ -1,5 +1,5 @@
 // Stand-in for an image loader's network callback under the obfuscated name the copied code in
-// app/util2/LambdaAdapter.java uses (kind 18 unregisters it); nothing in the app listens to it.
+// app/util/LambdaAdapter.java uses (kind 18 unregisters it); nothing in the app listens to it.
 package y6;
 
 import android.net.ConnectivityManager;
