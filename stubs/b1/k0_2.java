@@ -3,6 +3,8 @@
 // reaches it.
 package b1;
 
+import kotlin.Unit;
+
 public final class k0_2 extends o9.i_2 implements t9.n_2 {
     public final t0_2 state;
 
@@ -13,7 +15,7 @@ public final class k0_2 extends o9.i_2 implements t9.n_2 {
 
     @Override
     public Object A(Object scope, Object completion) {
-        return ((k0_2) a(scope, (m9.e_2) completion)).n(i9.o_2.a);
+        return ((k0_2) a(scope, (m9.e_2) completion)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -24,6 +26,6 @@ public final class k0_2 extends o9.i_2 implements t9.n_2 {
     @Override
     public Object n(Object result) {
         state.a.a = u0_2.Closed;
-        return i9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

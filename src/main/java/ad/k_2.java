@@ -10,6 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * Kotlin and kotlinx.coroutines helpers under their short names (U0 is toDuration, p0 is launch
@@ -85,7 +86,7 @@ public final class k_2 {
         ViewWidgets.androidView(c, context -> new android.view.View((android.content.Context) context),
                 ViewModifier.height(ViewModifier.fillWidth(null), 320), view -> {
                     ((android.view.View) view).setBackgroundColor(android.graphics.Color.BLACK);
-                    return i9.o_2.a;
+                    return Unit.INSTANCE;
                 });
         c.endRestartGroup();
     }
@@ -102,7 +103,7 @@ public final class k_2 {
                     android.graphics.drawable.GradientDrawable outline = new android.graphics.drawable.GradientDrawable();
                     outline.setStroke(Math.round(4 * square.getResources().getDisplayMetrics().density), color);
                     square.setBackground(outline);
-                    return i9.o_2.a;
+                    return Unit.INSTANCE;
                 });
         c.endRestartGroup();
     }
@@ -119,7 +120,7 @@ public final class k_2 {
                     ViewModifier.fillHeight(ViewModifier.fillWidth(null)), null, (Function2<Object, Object, Object>) (inner, flags) -> {
                         ViewWidgets.text(inner, message == null ? "" : message, null, androidx.compose.ui.graphics.ColorKt.Unspecified, androidx.compose.ui.unit.TextUnit.Unspecified,
                                 null, null, 3, androidx.compose.ui.text.TextStyle.Default);
-                        return i9.o_2.a;
+                        return Unit.INSTANCE;
                     });
         }
         c.endRestartGroup();
@@ -138,9 +139,9 @@ public final class k_2 {
                     ViewModifier.fillHeight(ViewModifier.fillWidth(null)), null, (Function2<Object, Object, Object>) (inner, flags) -> {
                         j(() -> {
                             model.captureImage(false);
-                            return i9.o_2.a;
+                            return Unit.INSTANCE;
                         }, "Take picture", (Boolean) model.isProcessing.getValue(), true, inner, 0, 0);
-                        return i9.o_2.a;
+                        return Unit.INSTANCE;
                     });
         }
         c.endRestartGroup();
@@ -181,7 +182,7 @@ public final class k_2 {
                 pelveNiaModel(viewModel, c, (defaults & 32) != 0 ? 1 : 0);
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.UiLocals.LocalContext);
         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) c.consume(androidx.compose.ui.platform.UiLocals.LocalLifecycleOwner);
-        kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.RememberedCoroutineScope) ViewWidgets.rememberKeyed(c, i9.o_2.a,
+        kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.RememberedCoroutineScope) ViewWidgets.rememberKeyed(c, Unit.INSTANCE,
                 androidx.compose.runtime.RememberedCoroutineScope::new)).getScope();
         androidx.compose.runtime.MutableState<Boolean> granted = rememberFlag(c, 1101, cameraGranted(context));
         androidx.compose.runtime.MutableState<Boolean> initialized = rememberFlag(c, 1102, false);
@@ -213,15 +214,15 @@ public final class k_2 {
             d1.c0_2.e(Boolean.TRUE, (Function2) (effectScope, continuation) -> {
                 new app.pelvenia.internal.PelveNiaInitCoroutine(model, ready, onCapture, onBack, onFailure, context,
                         lifecycleOwner, (kc.y_2) kc.y_2.adapt(scope), (m9.e_2) m9.e_2.adapt(continuation))
-                        .n(i9.o_2.a);
+                        .n(Unit.INSTANCE);
                 initialized.setValue(true);
-                return i9.o_2.a;
+                return Unit.INSTANCE;
             }, c);
             if (initialized.getValue()) {
                 // Once set up, and again whenever errorState changes: PelveNiaStopCoroutine starts
                 // the capture timer and rebinds the use cases, or releases them on an error.
                 d1.c0_2.e(model.errorState.getValue(), (Function2) (effectScope, continuation) ->
-                        new app.pelvenia.internal.PelveNiaStopCoroutine(model, (m9.e_2) m9.e_2.adapt(continuation)).n(i9.o_2.a), c);
+                        new app.pelvenia.internal.PelveNiaStopCoroutine(model, (m9.e_2) m9.e_2.adapt(continuation)).n(Unit.INSTANCE), c);
                 if ((Boolean) model.isProcessing.getValue()) {
                     k(model, c, 0, 0);
                 } else {
@@ -247,7 +248,7 @@ public final class k_2 {
                 ViewModifier.fillWidth(null), null, (Function2<Object, Object, Object>) (inner, flags) -> {
                     new app.pelvenia.internal.PelveNiaResultHandler(viewModel, 0).A(inner, 0);
                     new app.pelvenia.internal.PelveNiaResultHandler(viewModel, 1).A(inner, 0);
-                    return i9.o_2.a;
+                    return Unit.INSTANCE;
                 });
         runtime.RecomposeScope restart = c.endRestartGroup();
         if (restart != null) {
@@ -268,9 +269,9 @@ public final class k_2 {
                         if (context instanceof android.app.Activity) {
                             ((android.app.Activity) context).requestPermissions(new String[]{android.Manifest.permission.CAMERA}, 1001);
                         }
-                        return i9.o_2.a;
+                        return Unit.INSTANCE;
                     }, "Allow camera", false, true, inner, 0, 0);
-                    return i9.o_2.a;
+                    return Unit.INSTANCE;
                 });
         runtime.RecomposeScope restart = c.endRestartGroup();
         if (restart != null) {

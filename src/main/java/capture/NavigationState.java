@@ -1,5 +1,7 @@
 package capture;
 
+import kotlin.Unit;
+
 /**
  * The capture screen's back handler before the screen's init sets its own: it does nothing.
  */
@@ -11,6 +13,6 @@ public final class NavigationState implements t9.k_2 {
 
     @Override
     public Object c(Object handled) {
-        return i9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

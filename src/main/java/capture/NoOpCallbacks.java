@@ -1,5 +1,7 @@
 package capture;
 
+import kotlin.Unit;
+
 /**
  * The capture screen's callbacks before the screen's init sets its own: they do nothing.
  */
@@ -12,6 +14,6 @@ public final class NoOpCallbacks implements t9.a_2 {
 
     @Override
     public Object l() {
-        return i9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

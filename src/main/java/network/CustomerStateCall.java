@@ -1,7 +1,7 @@
 package network;
 
 import app.launch.NetworkClient;
-import i9.o_2;
+import kotlin.Unit;
 import m9.e_2;
 import o9.i_2;
 import sc.z_2;
@@ -23,7 +23,7 @@ public final class CustomerStateCall extends i_2 implements k_2 {
     public final Object c(Object completion) {
         e_2 continuation = (e_2) completion;
         // Builds a fresh call for the completion and runs it at once.
-        return new CustomerStateCall(service, continuation).n(o_2.a);
+        return new CustomerStateCall(service, continuation).n(Unit.INSTANCE);
     }
 
     @Override

@@ -2,10 +2,10 @@ package network;
 
 import app.launch.NetworkClient;
 import com.amazon.amazonone.androidapp.types.ExchangePublicKeysRequest;
-import i9.o_2;
+import kotlin.Unit;
 import m9.e_2;
-import o9.i_2;
 import net.json.m_2;
+import o9.i_2;
 import sc.z_2;
 import t9.k_2;
 
@@ -27,7 +27,7 @@ public final class KeyExchangeCall extends i_2 implements k_2 {
     public final Object c(Object completion) {
         // Builds a fresh call for the completion and runs it at once.
         return new KeyExchangeCall(this.service, this.request,
-                (e_2) completion).n(o_2.a);
+                (e_2) completion).n(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,6 @@ import logging.LogClient;
 import com.amazon.amazonone.androidapp.types.FormDataPartFile;
 import com.amazon.amazonone.androidapp.types.FormDataPartJson;
 import com.amazon.amazonone.androidapp.types.RawNetworkResponse;
-import i9.o_2;
 import m9.e_2;
 import o9.i_2;
 import sc.b0_2;
@@ -23,6 +22,7 @@ import tc.c_2;
 
 import java.util.ArrayList;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Sends a JSON part and a file part as one multipart POST to the palm endpoint; returns the raw
@@ -44,7 +44,7 @@ public final class MultipartPostCall extends i_2 implements k_2 {
     @Override
     public final Object c(Object completion) {
         // Builds a fresh call bound to the given completion and runs it at once.
-        return new MultipartPostCall(this.service, this.payloadPart, this.filePart, (e_2) completion).n(o_2.a);
+        return new MultipartPostCall(this.service, this.payloadPart, this.filePart, (e_2) completion).n(Unit.INSTANCE);
     }
 
     @Override

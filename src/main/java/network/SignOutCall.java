@@ -1,7 +1,7 @@
 package network;
 
 import app.launch.NetworkClient;
-import i9.o_2;
+import kotlin.Unit;
 import m9.e_2;
 import o9.i_2;
 import sc.z_2;
@@ -19,7 +19,7 @@ public final class SignOutCall extends i_2 implements k_2 {
     @Override
     public final Object c(Object completion) {
         e_2 continuation = (e_2) completion;
-        return new SignOutCall(service, continuation).n(o_2.a);
+        return new SignOutCall(service, continuation).n(Unit.INSTANCE);
     }
 
     @Override

@@ -4,13 +4,13 @@ import android.os.Build;
 
 import app.launch.NetworkClient;
 import i9.g_2;
-import i9.o_2;
 import j9.a0_2;
 import m9.e_2;
 import o9.i_2;
 import net.json.m_2;
 import sc.z_2;
 import t9.k_2;
+import kotlin.Unit;
 
 /**
  * POSTs platform, app version and OS level as JSON to the startup endpoint.
@@ -27,7 +27,7 @@ public final class StartupCall extends i_2 implements k_2 {
     @Override
     public final Object c(Object obj) {
         return new StartupCall(this.service,
-                (e_2) obj).n(o_2.a);
+                (e_2) obj).n(Unit.INSTANCE);
     }
 
     @Override

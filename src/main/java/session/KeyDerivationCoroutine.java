@@ -1,6 +1,6 @@
 package session;
 
-import i9.o_2;
+import kotlin.Unit;
 import m9.e_2;
 import o9.i_2;
 import security.EncryptionKeyManager;
@@ -26,7 +26,7 @@ public final class KeyDerivationCoroutine extends i_2 implements n_2 {
 
     @Override
     public final Object A(Object scope, Object completion) {
-        return ((KeyDerivationCoroutine) a(scope, (e_2) completion)).n(o_2.a);
+        return ((KeyDerivationCoroutine) a(scope, (e_2) completion)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package w7;
 
 import app.ui.ContextSwitcher;
 import com.amazon.amazonone.androidapp.ui.screens.no_internet.NoInternetScreenViewModel;
+import kotlin.Unit;
 import mainthread.MainThreadDispatchers;
 
 /**
@@ -21,7 +22,7 @@ public final class c_2 extends o9.i_2 implements t9.n_2 {
 
     @Override
     public final Object A(Object scope, Object continuation) {
-        return ((c_2) this.a(scope, (m9.e_2) continuation)).n(i9.o_2.a);
+        return ((c_2) this.a(scope, (m9.e_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +51,6 @@ public final class c_2 extends o9.i_2 implements t9.n_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.viewModel.retryingState.setValue(Boolean.FALSE);
-        return i9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

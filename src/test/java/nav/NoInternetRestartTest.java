@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class NoInternetRestartTest {
@@ -25,7 +26,7 @@ public class NoInternetRestartTest {
         t9.a_2 onRestart = () -> {
             seen.add(viewModel.getRetrying().getValue());
             seen.add(Looper.myLooper() == Looper.getMainLooper());
-            return i9.o_2.a;
+            return Unit.INSTANCE;
         };
         assertThrows(UninitializedPropertyAccessException.class, () -> new LambdaAdapter(viewModel, 20, onRestart).l());
 

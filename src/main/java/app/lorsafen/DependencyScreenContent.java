@@ -4,11 +4,11 @@ import com.amazon.amazonone.androidapp.models.DependencyViewModel;
 
 import d1.c0_2;
 
-import i9.o_2;
 
 import java.util.Map;
 
 import u9.s_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes a screen body with saved flags. Kinds 0 and 1 cast destination to
@@ -35,7 +35,7 @@ public final class DependencyScreenContent extends s_2 implements t9.n_2 {
 
     @Override
     public final Object A(Object composer, Object changed) {
-        final Object unit = o_2.a;
+        final Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Content((d1.k_2) composer, ((Number) changed).intValue());

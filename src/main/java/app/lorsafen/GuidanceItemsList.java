@@ -12,7 +12,6 @@ import d1.c0_2;
 
 import g2.x_2;
 
-import i9.o_2;
 
 import app.animation.c2_2;
 import app.animation.d1_2;
@@ -29,6 +28,7 @@ import v0.t0_2;
 import v0.u0_2;
 import v0.v0_2;
 import v0.x0_2;
+import kotlin.Unit;
 
 /**
  * Composable body for a list of guidance items. Kind 0 draws the items. Any other kind wraps a
@@ -54,7 +54,7 @@ public final class GuidanceItemsList extends s_2 implements t9.n_2 {
 
     @Override
     public final Object A(Object composer, Object changed) {
-        final Object unit = o_2.a;
+        final Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Content((d1.k_2) composer, ((Number) changed).intValue());

@@ -8,9 +8,9 @@ import com.amazon.amazonone.androidapp.R;
 
 import d1.b0_2;
 
-import i9.o_2;
 
 import u9.s_2;
+import kotlin.Unit;
 
 /**
  * One class serves seven icons. kind selects the drawable and its content description. Kinds 0 to
@@ -37,7 +37,7 @@ public final class NavIconContent extends s_2 implements t9.n_2 {
 
     @Override
     public final Object A(Object composer, Object changed) {
-        final Object unit = o_2.a;
+        final Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Content((d1.k_2) composer, ((Number) changed).intValue());

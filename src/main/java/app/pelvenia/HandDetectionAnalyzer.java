@@ -5,7 +5,6 @@ import android.graphics.Matrix;
 
 import app.playback.g_2;
 
-import i9.o_2;
 
 import java.util.ArrayList;
 
@@ -23,6 +22,7 @@ import t9.k_2;
 import u9.p_2;
 
 import cameracore.CapturedImage;
+import kotlin.Unit;
 
 /**
  * Function reference to the controller's handleLiveImage; the receiver Y is the controller.
@@ -79,6 +79,6 @@ public final class HandDetectionAnalyzer extends p_2 implements k_2 {
                 }
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import app.util.f0_2;
 import t1.z_2;
 
 import v0.x0_2;
+import kotlin.Unit;
 
 /**
  * Compose content for the main screen: a base layout, plus an overlay and an optional thumbnail
@@ -47,7 +48,7 @@ public final class HomeContent extends u9.s_2 implements t9.n_2 {
             b0_2 skippingComposer = (b0_2) composer;
             if (skippingComposer.x()) {
                 skippingComposer.P();
-                return i9.o_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -207,6 +208,6 @@ public final class HomeContent extends u9.s_2 implements t9.n_2 {
             }
         }
 
-        return i9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.Unit;
+
 public final class EmptyImpl implements
         w1_2
 {
@@ -26,10 +28,10 @@ public final class EmptyImpl implements
     @Override
     public final Object d(long millisToSleep, t0.w1_2 looper, m9.e_2 continuation) {
         Object sleepFor = looper.A(new z2.l_2( millisToSleep), continuation);
-        // A suspended marker is passed back unchanged, and a finished sleep returns i9.o_2.a.
+        // A suspended marker is passed back unchanged, and a finished sleep returns Unit.INSTANCE.
         if (sleepFor == n9.a_2.COROUTINE_SUSPENDED ) {
             return sleepFor;
         }
-        return i9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 // One lambda class shared by many call sites; kind selects which body runs.
 public final class LambdaAdapter extends u9.s_2 implements t9.a_2 {
@@ -256,7 +257,7 @@ public final class LambdaAdapter extends u9.s_2 implements t9.a_2 {
     }
 
     /**
-     * Kinds 0, 1 and 3 return check(), the run() kinds return i9.o_2.a, and the rest compute a
+     * Kinds 0, 1 and 3 return check(), the run() kinds return Unit.INSTANCE, and the rest compute a
      * value. Any kind not named here falls through to the descriptor copy at the end.
      */
     @Override
@@ -268,7 +269,7 @@ public final class LambdaAdapter extends u9.s_2 implements t9.a_2 {
                 }
                 case 5,6,7,8,9,10,11,12,13,15,17,18,20,21:{
                     run();
-                    return i9.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 23:{
                     da.s1_2 kType = (da.s1_2)receiver;

@@ -7,7 +7,6 @@ import c0.g_2;
 import com.amazon.amazonone.androidapptelemetry.types.TelemetryPayload;
 import com.amazon.amazonone.androidapptelemetry.types.TelemetryRequest;
 
-import i9.o_2;
 
 import m9.e_2;
 
@@ -16,6 +15,7 @@ import o9.i_2;
 import sc.z_2;
 
 import t9.n_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that posts one telemetry payload. a() builds a fresh instance on the new
@@ -41,7 +41,7 @@ public final class SendTelemetryCoroutine extends i_2 implements n_2 {
     @Override
     public final Object A(Object obj, Object obj2) {
         SendTelemetryCoroutine sendTelemetryCoroutine = (SendTelemetryCoroutine) a(obj, (e_2) obj2);
-        Object unit = o_2.a;
+        Object unit = Unit.INSTANCE;
         sendTelemetryCoroutine.n(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class SendTelemetryCoroutine extends i_2 implements n_2 {
         // the request object.
         String telemetryJson = reporter.gson.e(telemetryRequest);
         NetworkClient.post("/api/v2/oe", csrfToken, telemetryJson, reporter.endpointModel.platformName(), null, null);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pelvenia.internal;
 
+import kotlin.Unit;
+
 /**
  * The guidance sheet's retry callback when there is nothing to redo: the sheet's own actions
  * already reset the capture state.
@@ -12,6 +14,6 @@ public final class GuidanceSheetCallbacks implements t9.a_2 {
 
     @Override
     public Object l() {
-        return i9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

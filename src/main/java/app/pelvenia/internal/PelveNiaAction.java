@@ -2,6 +2,7 @@ package app.pelvenia.internal;
 
 import app.pelvenia.PelveNiaController;
 import com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel;
+import kotlin.Unit;
 import u9.s_2;
 
 /**
@@ -65,27 +66,27 @@ public final class PelveNiaAction extends s_2 implements t9.a_2 {
         switch (this.caseIndex) {
             default: {
                 this.runAction();
-                return i9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 this.runAction();
-                return i9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.runAction();
-                return i9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.runAction();
-                return i9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.runAction();
-                return i9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: 
         }
         this.runAction();
-        return i9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel
 import d1.c0_2;
 
 import u9.s_2;
+import kotlin.Unit;
 
 /**
  * Draws one of the ad.k_2 screen parts for the view model, picked by caseIndex. Indexes 7 and up
@@ -73,39 +74,39 @@ public final class PelveNiaContentLambda extends s_2 implements t9.n_2 {
         switch (this.caseIndex) {
             default: {
                 this.renderContent((d1.k_2) object, ((Number) object2).intValue());
-                return i9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 this.renderContent((d1.k_2) object, ((Number) object2).intValue());
-                return i9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.renderContent((d1.k_2) object, ((Number) object2).intValue());
-                return i9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.renderContent((d1.k_2) object, ((Number) object2).intValue());
-                return i9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.renderContent((d1.k_2) object, ((Number) object2).intValue());
-                return i9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.renderContent((d1.k_2) object, ((Number) object2).intValue());
-                return i9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.renderContent((d1.k_2) object, ((Number) object2).intValue());
-                return i9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.renderContent((d1.k_2) object, ((Number) object2).intValue());
-                return i9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: 
         }
         this.renderContent((d1.k_2) object, ((Number) object2).intValue());
-        return i9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import app.camera.m2_2;
 import u9.s_2;
 
 import y.t_2;
+import kotlin.Unit;
 
 /**
  * One of several callbacks picked by caseIndex. Index 0 stores the preview layout, 1 binds the
@@ -67,12 +68,12 @@ implements t9.k_2 {
         switch (this.caseIndex) {
             default: {
                 this.navigateAfterSheet((Boolean) object);
-                return i9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 g2.l_2 layoutCoordinates = (g2.l_2) object;
                 this.viewModel.previewLayout.setValue(layoutCoordinates);
-                return i9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PelveNiaController pelveNiaController = this.viewModel.captureSession;
@@ -107,7 +108,7 @@ implements t9.k_2 {
             }
             case 2: {
                 this.navigateAfterSheet((Boolean) object);
-                return i9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 HandDetectionResponse handDetectionResponse = (HandDetectionResponse) object;
@@ -224,7 +225,7 @@ implements t9.k_2 {
                         pelveNiaViewModel.metricsClient.record("AutoCapture.ManualCaptureButtonShown", 1L);
                     }
                 }
-                return i9.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,7 @@ import d1.l2_2;
 import java.util.Map;
 
 import kc.y_2;
+import kotlin.Unit;
 
 /**
  * Sets up the view model for the capture screen and then starts PelveNiaSessionCoroutine.
@@ -45,7 +46,7 @@ implements t9.n_2 {
     @Override
     public final Object A(Object object, Object object2) {
         PelveNiaInitCoroutine coroutine = (PelveNiaInitCoroutine) this.a((y_2) object, (m9.e_2) object2);
-        Object unit = i9.o_2.a;
+        Object unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -115,6 +116,6 @@ implements t9.n_2 {
             throw null;
         }
         ad.k_2.p0(coroutineScope, null, 0, new PelveNiaSessionCoroutine(pelveNiaViewModel, null), 3);
-        return i9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

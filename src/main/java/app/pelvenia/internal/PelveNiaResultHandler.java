@@ -22,6 +22,7 @@ import u9.s_2;
 import v0.x0_2;
 
 import cameracore.CapturedImage;
+import kotlin.Unit;
 
 /**
  * Index 0 renders the capture screen, 1 draws the loading part, and any other value handles a
@@ -178,16 +179,16 @@ implements t9.n_2 {
                             pelveNiaViewModel.showGuidanceSheet(null, 0, dismissCallback);
                         }
                     }
-                    return i9.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 0: {
                     this.renderScreen((d1.k_2) object, ((Number) object2).intValue());
-                    return i9.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: 
             }
             this.renderScreen((d1.k_2) object, ((Number) object2).intValue());
-            return i9.o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

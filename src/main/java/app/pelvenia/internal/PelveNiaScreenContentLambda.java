@@ -5,6 +5,7 @@ import com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel
 import d1.c0_2;
 
 import u9.s_2;
+import kotlin.Unit;
 
 /**
  * Forwards its captured handlers, flags and view model to ad.k_2.h.
@@ -38,6 +39,6 @@ public final class PelveNiaScreenContentLambda extends s_2 implements t9.n_2 {
         // The incoming int is read and discarded. changedBits is passed on with bit 0 set, so 4
         // becomes 5.
         ad.k_2.h(this.forwardHandler, this.backHandler, this.cancelHandler, this.isReady, this.isVerified, this.viewModel, composer, c0_2.O(1 | this.changedBits), this.defaultFlags);
-        return i9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.pelvenia.internal;
 import app.pelvenia.PelveNiaController;
 import com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel;
 import kc.y_2;
+import kotlin.Unit;
 
 /**
  * Either releases the capture session or rebinds it, depending on errorState.
@@ -22,7 +23,7 @@ implements t9.n_2 {
         // Each invocation builds a fresh instance through a() and runs its body once. The body's
         // return value is not passed back.
         PelveNiaStopCoroutine coroutine = (PelveNiaStopCoroutine) this.a((y_2) object, (m9.e_2) object2);
-        Object unit = i9.o_2.a;
+        Object unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -50,6 +51,6 @@ implements t9.n_2 {
             }
             pelveNiaController.bindUseCases();
         }
-        return i9.o_2.a;
+        return Unit.INSTANCE;
     }
 }
