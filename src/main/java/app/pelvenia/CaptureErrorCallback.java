@@ -1,6 +1,6 @@
 package app.pelvenia;
 
-import app.playback.g_2;
+import e6.g_2;
 
 import java.util.concurrent.CompletableFuture;
 

@@ -3,7 +3,7 @@ package app.pelvenia;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
-import app.playback.g_2;
+import e6.g_2;
 
 
 import java.util.ArrayList;

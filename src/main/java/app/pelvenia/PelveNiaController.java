@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import ba.c0_2;
 
-import app.playback.g_2;
+import e6.g_2;
 
 import java.util.concurrent.Executor;
 

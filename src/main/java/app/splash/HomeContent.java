@@ -11,7 +11,7 @@ import d1.b0_2;
 import d1.e2_2;
 import d1.v2_2;
 
-import app.playback.g_2;
+import e6.g_2;
 
 import app.animation.c2_2;
 import app.animation.d1_2;

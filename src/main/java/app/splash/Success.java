@@ -2,7 +2,7 @@ package app.splash;
 
 import com.amazon.amazonone.androidapp.types.Profile;
 
-import app.playback.g_2;
+import e6.g_2;
 
 /**
  * Equality and hash depend only on the profile, so two results for the same profile compare equal.

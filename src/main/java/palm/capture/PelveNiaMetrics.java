@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.j1_2;
 import app.hand.ImageQualityError;
 import app.telemetry.LogClient;
 
-import app.playback.g_2;
+import e6.g_2;
 
 /**
  * Records palm-capture metrics through LogClient, with names rooted at "PelveNia". The timers
