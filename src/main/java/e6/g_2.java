@@ -1,53 +1,19 @@
 package e6;
 
-import app.playback.NullChecks;
-
-import java.io.Closeable;
-
 /**
- * Kotlin's Intrinsics under their short names (the null checks hand on to NullChecks); the
- * app's composables that the tree calls through this class sit beside them.
+ * Kotlin helpers under their short names (string concatenation, reflection lookups), with the
+ * app's composables that the tree calls through this class beside them.
  */
 public class g_2 {
-
-    /** checkNotNullExpressionValue */
-    public static void B(Object value, String expression) {
-        NullChecks.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** checkNotNullParameter */
-    public static void C(Object value, String name) {
-        NullChecks.checkNotNullParameter(value, name);
-    }
-
-    /** closeFinally */
-    public static void E(Closeable closeable, Throwable cause) {
-        NullChecks.closeFinally(closeable, cause);
-    }
 
     /** String concatenation, the second argument first: n0(".txt", "name") is "name.txt". */
     public static String n0(Object suffix, String prefix) {
         return prefix + suffix;
     }
 
-    /** throwUninitializedPropertyAccessException */
-    public static void q0(String propertyName) {
-        NullChecks.throwUninitialized(propertyName);
-    }
-
     /** findNonGenericClassAcrossDependencies, as copied kotlin-reflect code calls it (unused). */
     public static ja.f_2 S(ja.b0_2 module, hb.b_2 classId, Object notFoundClasses) {
         throw new UnsupportedOperationException("no class " + classId);
-    }
-
-    /** areEqual */
-    public static boolean s(Object first, Object second) {
-        return NullChecks.areEqual(first, second);
-    }
-
-    /** checkNotNull */
-    public static void z(Object value) {
-        NullChecks.checkNotNull(value);
     }
 
     /**

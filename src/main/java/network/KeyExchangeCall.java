@@ -8,6 +8,7 @@ import net.json.m_2;
 import o9.i_2;
 import sc.z_2;
 import t9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * POSTs the serialised request to the key-exchange endpoint, using the current session id.
@@ -38,7 +39,7 @@ public final class KeyExchangeCall extends i_2 implements k_2 {
         // A missing session id is sent as an empty string.
         String sessionId = sessionId2 == null ? "" : sessionId2;
         String json = new m_2().e(this.request);
-        e6.g_2.B(json, "Gson().toJson(exchangePublicKeysRequest)");
+        Intrinsics.checkNotNullExpressionValue(json, "Gson().toJson(exchangePublicKeysRequest)");
         return NetworkClient.post(
                 "/api/v1/app/key-exchange",
                 sessionId,

@@ -23,6 +23,8 @@ import tc.c_2;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 /**
  * Sends a JSON part and a file part as one multipart POST to the palm endpoint; returns the raw
@@ -61,11 +63,11 @@ public final class MultipartPostCall extends i_2 implements k_2 {
         LogClient logClient = this.service.logClient;
         String userAgent = this.service.appInfo.currentRoute();
         FormDataPartJson formDataPartJson = this.payloadPart;
-        e6.g_2.C(formDataPartJson, "formDataPartJson");
+        Intrinsics.checkNotNullParameter(formDataPartJson, "formDataPartJson");
         FormDataPartFile formDataPartFile = this.filePart;
-        e6.g_2.C(formDataPartFile, "formDataPartFile");
+        Intrinsics.checkNotNullParameter(formDataPartFile, "formDataPartFile");
         LogClient logClient2 = this.service.metricClient;
-        e6.g_2.C(logClient2, "metricClient");
+        Intrinsics.checkNotNullParameter(logClient2, "metricClient");
         // Any failure while building or sending the request is logged and yields null.
         try {
             byte[] data = formDataPartFile.getData();
@@ -100,10 +102,10 @@ public final class MultipartPostCall extends i_2 implements k_2 {
                     // rethrown, which reaches the outer catch.
                     readResponse = NetworkClient.readResponse(execute, logClient);
                 } catch (Throwable t) {
-                    e6.g_2.E(execute, t);
+                    CloseableKt.closeFinally(execute, t);
                     throw t;
                 }
-                e6.g_2.E(execute, null);
+                CloseableKt.closeFinally(execute, null);
                 return readResponse;
             }
             throw new IllegalStateException("Multipart body must have at least one part.".toString());

@@ -11,6 +11,7 @@ import net.json.m_2;
 import sc.z_2;
 import t9.k_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * POSTs platform, app version and OS level as JSON to the startup endpoint.
@@ -46,7 +47,7 @@ public final class StartupCall extends i_2 implements k_2 {
                 new g_2("osVersion", new Integer(Build.VERSION.SDK_INT))
         });
         String json2 = gson.e(startupRequestHashMap);
-        e6.g_2.B(json2, "Gson().toJson(\n         …      )\n                )");
+        Intrinsics.checkNotNullExpressionValue(json2, "Gson().toJson(\n         …      )\n                )");
         return NetworkClient.post(
                 "/api/v1/app/startup",
                 sessionId,

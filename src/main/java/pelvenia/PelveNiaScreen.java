@@ -46,6 +46,7 @@ import app.ui.ColorPalette;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless holder for the composable functions of the palm capture screen. The four handler
@@ -225,10 +226,10 @@ public abstract class PelveNiaScreen {
      * shared static handlers on every composition that is not skipped.
      */
     public static final void PelveNiaContent(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onForward, kotlin.jvm.functions.Function0 onSkip, kotlin.jvm.functions.Function0 onCancel, Handedness handedness, DependencyViewModel dependencyViewModel, d1.k_2 composer, int changed, int defaults) {
-        e6.g_2.C(onBack, "backHandler");
-        e6.g_2.C(onForward, "forwardHandler");
-        e6.g_2.C(onSkip, "skipHandler");
-        e6.g_2.C(onCancel, "cancelHandler");
+        Intrinsics.checkNotNullParameter(onBack, "backHandler");
+        Intrinsics.checkNotNullParameter(onForward, "forwardHandler");
+        Intrinsics.checkNotNullParameter(onSkip, "skipHandler");
+        Intrinsics.checkNotNullParameter(onCancel, "cancelHandler");
         b0_2 composerImpl = (b0_2) composer;
         composerImpl.W(-908259767);
         // Each parameter has a 3-bit slot in dirty: onBack 14, onForward 112, onSkip 896, onCancel
@@ -311,7 +312,7 @@ public abstract class PelveNiaScreen {
             // lowercasing the same whatever the device locale is.
             if (handedness != null) {
                 String lowerCase = handedness.toString().toLowerCase(Locale.ROOT);
-                e6.g_2.B(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 handText = lowerCase.concat(" ");
             } else {
                 handText = "";
@@ -329,14 +330,14 @@ public abstract class PelveNiaScreen {
             spanStyles.add(styleRange);
             int styleIndex = styleStack.size() - 1;
             try {
-                e6.g_2.C(handText, "text");
+                Intrinsics.checkNotNullParameter(handText, "text");
                 text.append(handText);
             } finally {
                 annotatedTextBuilder.a(styleIndex);
             }
             text.append("palm in the square and take a picture");
             String plainText = text.toString();
-            e6.g_2.B(plainText, "text.toString()");
+            Intrinsics.checkNotNullExpressionValue(plainText, "text.toString()");
             // Every collected range is converted using the final text length. An empty list
             // becomes null for spans, paragraph styles and annotations alike.
             ArrayList spanStyleRanges = new ArrayList<>(spanStyles.size());

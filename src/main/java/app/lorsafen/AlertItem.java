@@ -1,5 +1,7 @@
 package app.lorsafen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode cover both text and onClose. hashCode dereferences both, so neither may be
  * null.
@@ -19,7 +21,7 @@ public final class AlertItem extends GuidanceItem {
             return false;
         }
         AlertItem alertItem = (AlertItem) other;
-        return e6.g_2.s(this.text, alertItem.text) && e6.g_2.s(this.onClose, alertItem.onClose);
+        return Intrinsics.areEqual(this.text, alertItem.text) && Intrinsics.areEqual(this.onClose, alertItem.onClose);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.lorsafen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality uses the fixed text and onClose, so two instances differ only by their close handler.
  * onClose must be non-null for hashCode.
@@ -19,7 +21,7 @@ public final class AlertItemNoIcon extends GuidanceItem {
             return false;
         }
         AlertItemNoIcon alertItemNoIcon = (AlertItemNoIcon) other;
-        return e6.g_2.s(this.text, alertItemNoIcon.text) && e6.g_2.s(this.onClose, alertItemNoIcon.onClose);
+        return Intrinsics.areEqual(this.text, alertItemNoIcon.text) && Intrinsics.areEqual(this.onClose, alertItemNoIcon.onClose);
     }
 
     @Override

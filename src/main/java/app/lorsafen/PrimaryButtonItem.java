@@ -1,5 +1,7 @@
 package app.lorsafen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers both text and onClick. hashCode dereferences both fields, so neither may be
  * null, or hashCode throws NullPointerException.
@@ -19,7 +21,7 @@ public final class PrimaryButtonItem extends GuidanceItem {
             return false;
         }
         PrimaryButtonItem primaryButtonItem = (PrimaryButtonItem) other;
-        return e6.g_2.s(this.text, primaryButtonItem.text) && e6.g_2.s(this.onClick, primaryButtonItem.onClick);
+        return Intrinsics.areEqual(this.text, primaryButtonItem.text) && Intrinsics.areEqual(this.onClick, primaryButtonItem.onClick);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.lorsafen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers both text and onClick. hashCode dereferences both fields, so neither may be
  * null, or hashCode throws NullPointerException.
@@ -19,7 +21,7 @@ public final class SecondaryButtonItem extends GuidanceItem {
             return false;
         }
         SecondaryButtonItem secondaryButtonItem = (SecondaryButtonItem) other;
-        return e6.g_2.s(this.text, secondaryButtonItem.text) && e6.g_2.s(this.onClick, secondaryButtonItem.onClick);
+        return Intrinsics.areEqual(this.text, secondaryButtonItem.text) && Intrinsics.areEqual(this.onClick, secondaryButtonItem.onClick);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.lorsafen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode depend only on text. A null text makes hashCode throw
  * NullPointerException.
@@ -20,7 +22,7 @@ public final class TextItem extends GuidanceItem {
         if (!(other instanceof TextItem)) {
             return false;
         }
-        return e6.g_2.s(this.text, ((TextItem) other).text);
+        return Intrinsics.areEqual(this.text, ((TextItem) other).text);
     }
 
     @Override

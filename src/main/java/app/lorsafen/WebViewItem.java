@@ -1,5 +1,7 @@
 package app.lorsafen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * url is a fixed constant and the class takes no arguments, so all instances are equal and share
  * one hash.
@@ -16,7 +18,7 @@ public final class WebViewItem extends GuidanceItem {
         if (!(other instanceof WebViewItem)) {
             return false;
         }
-        return e6.g_2.s(this.url, ((WebViewItem) other).url);
+        return Intrinsics.areEqual(this.url, ((WebViewItem) other).url);
     }
 
     @Override

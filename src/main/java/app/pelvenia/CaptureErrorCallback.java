@@ -1,6 +1,5 @@
 package app.pelvenia;
 
-import e6.g_2;
 
 import java.util.concurrent.CompletableFuture;
 
@@ -11,6 +10,7 @@ import cameracore.CaptureException;
 import cameracore.CapturedImage;
 import cameracore.OnImageCapturedCallback;
 import imagecapture.CaptureDispatch;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ends a pending capture when taking the picture fails.
@@ -36,7 +36,7 @@ public final class CaptureErrorCallback extends OnImageCapturedCallback {
 
     @Override
     public final void onError(CaptureException exception) {
-        g_2.C(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         PelveNiaController pelveNiaController = this.controller;
         pelveNiaController.log.b("AOPelveNia", "Error taking picture: " + exception.getMessage());
         // The future is completed with null rather than failed, so waiters must check for null. It

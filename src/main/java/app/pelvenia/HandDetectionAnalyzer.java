@@ -3,7 +3,6 @@ package app.pelvenia;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
-import e6.g_2;
 
 
 import java.util.ArrayList;
@@ -23,6 +22,7 @@ import u9.p_2;
 
 import cameracore.CapturedImage;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to the controller's handleLiveImage; the receiver Y is the controller.
@@ -35,7 +35,7 @@ public final class HandDetectionAnalyzer extends p_2 implements k_2 {
     @Override
     public final Object c(Object obj) {
         CapturedImage imageProxy = (CapturedImage) obj;
-        g_2.C(imageProxy, "p0");
+        Intrinsics.checkNotNullParameter(imageProxy, "p0");
         PelveNiaController controller = (PelveNiaController) Y;
         controller.getClass();
         // Frames where D() is null are dropped without detection or callback.
@@ -51,7 +51,7 @@ public final class HandDetectionAnalyzer extends p_2 implements k_2 {
             Matrix matrix = new Matrix();
             matrix.postRotate(imageProxy.getImageInfo().getRotationDegrees());
             Bitmap bitmap1 = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-            g_2.B(bitmap1, "createBitmap(\n        bi\u2026atrix,\n        true\n    )");
+            Intrinsics.checkNotNullExpressionValue(bitmap1, "createBitmap(\n        bi\u2026atrix,\n        true\n    )");
             PalmDetector handDetector = controller.handDetector;
             handDetector.getClass();
             // Only the detector call is timed; the same elapsed value is logged, sent as a metric

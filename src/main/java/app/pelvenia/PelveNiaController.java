@@ -14,7 +14,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import ba.c0_2;
 
-import e6.g_2;
 
 import java.util.concurrent.Executor;
 
@@ -33,6 +32,7 @@ import y.i0_2;
 import y.o0_2;
 import y.q_2;
 import y.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets up CameraX capture and live analysis on the back camera and runs hand detection on each
@@ -55,8 +55,8 @@ public final class PelveNiaController {
     public boolean imageFormatLogged;
 
     public PelveNiaController(a8.a_2 logClient, a8.a_2 metricClient, Context context, LifecycleOwner lifecycleOwner, PelveNiaResultHandler callback, PelveNiaHandler handlerClient) {
-        g_2.C(logClient, "logClient");
-        g_2.C(metricClient, "metricClient");
+        Intrinsics.checkNotNullParameter(logClient, "logClient");
+        Intrinsics.checkNotNullParameter(metricClient, "metricClient");
         this.log = logClient;
         this.metrics = metricClient;
         this.context = context;
@@ -87,7 +87,7 @@ public final class PelveNiaController {
         captureOptions.p(a0.o0_2.i0, jpegQuality);
         this.captureConfig = captureConfigBuilder.c();
         q_2 backCamera = q_2.c;
-        g_2.B(backCamera, "DEFAULT_BACK_CAMERA");
+        Intrinsics.checkNotNullExpressionValue(backCamera, "DEFAULT_BACK_CAMERA");
         this.cameraSelector = backCamera;
 
         r.a_2 analysisBuilder = new r.a_2(3);

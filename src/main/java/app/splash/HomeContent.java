@@ -11,7 +11,6 @@ import d1.b0_2;
 import d1.e2_2;
 import d1.v2_2;
 
-import e6.g_2;
 
 import app.animation.c2_2;
 import app.animation.d1_2;
@@ -22,6 +21,7 @@ import t1.z_2;
 
 import v0.x0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content for the main screen: a base layout, plus an overlay and an optional thumbnail
@@ -67,7 +67,7 @@ public final class HomeContent extends u9.s_2 implements t9.n_2 {
                 composer, 3078, 12582912, 131062);
 
         // Overlay drawn on top while the "Home" screen is shown
-        if (g_2.s(this.activity.getNavRouterModel().currentRoute(), "Home") &&
+        if (Intrinsics.areEqual(this.activity.getNavRouterModel().currentRoute(), "Home") &&
                 !(Boolean) this.activity.getVideoPlayerModel().isPaused.getValue()) {
             // One colour and shape are shared by the overlay, the a3.k_2 content and the
             // thumbnail.

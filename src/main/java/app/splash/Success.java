@@ -2,7 +2,7 @@ package app.splash;
 
 import com.amazon.amazonone.androidapp.types.Profile;
 
-import e6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the profile, so two results for the same profile compare equal.
@@ -23,7 +23,7 @@ public final class Success extends SplashUiState {
             return false;
         }
         Success success = (Success) obj;
-        return g_2.s(this.profile, success.profile);
+        return Intrinsics.areEqual(this.profile, success.profile);
     }
 
     @Override

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // One lambda class shared by many call sites; kind selects which body runs.
 public final class LambdaAdapter extends u9.s_2 implements t9.a_2 {
@@ -78,8 +79,8 @@ public final class LambdaAdapter extends u9.s_2 implements t9.a_2 {
             case 5:{
                 a0.n_2.q(receiver);
                 b1.b1_2 holder = (b1.b1_2)payload;
-                // Everything below is skipped when e6.g_2.s(null, holder.a) holds.
-                if (!e6.g_2.s(null, holder.a)) {
+                // Everything below is skipped when Intrinsics.areEqual(null, holder.a) holds.
+                if (!Intrinsics.areEqual(null, holder.a)) {
                     ArrayList list = holder.b;
                     a0.n_2.q(receiver);
                     j9.q_2.s2(list, new w2_2(1));
@@ -125,7 +126,7 @@ public final class LambdaAdapter extends u9.s_2 implements t9.a_2 {
                 i2.e_2 outState = (i2.e_2) payload;
                 q1.d_2 cacheNode = (q1.d_2) loadableEmitterWrapper;
                 cacheNode.getClass();
-                e6.g_2.C(outState, "params");
+                Intrinsics.checkNotNullParameter(outState, "params");
                 q1.b_2 sub = cacheNode.X;
                 sub.getClass();
                 sub.X = outState;
@@ -213,7 +214,7 @@ public final class LambdaAdapter extends u9.s_2 implements t9.a_2 {
                 f6.i0_2 navigator = (g6.j_2)receiver;
                 f6.i_2 backStackEntry = (f6.i_2)payload;
                 navigator.getClass();
-                e6.g_2.C(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 navigator.b().e(backStackEntry, false);
                 break;
             }
@@ -234,13 +235,13 @@ public final class LambdaAdapter extends u9.s_2 implements t9.a_2 {
                 NoInternetScreenViewModel weakRef = (NoInternetScreenViewModel) receiver;
                 t9.a_2 onRestartApp = (t9.a_2)payload;
                 weakRef.getClass();
-                e6.g_2.C(onRestartApp, "onRestartApp");
+                Intrinsics.checkNotNullParameter(onRestartApp, "onRestartApp");
                 kc.y_2 scope = weakRef.scope;
                 // An unset scope ends in an exception rather than silently skipping the restart.
                 if (scope != null) {
                     ad.k_2.p0(scope, null, 0, new w7.c_2(onRestartApp, weakRef, null), 3);
                 }else{
-                    e6.g_2.q0("scope");
+                    Intrinsics.throwUninitializedPropertyAccessException("scope");
                     throw null;
                 }
                 break;
@@ -313,7 +314,7 @@ public final class LambdaAdapter extends u9.s_2 implements t9.a_2 {
                         } else{
                             Object delegated = da.s1_2.e;
                             yb.y_2 type = typeProjection.b();
-                            e6.g_2.B(type, "getType(...)");
+                            Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
 
                             // With a null payload, the argument types get no computation attached.
                             da.q1_2 typeComputation = computation2 == null
@@ -356,14 +357,14 @@ public final class LambdaAdapter extends u9.s_2 implements t9.a_2 {
                     da.i0_2 memberScope = owner.Z;
                     String name = (String)payload;
                     memberScope.getClass();
-                    e6.g_2.C(name, "name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     String signature = owner.d0;
-                    e6.g_2.C(signature, "signature");
+                    Intrinsics.checkNotNullParameter(signature, "signature");
                     ArrayList collection;
                     Iterable iterable;
                     // "<init>" is the JVM constructor name. It takes the g() branch, and every
                     // other name takes the h() branch.
-                    if(e6.g_2.s(name,"<init>")){
+                    if(Intrinsics.areEqual(name,"<init>")){
                         iterable=j9.r_2.Z2(memberScope.g());
                         collection=new ArrayList();
                         Iterator iterator=iterable.iterator();
@@ -373,7 +374,7 @@ public final class LambdaAdapter extends u9.s_2 implements t9.a_2 {
                             String peek;
                             if(descriptor.K()){
                                 ja.j_2 containingDeclaration=descriptor.p();
-                                e6.g_2.B(containingDeclaration,"getContainingDeclaration(...)");
+                                Intrinsics.checkNotNullExpressionValue(containingDeclaration,"getContainingDeclaration(...)");
                                 if(kb.i_2.c(containingDeclaration)){
                                     String encoded=da.z1_2.c(descriptor).p();
                                     // The comparison string is rebuilt from the encoded form and
@@ -383,11 +384,11 @@ public final class LambdaAdapter extends u9.s_2 implements t9.a_2 {
                                     if((ic.k_2.H1(encoded,"constructor-impl",false)&&ic.k_2.g1(encoded,")V",false))){
                                         String encodeToASCII=ic.k_2.y1("V",encoded);
                                         ja.j_2 containingClass=descriptor.p();
-                                        e6.g_2.B(containingClass,"getContainingDeclaration(...)");
+                                        Intrinsics.checkNotNullExpressionValue(containingClass,"getContainingDeclaration(...)");
                                         hb.b_2 classId=ob.d_2.f(containingClass);
-                                        e6.g_2.z(classId);
+                                        Intrinsics.checkNotNull(classId);
                                         String className=classId.c();
-                                        e6.g_2.B(className,"asString(...)");
+                                        Intrinsics.checkNotNullExpressionValue(className,"asString(...)");
                                         peek=encodeToASCII+ gb.b_2.b(className);
                                     }else{
                                         throw new IllegalArgumentException(("Invalid signature of "+descriptor+": "+encoded).toString());
@@ -399,7 +400,7 @@ public final class LambdaAdapter extends u9.s_2 implements t9.a_2 {
                             }else{
                                 peek=da.z1_2.c(descriptor).p();
                             }
-                            if(e6.g_2.s(peek,signature)){
+                            if(Intrinsics.areEqual(peek,signature)){
                                 collection.add(element);
                             }
                         }
@@ -411,7 +412,7 @@ public final class LambdaAdapter extends u9.s_2 implements t9.a_2 {
                             Object element=iterator.next();
                             ja.w_2 descriptor=(ja.w_2)element;
                             String peek=da.z1_2.c(descriptor).p();
-                            if(e6.g_2.s(peek,signature)){
+                            if(Intrinsics.areEqual(peek,signature)){
                                 collection.add(element);
                             }
                         }
@@ -454,7 +455,7 @@ public final class LambdaAdapter extends u9.s_2 implements t9.a_2 {
                             48
                     );
                     String result = stringBuilder.toString();
-                    e6.g_2.B(result, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                     return result;
                 }
                 case 25:{
@@ -484,7 +485,7 @@ public final class LambdaAdapter extends u9.s_2 implements t9.a_2 {
                     Object settings = ia.p_2.i;
                     ga.k_2 builtIns = (ia.i_2)receiver;
                     ma.g0_2 builtInsModule = builtIns.k();
-                    e6.g_2.B(builtInsModule, "getBuiltInsModule(...)");
+                    Intrinsics.checkNotNullExpressionValue(builtInsModule, "getBuiltInsModule(...)");
                     return new ia.p_2(
                             builtInsModule,
                             (xb.u_2) payload,
@@ -528,11 +529,11 @@ public final class LambdaAdapter extends u9.s_2 implements t9.a_2 {
                 }
                 case 14:{
                     Context context2 = (Context)receiver;
-                    e6.g_2.B(context2, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(context2, "applicationContext");
                     String name = ((w3.b_2)payload).a;
-                    e6.g_2.C(name, "name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     String fileName = e6.g_2.n0(".preferences_pb", name);
-                    e6.g_2.C(fileName, "fileName");
+                    Intrinsics.checkNotNullParameter(fileName, "fileName");
                     // The file is placed under the application context's files directory,
                     // whichever context was passed.
                     File file = new File(
@@ -582,7 +583,7 @@ public final class LambdaAdapter extends u9.s_2 implements t9.a_2 {
                         q6.s_2 listener = new q6.s_2(outSrc, (q6.v_2)receiver, (u9.a0_2)callback);
 
                         drawable = ImageDecoder.decodeDrawable(source3, listener);
-                        e6.g_2.B(drawable, "crossinline action: Imag\u2026ction(info, source)\n    }");
+                        Intrinsics.checkNotNullExpressionValue(drawable, "crossinline action: Imag\u2026ction(info, source)\n    }");
                     } finally {
                         // outSrc, which is handed to the listener, may still hold null if decoding
                         // failed early. The decoder and the source are closed on both success and
@@ -631,7 +632,7 @@ public final class LambdaAdapter extends u9.s_2 implements t9.a_2 {
                     );
                     z.l_2 childContext = new z.l_2(copy, (ua.h_2) context.b, (i9.d_2) context.c);
                     ja.l_2 containingDeclaration = classDescriptor.p_3();
-                    e6.g_2.B(containingDeclaration, "getContainingDeclaration(...)");
+                    Intrinsics.checkNotNullExpressionValue(containingDeclaration, "getContainingDeclaration(...)");
                     return new va.i_2(childContext, containingDeclaration, classDescriptor.i0, descriptor);
                 }
             }

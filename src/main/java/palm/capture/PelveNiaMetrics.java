@@ -6,6 +6,7 @@ import app.hand.ImageQualityError;
 import app.telemetry.LogClient;
 
 import e6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records palm-capture metrics through LogClient, with names rooted at "PelveNia". The timers
@@ -96,7 +97,7 @@ public final class PelveNiaMetrics {
         if (!success) {
             String name = this.metricPrefix + ".FirstAttempt" + attemptLabel + ".Failure" + this.fromScreenStartSuffix;
             jc.c_2 captureStartTimer = this.captureStartTimer;
-            g_2.z(captureStartTimer);
+            Intrinsics.checkNotNull(captureStartTimer);
             logClient.record(name, jc.d_2.d(captureStartTimer.e()));
             jc.c_2 handDetectedTimer = this.handDetectedTimer;
             if (handDetectedTimer != null) {
@@ -108,7 +109,7 @@ public final class PelveNiaMetrics {
         if (recordTimes) {
             String name = this.metricPrefix + ".FirstAttempt" + attemptLabel + '.' + this.fromScreenStartSuffix;
             jc.c_2 captureStartTimer = this.captureStartTimer;
-            g_2.z(captureStartTimer);
+            Intrinsics.checkNotNull(captureStartTimer);
             logClient.record(name, jc.d_2.d(captureStartTimer.e()));
             jc.c_2 handDetectedTimer = this.handDetectedTimer;
             if (handDetectedTimer != null) {
@@ -145,7 +146,7 @@ public final class PelveNiaMetrics {
             // Example: "PelveNia.CaptureStartToSuccess.FirstPalm.AutoCapture.Duration".
             String name = this.metricPrefix + ".CaptureStartToSuccess." + attemptLabel(secondPalm) + '.' + (autoCapture ? "AutoCapture" : "ManualCapture") + ".Duration";
             jc.c_2 captureStartTimer = this.captureStartTimer;
-            g_2.z(captureStartTimer);
+            Intrinsics.checkNotNull(captureStartTimer);
             logClient.record(name, jc.d_2.d(captureStartTimer.e()));
         }
         // No dot separates the evaluation name from the label, e.g.
@@ -153,7 +154,7 @@ public final class PelveNiaMetrics {
         logClient.record(this.metricPrefix + '.' + this.imageSelectionEvaluationName + attemptLabel(secondPalm) + ".Success", success ? 1L : 0L);
         String durationName = this.metricPrefix + '.' + this.imageSelectionEvaluationName + ".Duration";
         jc.c_2 totalDurationTimer = this.totalDurationTimer;
-        g_2.z(totalDurationTimer);
+        Intrinsics.checkNotNull(totalDurationTimer);
         logClient.record(durationName, jc.d_2.d(totalDurationTimer.e()));
     }
 
@@ -167,13 +168,13 @@ public final class PelveNiaMetrics {
         if (success) {
             String name = this.metricPrefix + '.' + this.imageUploadName + ".FromImageSelectionSuccessTime";
             jc.c_2 imageSelectionTimer = this.imageSelectionTimer;
-            g_2.z(imageSelectionTimer);
+            Intrinsics.checkNotNull(imageSelectionTimer);
             long elapsed = jc.d_2.d(imageSelectionTimer.e());
             LogClient logClient = this.analytics;
             logClient.record(name, elapsed);
             String successName = this.metricPrefix + '.' + this.imageUploadName + ".Success" + this.fromScreenStartSuffix;
             jc.c_2 captureStartTimer = this.captureStartTimer;
-            g_2.z(captureStartTimer);
+            Intrinsics.checkNotNull(captureStartTimer);
             logClient.record(successName, jc.d_2.d(captureStartTimer.e()));
             jc.c_2 handDetectedTimer = this.handDetectedTimer;
             if (handDetectedTimer != null) {

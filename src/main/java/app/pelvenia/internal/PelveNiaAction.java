@@ -4,6 +4,7 @@ import app.pelvenia.PelveNiaController;
 import com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel;
 import kotlin.Unit;
 import u9.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one view-model action chosen by caseIndex. Any index outside 0 to 4, including the 5 passed
@@ -30,7 +31,7 @@ public final class PelveNiaAction extends s_2 implements t9.a_2 {
                     // The field is read a second time here; throw null keeps this branch from
                     // falling through if it is null.
                     if (pelveNiaController == null) {
-                        e6.g_2.q0("captureSession");
+                        Intrinsics.throwUninitializedPropertyAccessException("captureSession");
                         throw null;
                     }
                     pelveNiaController.bindUseCases();

@@ -26,6 +26,7 @@ import u9.s_2;
 
 import y.t_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One of several callbacks picked by caseIndex. Index 0 stores the preview layout, 1 binds the
@@ -78,7 +79,7 @@ implements t9.k_2 {
             case 1: {
                 PelveNiaController pelveNiaController = this.viewModel.captureSession;
                 if (pelveNiaController == null) {
-                    e6.g_2.q0("captureSession");
+                    Intrinsics.throwUninitializedPropertyAccessException("captureSession");
                     throw null;
                 }
                 // Obtain the camera provider and bind the capture use cases once it is available
@@ -194,7 +195,7 @@ implements t9.k_2 {
                     }
                     // Comparing with statusMessage sends the Fail event only when the failure
                     // reason changes, not on every frame.
-                    if (!((Boolean) hasError.getValue()) && !e6.g_2.s(String.valueOf(guidance != null
+                    if (!((Boolean) hasError.getValue()) && !Intrinsics.areEqual(String.valueOf(guidance != null
                             ? guidance.getPalmImageQualityError() : null), pelveNiaViewModel.statusMessage)) {
                         pelveNiaViewModel.statusMessage = String.valueOf(guidance != null ? guidance.getPalmImageQualityError() : null);
                         pelveNiaViewModel.trackScreenEvents("PalmCheck.Device.Live",
@@ -205,7 +206,7 @@ implements t9.k_2 {
                         String statusMessage = pelveNiaViewModel.statusMessage;
                         String currentStatus = pelveNiaViewModel.currentStatus;
                         // Likewise, Pass is tracked only when the status changes to currentStatus.
-                        if (!e6.g_2.s(statusMessage, currentStatus)) {
+                        if (!Intrinsics.areEqual(statusMessage, currentStatus)) {
                             pelveNiaViewModel.statusMessage = currentStatus;
                             pelveNiaViewModel.trackScreenEvents("PalmCheck.Device.Live", c0_2.h1("Pass"));
                         }

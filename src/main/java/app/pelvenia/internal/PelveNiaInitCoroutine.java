@@ -15,6 +15,7 @@ import java.util.Map;
 
 import kc.y_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets up the view model for the capture screen and then starts PelveNiaSessionCoroutine.
@@ -112,7 +113,7 @@ implements t9.n_2 {
         pelveNiaViewModel.captureSession = new PelveNiaController(pelveNiaViewModel.logger, pelveNiaViewModel.metricsClient, this.context, this.lifecycleOwner, new PelveNiaResultHandler(pelveNiaViewModel, 2), new PelveNiaHandler(pelveNiaViewModel, 3));
         y_2 coroutineScope = pelveNiaViewModel.coroutineScope;
         if (coroutineScope == null) {
-            e6.g_2.q0("scope");
+            Intrinsics.throwUninitializedPropertyAccessException("scope");
             throw null;
         }
         ad.k_2.p0(coroutineScope, null, 0, new PelveNiaSessionCoroutine(pelveNiaViewModel, null), 3);

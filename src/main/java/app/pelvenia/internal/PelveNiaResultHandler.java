@@ -23,6 +23,7 @@ import v0.x0_2;
 
 import cameracore.CapturedImage;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 renders the capture screen, 1 draws the loading part, and any other value handles a
@@ -163,7 +164,7 @@ implements t9.n_2 {
                             } else {
                                 y_2 scope = pelveNiaViewModel.coroutineScope;
                                 if (scope == null) {
-                                    e6.g_2.q0("scope");
+                                    Intrinsics.throwUninitializedPropertyAccessException("scope");
                                     throw null;
                                 }
                                 // The imageProxy is handed to PalmEnrollLauncher and is not closed

@@ -4,6 +4,7 @@ import app.pelvenia.PelveNiaController;
 import com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel;
 import kc.y_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Either releases the capture session or rebinds it, depending on errorState.
@@ -46,7 +47,7 @@ implements t9.n_2 {
             this.viewModel.captureTracker.captureStartTimer = this.viewModel.captureTracker.timeSource.a();
             PelveNiaController pelveNiaController = this.viewModel.captureSession;
             if (pelveNiaController == null) {
-                e6.g_2.q0("captureSession");
+                Intrinsics.throwUninitializedPropertyAccessException("captureSession");
                 throw null;
             }
             pelveNiaController.bindUseCases();
