@@ -13,6 +13,7 @@ import com.amazon.amazonone.androidapp.ui.nav_router.NavRouterViewModel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The main screen's scaffold content (MainActivity's HomeContent builds it with kind 1): the
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * sign-up panel shows over the Home route; its white-screen overlay callback does nothing, as the
  * tree holds no such screen.
  */
-public final class n_2 extends u9.s_2 implements Function3<Object, Object, Object, Object> {
+public final class n_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Activity activity;
     public final boolean showBanner;
     public final int kind;

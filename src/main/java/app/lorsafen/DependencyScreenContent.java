@@ -7,15 +7,15 @@ import d1.c0_2;
 
 import java.util.Map;
 
-import u9.s_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes a screen body with saved flags. Kinds 0 and 1 cast destination to
  * DependencyViewModel, and any other kind casts it to Map. A mismatched object throws
  * ClassCastException.
  */
-public final class DependencyScreenContent extends s_2 implements t9.n_2 {
+public final class DependencyScreenContent extends Lambda<Object> implements t9.n_2 {
     public final int kind;
     public final Object destination;
     public final int dirty;

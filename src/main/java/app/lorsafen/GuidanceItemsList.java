@@ -22,19 +22,19 @@ import s2.d0_2;
 
 import t1.p_2;
 
-import u9.s_2;
 
 import v0.t0_2;
 import v0.u0_2;
 import v0.v0_2;
 import v0.x0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for a list of guidance items. Kind 0 draws the items. Any other kind wraps a
  * fresh kind-0 instance, sharing the same list, width and padding, inside y7.d_2.b.
  */
-public final class GuidanceItemsList extends s_2 implements t9.n_2 {
+public final class GuidanceItemsList extends Lambda<Object> implements t9.n_2 {
     public final int kind;
     public final List<GuidanceItem> items;
     public final float width;

@@ -9,14 +9,14 @@ import com.amazon.amazonone.androidapp.R;
 import d1.b0_2;
 
 
-import u9.s_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves seven icons. kind selects the drawable and its content description. Kinds 0 to
  * 6 are created once as shared constants below, and any kind outside 0 to 5 draws the help icon.
  */
-public final class NavIconContent extends s_2 implements t9.n_2 {
+public final class NavIconContent extends Lambda<Object> implements t9.n_2 {
     /**
      * Kinds 0 and 1 render identically, using icon_close with "Close". They exist as separate
      * instances so the two alert slots can keep distinct keys.

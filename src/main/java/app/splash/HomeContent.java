@@ -22,12 +22,13 @@ import t1.z_2;
 import v0.x0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content for the main screen: a base layout, plus an overlay and an optional thumbnail
  * drawn while "Home" is the current screen.
  */
-public final class HomeContent extends u9.s_2 implements t9.n_2 {
+public final class HomeContent extends Lambda<Object> implements t9.n_2 {
     public final MainActivity activity;
     public final boolean showBanner;
     public final boolean showTransition;

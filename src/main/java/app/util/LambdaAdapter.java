@@ -21,9 +21,10 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // One lambda class shared by many call sites; kind selects which body runs.
-public final class LambdaAdapter extends u9.s_2 implements t9.a_2 {
+public final class LambdaAdapter extends Lambda<Object> implements t9.a_2 {
 
     public final Object receiver;
     public final int kind;

@@ -1,6 +1,8 @@
 package app.util;
 
-public final class LambdaProviders extends u9.s_2 implements t9.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class LambdaProviders extends Lambda<Object> implements t9.a_2 {
 
     /**
      * Three shared instances, where kind selects the result.

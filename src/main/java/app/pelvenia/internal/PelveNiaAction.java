@@ -3,14 +3,14 @@ package app.pelvenia.internal;
 import app.pelvenia.PelveNiaController;
 import com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel;
 import kotlin.Unit;
-import u9.s_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one view-model action chosen by caseIndex. Any index outside 0 to 4, including the 5 passed
  * as the guidance sheet callback, takes the default branch, which rebinds the capture session.
  */
-public final class PelveNiaAction extends s_2 implements t9.a_2 {
+public final class PelveNiaAction extends Lambda<Object> implements t9.a_2 {
     public final int caseIndex;
     public final PelveNiaViewModel viewModel;
 

@@ -4,14 +4,14 @@ import com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel
 
 import d1.c0_2;
 
-import u9.s_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one of the ad.k_2 screen parts for the view model, picked by caseIndex. Indexes 7 and up
  * fall through to k.
  */
-public final class PelveNiaContentLambda extends s_2 implements t9.n_2 {
+public final class PelveNiaContentLambda extends Lambda<Object> implements t9.n_2 {
     public final int caseIndex;
     public final PelveNiaViewModel viewModel;
     public final int changedBits;

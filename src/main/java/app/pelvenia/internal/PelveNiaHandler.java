@@ -22,18 +22,18 @@ import palm.capture.PelveNiaMetrics;
 import app.camera.k0_2;
 import app.camera.m2_2;
 
-import u9.s_2;
 
 import y.t_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One of several callbacks picked by caseIndex. Index 0 stores the preview layout, 1 binds the
  * camera, 2 sets isLoading, 3 handles live hand feedback, and any other value navigates.
  */
 public final class PelveNiaHandler
-extends s_2
+extends Lambda<Object>
 implements t9.k_2 {
     public final int caseIndex;
     public final PelveNiaViewModel viewModel;

@@ -17,20 +17,20 @@ import kc.y_2;
 
 import palm.capture.PelveNiaMetrics;
 
-import u9.s_2;
 
 import v0.x0_2;
 
 import cameracore.CapturedImage;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 renders the capture screen, 1 draws the loading part, and any other value handles a
  * capture result from the controller.
  */
 public final class PelveNiaResultHandler
-extends s_2
+extends Lambda<Object>
 implements t9.n_2 {
     public final int caseIndex;
     public final PelveNiaViewModel viewModel;

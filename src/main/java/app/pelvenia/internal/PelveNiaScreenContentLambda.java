@@ -4,13 +4,13 @@ import com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel
 
 import d1.c0_2;
 
-import u9.s_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards its captured handlers, flags and view model to ad.k_2.h.
  */
-public final class PelveNiaScreenContentLambda extends s_2 implements t9.n_2 {
+public final class PelveNiaScreenContentLambda extends Lambda<Object> implements t9.n_2 {
     public final t9.k_2 forwardHandler;
     public final t9.a_2 backHandler;
     public final t9.a_2 cancelHandler;
