@@ -8,9 +8,9 @@ import com.amazon.amazonone.androidapptelemetry.types.Metric
 
 /**
  * The app's log client: every log, metric and CX event goes to the sink (the TelemetryReporter).
- * One object is all of its names (app.logging, telemetry, app.telemetry and a8.a_2).
+ * It is the one implementation of app.logging.LogClient.
  */
-class LogClient(@JvmField val sink: LogSink) : telemetry.LogClient, app.telemetry.LogClient {
+class LogClient(@JvmField val sink: LogSink) : app.logging.LogClient {
     override fun debug(tag: String, message: String) = add(tag, message, LogLevel.DEBUG)
 
     override fun info(tag: String, message: String) = add(tag, message, LogLevel.INFO)

@@ -25,9 +25,9 @@ public class LogClientTest {
     @Test
     public void logsMetricsAndEventsReachTheSinkUnderEveryName() {
         client.warn("AOTag", "Cropped image is empty");
-        ((a8.a_2) client).a("AOHandDetection", "model ran");
+        ((LogClient) client).debug("AOHandDetection", "model ran");
         ((app.logging.LogClient) client).record("PelveNia.ImageProxyNull", 1L);
-        ((a8.a_2) client).c("Pipeline.Time", 42L);
+        ((LogClient) client).count("Pipeline.Time", 42L);
         LogClient.count(client, "TakePicture.HighRes.Height.480");
         CXEvent install = new CXEvent("Install", "Home", 0L, null);
         ((app.logging.LogClient) client).send(Collections.singletonList(install));

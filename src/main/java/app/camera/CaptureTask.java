@@ -343,7 +343,7 @@ public final class CaptureTask implements Runnable {
                 }
                 controller.log.info("AOPelveNia", "Successfully captured image");
                 future.complete(resultImage);
-                a8.a_2 log = controller.log;
+                app.logging.LogClient log = controller.log;
                 log.info("AOPelveNia", "High resolution scaling ratio: 0.5");
                 // The half-size bitmap is used only for the quality crop; the detector gets the
                 // low-resolution one.

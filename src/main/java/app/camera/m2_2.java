@@ -29,7 +29,7 @@ public final class m2_2 implements Runnable {
         try {
             provider = (l0.d_2) ((Future) providerFuture).get();
         } catch (ExecutionException | InterruptedException e) {
-            session.log.b("AOPelveNia", "Camera provider unavailable: " + e.getMessage());
+            session.log.error("AOPelveNia", "Camera provider unavailable: " + e.getMessage());
             return;
         }
         if (unbindFirst) {
@@ -37,6 +37,6 @@ public final class m2_2 implements Runnable {
         }
         session.camera = provider.bindToLifecycle(session.lifecycleOwner, session.cameraSelector,
                 session.captureUseCase, session.captureConfig, session.analysisUseCase);
-        session.log.f("AOPelveNia", "Camera use cases bound");
+        session.log.info("AOPelveNia", "Camera use cases bound");
     }
 }

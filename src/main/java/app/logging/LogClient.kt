@@ -4,7 +4,7 @@ import com.amazon.amazonone.androidapptelemetry.types.CXEvent
 
 /**
  * What the app's log client does: logs by level, metrics and CX events. The one class is
- * logging.LogClient; telemetry.LogClient, app.telemetry.LogClient and a8.a_2 are its other names.
+ * logging.LogClient.
  */
 interface LogClient {
     fun debug(tag: String, message: String)

@@ -38,7 +38,7 @@ public final class CaptureErrorCallback extends OnImageCapturedCallback {
     public final void onError(CaptureException exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
         PelveNiaController pelveNiaController = this.controller;
-        pelveNiaController.log.b("AOPelveNia", "Error taking picture: " + exception.getMessage());
+        pelveNiaController.log.error("AOPelveNia", "Error taking picture: " + exception.getMessage());
         // The future is completed with null rather than failed, so waiters must check for null. It
         // completes before the callback runs.
         this.future.complete(null);

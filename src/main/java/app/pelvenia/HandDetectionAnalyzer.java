@@ -5,6 +5,7 @@ import android.graphics.Matrix;
 
 
 
+import app.logging.LogClient;
 import java.util.ArrayList;
 
 import jc.h_2;
@@ -42,7 +43,7 @@ public final class HandDetectionAnalyzer extends p_2 implements k_2 {
         if (imageProxy.getImage() != null) {
             // Log the live image format only once
             if (!controller.imageFormatLogged) {
-                controller.log.f("AOPelveNia", "Live image format: " + imageProxy.getFormat());
+                controller.log.info("AOPelveNia", "Live image format: " + imageProxy.getFormat());
                 controller.imageFormatLogged = true;
             }
             Bitmap bitmap = imageProxy.toBitmap();
@@ -59,8 +60,8 @@ public final class HandDetectionAnalyzer extends p_2 implements k_2 {
             long start = jc.g_2.b();
             KeyPoint[] keyPoints = handDetector.detectPalmKeyPoints(bitmap1);
             long elapsed = h_2.a(start);
-            ((a8.a_2) handDetector.logClient).a("AOHandDetection", "AO model ran asynchronously in: " + jc.d_2.i(elapsed));
-            ((a8.a_2) handDetector.metricClient).c("ImageAnalysisPipeline.HandDetectionPreProcessingStep.Time", jc.d_2.d(elapsed));
+            ((LogClient) handDetector.logClient).debug("AOHandDetection", "AO model ran asynchronously in: " + jc.d_2.i(elapsed));
+            ((LogClient) handDetector.metricClient).count("ImageAnalysisPipeline.HandDetectionPreProcessingStep.Time", jc.d_2.d(elapsed));
             ArrayList list = PalmDetector.toNamedKeyPoints(keyPoints);
             HandDetectionResponse response;
             // When the key points are rejected, listeners get the not-detected response instead.

@@ -12,6 +12,7 @@ import android.util.Size;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import app.logging.LogClient;
 import ba.c0_2;
 
 
@@ -39,8 +40,8 @@ import kotlin.jvm.internal.Intrinsics;
  * analysis frame.
  */
 public final class PelveNiaController {
-    public final a8.a_2 log;
-    public final a8.a_2 metrics;
+    public final LogClient log;
+    public final LogClient metrics;
     public final n_2 callback;
     public final m_2 resources;
     public final c1_2 captureUseCase;
@@ -54,7 +55,7 @@ public final class PelveNiaController {
     public final LifecycleOwner lifecycleOwner;
     public boolean imageFormatLogged;
 
-    public PelveNiaController(a8.a_2 logClient, a8.a_2 metricClient, Context context, LifecycleOwner lifecycleOwner, PelveNiaResultHandler callback, PelveNiaHandler handlerClient) {
+    public PelveNiaController(LogClient logClient, LogClient metricClient, Context context, LifecycleOwner lifecycleOwner, PelveNiaResultHandler callback, PelveNiaHandler handlerClient) {
         Intrinsics.checkNotNullParameter(logClient, "logClient");
         Intrinsics.checkNotNullParameter(metricClient, "metricClient");
         this.log = logClient;

@@ -3,7 +3,7 @@ package palm.capture;
 import androidx.datastore.preferences.protobuf.j1_2;
 
 import app.hand.ImageQualityError;
-import app.telemetry.LogClient;
+import app.logging.LogClient;
 
 import e6.g_2;
 import kotlin.jvm.internal.Intrinsics;

@@ -30,7 +30,7 @@ import app.profile.ProfileViewModel
 import app.profile.RetryAction
 import app.profile.StateMapViewModel
 import security.EncryptionKeyManager
-import telemetry.LogClient
+import app.logging.LogClient
 import app.ui.ColorPalette
 import app.util.LambdaAdapter
 import kotlin.time.DurationUnit

@@ -1,4 +1,0 @@
-package app.telemetry
-
-/** The log client as the capture metrics name it. */
-interface LogClient : app.logging.LogClient
