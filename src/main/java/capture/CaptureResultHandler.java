@@ -22,7 +22,7 @@ public final class CaptureResultHandler {
     public void onResult(Object image) {
         long elapsed = System.currentTimeMillis() - captureStartMillis;
         String mode = auto ? "Auto" : "Manual";
-        viewModel.logger.log("AOAppPelveNiaScreen", mode + " capture " + (image == null ? "failed" : "finished") + " in " + elapsed + "ms");
+        viewModel.logger.info("AOAppPelveNiaScreen", mode + " capture " + (image == null ? "failed" : "finished") + " in " + elapsed + "ms");
         viewModel.metricsClient.count("TakePicture." + mode + ".Time", elapsed);
     }
 }

@@ -112,7 +112,7 @@ public final class MultipartPostCall extends i_2 implements k_2 {
         } catch (Exception e) {
             // logClient may be null; only a fixed message is logged, without the exception.
             if (logClient != null) {
-                logClient.logError("AOAppNetwork", "Multipart POST call failed");
+                logClient.error("AOAppNetwork", "Multipart POST call failed");
             }
             return null;
         }

@@ -404,7 +404,7 @@ public abstract class PelveNiaScreen {
             // The sheet is shown only once per request. The flag is cleared here, so later
             // recompositions do not open it again until something sets it back to true.
             if (bottomSheetModel.pendingLaunch) {
-                bottomSheetModel.logger.log("AOAppBottomSheetModel", "inCameraPermissionsBottomSheet=true, calling showBottomSheet()");
+                bottomSheetModel.logger.info("AOAppBottomSheetModel", "inCameraPermissionsBottomSheet=true, calling showBottomSheet()");
                 bottomSheetModel.showBottomSheetIfNeeded();
                 bottomSheetModel.pendingLaunch = false;
             }

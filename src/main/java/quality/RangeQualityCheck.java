@@ -28,7 +28,7 @@ public final class RangeQualityCheck extends QualityCheck {
     @Override
     public List check(Mat gray) {
         double brightness = openCvFacade.meanBrightness(gray);
-        logClient.log("AOHandDetectionImageAnalysis", "Brightness: " + brightness);
+        logClient.info("AOHandDetectionImageAnalysis", "Brightness: " + brightness);
         if (brightness < minScore) {
             return Collections.singletonList(ImageQualityError.TOO_DARK);
         }

@@ -26,7 +26,7 @@ public final class ThresholdQualityCheck extends QualityCheck {
     @Override
     public List check(Mat gray) {
         double sharpness = openCvFacade.laplacianVariance(gray);
-        logClient.log("AOHandDetectionImageAnalysis", "Sharpness: " + sharpness);
+        logClient.info("AOHandDetectionImageAnalysis", "Sharpness: " + sharpness);
         if (sharpness < threshold) {
             return Collections.singletonList(ImageQualityError.BLUR);
         }

@@ -18,7 +18,7 @@ class StartupHelper(
     fun recordSplashTime(startMillis: Long) {
         val millis = System.currentTimeMillis() - startMillis
         eventClient.info(TAG, "Splash finished after $millis ms")
-        metricClient.recordTiming(SPLASH_TIME_METRIC, millis)
+        metricClient.count(SPLASH_TIME_METRIC, millis)
     }
 
     private companion object {

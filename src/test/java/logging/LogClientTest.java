@@ -26,11 +26,11 @@ public class LogClientTest {
     public void logsMetricsAndEventsReachTheSinkUnderEveryName() {
         client.warn("AOTag", "Cropped image is empty");
         ((LogClient) client).debug("AOHandDetection", "model ran");
-        ((app.logging.LogClient) client).record("PelveNia.ImageProxyNull", 1L);
+        ((app.logging.LogClient) client).count("PelveNia.ImageProxyNull", 1L);
         ((LogClient) client).count("Pipeline.Time", 42L);
         LogClient.count(client, "TakePicture.HighRes.Height.480");
         CXEvent install = new CXEvent("Install", "Home", 0L, null);
-        ((app.logging.LogClient) client).send(Collections.singletonList(install));
+        ((app.logging.LogClient) client).sendEvents(Collections.singletonList(install));
 
         assertEquals(2, logs.size());
         assertEquals("AOTag", logs.get(0).getLogTag());

@@ -78,7 +78,7 @@ public final class CameraRequestController {
             errors.add(ImageQualityError.NON_PLANAR);
         }
         Handedness chirality = chirality(points);
-        ((LogClient) context).log("AOHandDetectionPalmQualityChecks", (captured ? "Captured" : "Live") + " palm, detected in "
+        ((LogClient) context).info("AOHandDetectionPalmQualityChecks", (captured ? "Captured" : "Live") + " palm, detected in "
                 + jc.d_2.i(elapsed) + ": chirality=" + chirality + ", errors=" + errors);
         return new HandDetectionResponse(1, chirality, errors);
     }

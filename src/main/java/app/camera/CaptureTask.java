@@ -367,7 +367,7 @@ public final class CaptureTask implements Runnable {
                 long detectionTime = Elapsed.since(detectionStart);
                 ((LogClient) detector.logClient).debug("AOHandDetection", "AO model ran synchronously in: " + Durations.format(detectionTime));
                 ((LogClient) detector.logClient).debug("AOHandDetection", "AO model result: " + Arrays.toString(handPoints));
-                ((LogClient) detector.metricClient).metric("ImageAnalysisPipeline.HandDetectionPreProcessingStep.Time", Durations.toMillis(detectionTime));
+                ((LogClient) detector.metricClient).count("ImageAnalysisPipeline.HandDetectionPreProcessingStep.Time", Durations.toMillis(detectionTime));
                 ArrayList named = PalmDetector.toNamedKeyPoints(handPoints);
                 HandDetectionResponse handDetectionResponse;
                 // Invalid key points end with the not-detected response, and no quality checks
@@ -421,15 +421,15 @@ public final class CaptureTask implements Runnable {
                         Mat cropped = OpenCvFacade.crop(mat, cropArea);
                         Imgproc.cvtColor(cropped, cropped, 6);
                         long cropTime = Elapsed.since(cropStart);
-                        ((LogClient) qualityPipeline.listener).metric("ImageAnalysisPipeline.ImageQualityPreProcessingStep.Time", Durations.toMillis(cropTime));
+                        ((LogClient) qualityPipeline.listener).count("ImageAnalysisPipeline.ImageQualityPreProcessingStep.Time", Durations.toMillis(cropTime));
                         // An empty crop counts as hand not detected, and the quality steps are
                         // skipped.
                         if (cropped.empty()) {
                             qualityErrors.add(ImageQualityError.HAND_NOT_DETECTED);
                             ((LogClient) qualityPipeline.context).warn("AOHandDetectionImageAnalysis", "Cropped image is empty");
-                            ((LogClient) qualityPipeline.listener).metric("ImageAnalysisPipeline.ImageQualityPreProcessingStep.Success", 0L);
+                            ((LogClient) qualityPipeline.listener).count("ImageAnalysisPipeline.ImageQualityPreProcessingStep.Success", 0L);
                         } else {
-                            ((LogClient) qualityPipeline.listener).metric("ImageAnalysisPipeline.ImageQualityPreProcessingStep.Success", 1L);
+                            ((LogClient) qualityPipeline.listener).count("ImageAnalysisPipeline.ImageQualityPreProcessingStep.Success", 1L);
                             // Every step runs on the same crop even after an earlier one fails,
                             // and all their errors are kept.
                             for (QualityCheck step : (List<QualityCheck>) qualityPipeline.config) {
@@ -444,8 +444,8 @@ public final class CaptureTask implements Runnable {
                                 if (!empty) {
                                     ((LogClient) qualityPipeline.context).warn("AOHandDetectionImageAnalysis", "Step " + stepName + " failed");
                                 }
-                                ((LogClient) qualityPipeline.listener).metric("ImageAnalysisPipeline." + step.getName() + ".Success", empty ? 1L : 0L);
-                                ((LogClient) qualityPipeline.listener).metric("ImageAnalysisPipeline." + step.getName() + ".Time", Durations.toMillis(stepTime));
+                                ((LogClient) qualityPipeline.listener).count("ImageAnalysisPipeline." + step.getName() + ".Success", empty ? 1L : 0L);
+                                ((LogClient) qualityPipeline.listener).count("ImageAnalysisPipeline." + step.getName() + ".Time", Durations.toMillis(stepTime));
                             }
                         }
                         cropped.release();
@@ -453,7 +453,7 @@ public final class CaptureTask implements Runnable {
                     }
                     long qualityTime = Elapsed.since(qualityStart);
                     ((LogClient) analyzer.context).debug("AOHandDetectionPalmQualityChecks", "ImageQualityAnalysisPipeline execution time: " + Durations.format(qualityTime));
-                    ((LogClient) analyzer.listener).metric("ImageQualityAnalysisPipeline.Execution.Time", Durations.toMillis(qualityTime));
+                    ((LogClient) analyzer.listener).count("ImageQualityAnalysisPipeline.Execution.Time", Durations.toMillis(qualityTime));
                     // The analyzer's errors come first, then the quality errors.
                     ArrayList allErrors = Lists.plus(baseResponse.imageQualityErrorList, qualityErrors);
                     if (!allErrors.isEmpty()) {

@@ -45,6 +45,6 @@ public final class ReferrerReceiver {
         LogClient logger = appDependencies.logger;
         String screen = "Splash";
         ReferrerDetails referrerDetails = (ReferrerDetails) installInfo.element;
-        logger.send(CollectionUtils.singletonList(new CXEvent("Install", screen, System.currentTimeMillis(), referrerDetails != null ? referrerDetails.bundle.getString("install_referrer") : null)));
+        logger.sendEvents(CollectionUtils.singletonList(new CXEvent("Install", screen, System.currentTimeMillis(), referrerDetails != null ? referrerDetails.bundle.getString("install_referrer") : null)));
     }
 }

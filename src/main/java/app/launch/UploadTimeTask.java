@@ -36,6 +36,6 @@ public final class UploadTimeTask extends RequestBody {
         long now = Clock.now();
         this.request.execute(bufferedSink, false);
         // Only recorded if the write returns. If writing throws, no timing is logged.
-        this.analytics.recordTiming(this.key, Duration.toMillis(TimeMarks.elapsedSince(now)));
+        this.analytics.count(this.key, Duration.toMillis(TimeMarks.elapsedSince(now)));
     }
 }

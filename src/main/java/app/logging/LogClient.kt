@@ -15,23 +15,9 @@ interface LogClient {
 
     fun error(tag: String, message: String)
 
-    fun log(tag: String, message: String) = info(tag, message)
-
-    fun logError(tag: String, message: String) = error(tag, message)
-
     fun count(metricName: String, count: Long = 1)
 
-    fun record(metricName: String, count: Long) = count(metricName, count)
-
-    fun metric(metricName: String, count: Long) = count(metricName, count)
-
-    fun recordTiming(metricName: String, millis: Long) = count(metricName, millis)
-
     fun sendEvents(events: List<CXEvent>)
-
-    fun send(events: List<CXEvent>) = sendEvents(events)
-
-    fun record(events: List<CXEvent>) = sendEvents(events)
 
     companion object {
         /** Counts one occurrence of metricName. */

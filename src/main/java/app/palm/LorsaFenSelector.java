@@ -38,7 +38,7 @@ public abstract class LorsaFenSelector {
         NullChecks.checkNotNull(logClient, "logClient");
         LorsaFen lorsaFen;
         if (handDetectionResponse.imageQualityCheckStatus == 2) {
-            logClient.logError("AOAppLiveFeedbackHandler", "Error running the image quality check");
+            logClient.error("AOAppLiveFeedbackHandler", "Error running the image quality check");
             lorsaFen = null;
         } else {
             ArrayList arrayList = ListConverter.toArrayList(handDetectionResponse.imageQualityErrorList);

@@ -114,7 +114,7 @@ public final class PalmDetector {
         // The outer builder keeps the inner controller in config, and the outer builder itself
         // becomes body.
         handDetectorOAPalmQualityChecksBuilder.config = cameraRequestController;
-        ((LogClient) handDetectorOAPalmQualityChecksBuilder.context).log("AOHandDetectionPalmQualityChecks", "Thresholds: " + ((ThresholdConfig) handDetectorOAPalmQualityChecksBuilder.cache));
+        ((LogClient) handDetectorOAPalmQualityChecksBuilder.context).info("AOHandDetectionPalmQualityChecks", "Thresholds: " + ((ThresholdConfig) handDetectorOAPalmQualityChecksBuilder.cache));
         this.body = handDetectorOAPalmQualityChecksBuilder;
         // Created last so it gets the same OpenCvFacade instance as the quality checks.
         this.detector = new HandLandmarkModel((LogClient) this.logClient, (OpenCvFacade) this.headers, context);
@@ -346,7 +346,7 @@ public final class PalmDetector {
      */
     public final boolean arePalmKeyPointsValid(ArrayList arrayList) {
         if (arrayList.isEmpty()) {
-            ((LogClient) this.logClient).log("AOHandDetection", "Palm key points empty");
+            ((LogClient) this.logClient).info("AOHandDetection", "Palm key points empty");
             return false;
         }
         Iterable palmJoints = HandTemplates.mcpJoints;
@@ -368,7 +368,7 @@ public final class PalmDetector {
                         continue;
                     }
                 }
-                ((LogClient) this.logClient).log("AOHandDetection", "Not all palm keypoints are in bound: " + arrayList);
+                ((LogClient) this.logClient).info("AOHandDetection", "Not all palm keypoints are in bound: " + arrayList);
                 return false;
             }
         }
@@ -528,7 +528,7 @@ public final class PalmDetector {
         int durationInit2 = jc.d_2.Z;
         long postTime = jc.d_2.g(ad.k_2.U0(SystemClock.elapsedRealtime(), jc.f_2.MILLISECONDS), jc.d_2.j(postStart));
         String timing = "Exec time: Pre=" + jc.d_2.i(preTime) + ", Exec=" + jc.d_2.i(execTime) + ", Post=" + jc.d_2.i(postTime);
-        model.logClient.log("AOHandDetectionLakeUnionModel", timing);
+        model.logClient.info("AOHandDetectionLakeUnionModel", timing);
         return keyPoints;
     }
 

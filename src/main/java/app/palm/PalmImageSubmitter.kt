@@ -72,7 +72,7 @@ class PalmImageSubmitter(
             // Any other error string leaves the result as constructed.
             when (addPalmResultStatus) {
                 "NONE" -> {
-                    session.primaryLogClient.log(TAG, "Image was successfully uploaded")
+                    session.primaryLogClient.info(TAG, "Image was successfully uploaded")
                     metricTagList.add("AddPalm.Success")
                     // The value must exactly match a Handedness constant name. A parse failure is
                     // tagged but still counts as success.
@@ -82,7 +82,7 @@ class PalmImageSubmitter(
                                 Handedness.valueOf(addPalmResultBody.nextDesiredChirality)
                             )
                         } catch (ex: IllegalArgumentException) {
-                            session.primaryLogClient.log(
+                            session.primaryLogClient.info(
                                 TAG,
                                 "Exception caught when parsing string to HandChirality enum value",
                             )
@@ -93,15 +93,15 @@ class PalmImageSubmitter(
                     result.isGenericError = false
                 }
                 "ALREADY_ENROLLED" -> {
-                    session.primaryLogClient.log(TAG, "Image cannot be uploaded: User is already enrolled")
+                    session.primaryLogClient.info(TAG, "Image cannot be uploaded: User is already enrolled")
                     metricTagList.add("AddPalm.AlreadyEnrolled")
                     result.isGenericError = false
                     result.isPalmAlreadyEnrolled = true
                 }
                 "BAD_IMAGE" -> {
-                    session.primaryLogClient.log(TAG, "Image cannot be uploaded: Bad image error thrown from the server")
+                    session.primaryLogClient.info(TAG, "Image cannot be uploaded: Bad image error thrown from the server")
                     metricTagList.add("AddPalm.BadImage")
-                    session.primaryLogClient.log(TAG, "Error reasons: ${addPalmResultBody.errorReasons}")
+                    session.primaryLogClient.info(TAG, "Error reasons: ${addPalmResultBody.errorReasons}")
                     // With reasons the image is final and the caller stops. Without reasons the
                     // flags are left as constructed.
                     if (addPalmResultBody.errorReasons.isNotEmpty()) {
@@ -117,7 +117,7 @@ class PalmImageSubmitter(
                 }
             }
         } else if (addPalmResponse.statusCode in StatusCodes.unauthorized) {
-            session.primaryLogClient.log(
+            session.primaryLogClient.info(
                 TAG,
                 StringBuilder()
                     .append("Image cannot be uploaded: User auth failed [Status Code: ")
@@ -129,10 +129,10 @@ class PalmImageSubmitter(
             // The caller stops retrying once this is set.
             result.isUnauthorized = true
         } else if (addPalmResponse.statusCode == -1) {
-            session.primaryLogClient.log(TAG, "Image cannot be uploaded: Network call not made due to on-device error")
+            session.primaryLogClient.info(TAG, "Image cannot be uploaded: Network call not made due to on-device error")
             session.addIfMatchesLevel(metricTagList, ADD_PALM_ON_DEVICE_ERROR_TAG, attemptNumber)
         } else {
-            session.primaryLogClient.log(
+            session.primaryLogClient.info(
                 TAG,
                 StringBuilder()
                     .append("Image cannot be uploaded [Status Code: ")

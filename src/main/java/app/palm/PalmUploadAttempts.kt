@@ -31,7 +31,7 @@ class PalmUploadAttempts(
         val metricTagList: MutableList<String> = arrayListOf("AddPalm")
         val startTime = System.currentTimeMillis()
         for (attemptNumber in 1..session.matchingLevel) {
-            session.primaryLogClient.log(
+            session.primaryLogClient.info(
                 TAG,
                 StringBuilder()
                     .append("Adding palm: Attempt ")
@@ -51,10 +51,10 @@ class PalmUploadAttempts(
                 keyResponse.response != null &&
                 (keyResponse.response as KeyDerivationResult).expiryTimeMillis >= System.currentTimeMillis()
             ) {
-                session.primaryLogClient.log(TAG, "Encryption key is still valid: Skipping key derivation")
+                session.primaryLogClient.info(TAG, "Encryption key is still valid: Skipping key derivation")
                 keyDerivationResult = keyResponse
             } else {
-                session.primaryLogClient.log(TAG, "Encryption key is not valid or on last attempt: Starting key derivation")
+                session.primaryLogClient.info(TAG, "Encryption key is not valid or on last attempt: Starting key derivation")
                 // Added each time derivation runs, so the tag can appear several times in one
                 // upload.
                 metricTagList.add(ADD_PALM_KEY_EXCHANGE_REQUIRED_METRIC_TAG)
@@ -80,7 +80,7 @@ class PalmUploadAttempts(
                     break
                 }
             } else if (keyDerivationResult.statusCode in StatusCodes.unauthorized) {
-                session.primaryLogClient.log(TAG, "Key derivation failed; user is unauthorized")
+                session.primaryLogClient.info(TAG, "Key derivation failed; user is unauthorized")
                 metricTagList.add("AddPalm.KeyExchange.Unauthorized.${keyDerivationResult.statusCode}")
                 // This can change a result left by an earlier attempt's submit, keeping its other
                 // fields.
@@ -88,7 +88,7 @@ class PalmUploadAttempts(
                 addPalmResult.isGenericError = true
                 break
             } else if (keyDerivationResult.statusCode == -1) {
-                session.primaryLogClient.log(TAG, "Key derivation failed: Network call not made due to on-device error")
+                session.primaryLogClient.info(TAG, "Key derivation failed: Network call not made due to on-device error")
                 session.addIfMatchesLevel(
                     metricTagList,
                     ADD_PALM_KEY_EXCHANGE_ON_DEVICE_ERROR_METRIC_TAG,
@@ -98,7 +98,7 @@ class PalmUploadAttempts(
                 // attempt derives again.
                 addPalmResult.isGenericError = true
             } else {
-                session.primaryLogClient.log(TAG, "Image cannot be uploaded: A valid encryption key was not derived")
+                session.primaryLogClient.info(TAG, "Image cannot be uploaded: A valid encryption key was not derived")
                 session.addIfMatchesLevel(
                     metricTagList,
                     "$ADD_PALM_KEY_EXCHANGE_API_REJECTED_METRIC_TAG.${keyDerivationResult.statusCode}",

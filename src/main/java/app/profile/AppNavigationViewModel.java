@@ -77,13 +77,13 @@ public final class AppNavigationViewModel extends ViewModel {
         boolean shouldShow = !currentSheet.isEmpty();
 
         if (shouldShow) {
-            this.logger.log("AOAppBottomSheetModel", "Showing bottom sheet");
+            this.logger.info("AOAppBottomSheetModel", "Showing bottom sheet");
             CoroutineScope localScope = this.scope;
             if (localScope != null) {
                 CoroutineLauncher.launch(localScope, null, 0, new ExpandSheet(this, null), 3);
             }
         } else {
-            this.logger.log("AOAppBottomSheetModel", "Not showing bottom sheet, sheet=NONE");
+            this.logger.info("AOAppBottomSheetModel", "Not showing bottom sheet, sheet=NONE");
         }
     }
 

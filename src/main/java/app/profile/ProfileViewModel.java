@@ -45,7 +45,7 @@ public final class ProfileViewModel extends ViewModel {
     }
 
     public final void refreshProfile(Function1 callback) {
-        this.logger.log("AOAppProfileModel", "Refreshing profile");
+        this.logger.info("AOAppProfileModel", "Refreshing profile");
 
         BackgroundDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
         // A new scope is created on each call, on the main dispatcher.
@@ -60,7 +60,7 @@ public final class ProfileViewModel extends ViewModel {
         String linkState = (profile != null) ? profile.getLinkState() : null;
 
         String message = "Updating profile for state=" + profileState + ", linkState=" + linkState;
-        this.logger.log("AOAppProfileModel", message);
+        this.logger.info("AOAppProfileModel", message);
 
         // Requires an exact, case-sensitive "COMPLETED"; a null state gives false.
         Boolean isCompleted = NullChecks.areEqual(profileState, "COMPLETED");

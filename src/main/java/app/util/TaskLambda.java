@@ -162,10 +162,10 @@ public final class TaskLambda extends LambdaBase implements UnaryFunction {
                 // "null".
                 String str2 = (String) PermissionLabels.labels.get((String) serializable);
                 DependencyViewModel dependencyViewModel = (DependencyViewModel) obj5;
-                dependencyViewModel.getAnalyticsClient().log("AOAppPermissions", str2 + " permission " + (zBooleanValue ? "granted" : "denied"));
+                dependencyViewModel.getAnalyticsClient().info("AOAppPermissions", str2 + " permission " + (zBooleanValue ? "granted" : "denied"));
                 CXEvent cXEvent = new CXEvent(new StringBuilder("Permissions.").append(str2).append('.').append(zBooleanValue ? "Granted" : "Denied").toString(), (String) obj4, System.currentTimeMillis(), null);
                 List listH1 = CollectionUtils.listOfOne(cXEvent);
-                dependencyViewModel.getEventClient().record(listH1);
+                dependencyViewModel.getEventClient().sendEvents(listH1);
                 // Only one callback runs: onGranted with TRUE on a grant, onDenied otherwise. A
                 // null callback is skipped.
                 if (zBooleanValue) {

@@ -90,18 +90,18 @@ public final class PelveNiaMetrics {
     public final void recordFirstAttempt(String stage, boolean success, boolean secondPalm, boolean recordTimes) {
         String attemptLabel = attemptLabel(secondPalm);
         LogClient logClient = this.analytics;
-        logClient.record(this.metricPrefix + '.' + stage + "FirstAttempt" + attemptLabel + ".Success", success ? 1L : 0L);
-        logClient.record(this.metricPrefix + '.' + stage + "FirstAttempt" + attemptLabel + ".Failure", !success ? 1L : 0L);
+        logClient.count(this.metricPrefix + '.' + stage + "FirstAttempt" + attemptLabel + ".Success", success ? 1L : 0L);
+        logClient.count(this.metricPrefix + '.' + stage + "FirstAttempt" + attemptLabel + ".Failure", !success ? 1L : 0L);
         // The failure timing names omit the stage, e.g.
         // "PelveNia.FirstAttemptFirstPalm.FailureFromScreenStartTime".
         if (!success) {
             String name = this.metricPrefix + ".FirstAttempt" + attemptLabel + ".Failure" + this.fromScreenStartSuffix;
             jc.c_2 captureStartTimer = this.captureStartTimer;
             Intrinsics.checkNotNull(captureStartTimer);
-            logClient.record(name, jc.d_2.d(captureStartTimer.e()));
+            logClient.count(name, jc.d_2.d(captureStartTimer.e()));
             jc.c_2 handDetectedTimer = this.handDetectedTimer;
             if (handDetectedTimer != null) {
-                logClient.record(this.metricPrefix + ".FirstAttempt" + attemptLabel + ".Failure" + this.fromHandDetectedSuffix, jc.d_2.d(handDetectedTimer.e()));
+                logClient.count(this.metricPrefix + ".FirstAttempt" + attemptLabel + ".Failure" + this.fromHandDetectedSuffix, jc.d_2.d(handDetectedTimer.e()));
             }
         }
         // On failure with recordTimes set, the same elapsed times are recorded twice, once under
@@ -110,10 +110,10 @@ public final class PelveNiaMetrics {
             String name = this.metricPrefix + ".FirstAttempt" + attemptLabel + '.' + this.fromScreenStartSuffix;
             jc.c_2 captureStartTimer = this.captureStartTimer;
             Intrinsics.checkNotNull(captureStartTimer);
-            logClient.record(name, jc.d_2.d(captureStartTimer.e()));
+            logClient.count(name, jc.d_2.d(captureStartTimer.e()));
             jc.c_2 handDetectedTimer = this.handDetectedTimer;
             if (handDetectedTimer != null) {
-                logClient.record(this.metricPrefix + ".FirstAttempt" + attemptLabel + '.' + this.fromHandDetectedSuffix, jc.d_2.d(handDetectedTimer.e()));
+                logClient.count(this.metricPrefix + ".FirstAttempt" + attemptLabel + '.' + this.fromHandDetectedSuffix, jc.d_2.d(handDetectedTimer.e()));
             }
         }
     }
@@ -130,32 +130,32 @@ public final class PelveNiaMetrics {
             jc.c_2 noGuidanceNeededTimer = this.noGuidanceNeededTimer;
             if (noGuidanceNeededTimer != null) {
                 long elapsed = noGuidanceNeededTimer.e();
-                logClient.record(this.metricPrefix + '.' + this.imageSelectionEvaluationName + "FirstAttempt" + attemptLabel(secondPalm) + ".FromNoGuidanceNeededTime", jc.d_2.d(elapsed));
+                logClient.count(this.metricPrefix + '.' + this.imageSelectionEvaluationName + "FirstAttempt" + attemptLabel(secondPalm) + ".FromNoGuidanceNeededTime", jc.d_2.d(elapsed));
                 if (success) {
-                    logClient.record(this.metricPrefix + '.' + this.imageSelectionEvaluationName + "FirstAttempt" + attemptLabel(secondPalm) + ".FromNoGuidanceNeededTimeSuccess", jc.d_2.d(elapsed));
+                    logClient.count(this.metricPrefix + '.' + this.imageSelectionEvaluationName + "FirstAttempt" + attemptLabel(secondPalm) + ".FromNoGuidanceNeededTimeSuccess", jc.d_2.d(elapsed));
                 }
             }
             // Recorded on the first attempt even when noGuidanceNeededTimer is null.
-            logClient.record(this.metricPrefix + '.' + this.imageSelectionEvaluationName + "FirstAttempt" + attemptLabel(secondPalm) + ".NoGuidanceNeededCount", this.noGuidanceNeededCount);
+            logClient.count(this.metricPrefix + '.' + this.imageSelectionEvaluationName + "FirstAttempt" + attemptLabel(secondPalm) + ".NoGuidanceNeededCount", this.noGuidanceNeededCount);
         }
         if (!success) {
             if (this.noGuidanceNeededTimer != null) {
-                logClient.record(this.metricPrefix + '.' + this.imageSelectionEvaluationName + attemptLabel(secondPalm) + ".FailAfterNoGuidanceNeeded", 1L);
+                logClient.count(this.metricPrefix + '.' + this.imageSelectionEvaluationName + attemptLabel(secondPalm) + ".FailAfterNoGuidanceNeeded", 1L);
             }
         } else {
             // Example: "PelveNia.CaptureStartToSuccess.FirstPalm.AutoCapture.Duration".
             String name = this.metricPrefix + ".CaptureStartToSuccess." + attemptLabel(secondPalm) + '.' + (autoCapture ? "AutoCapture" : "ManualCapture") + ".Duration";
             jc.c_2 captureStartTimer = this.captureStartTimer;
             Intrinsics.checkNotNull(captureStartTimer);
-            logClient.record(name, jc.d_2.d(captureStartTimer.e()));
+            logClient.count(name, jc.d_2.d(captureStartTimer.e()));
         }
         // No dot separates the evaluation name from the label, e.g.
         // "PelveNia.ImageSelectionEvaluationSecondPalm.Success".
-        logClient.record(this.metricPrefix + '.' + this.imageSelectionEvaluationName + attemptLabel(secondPalm) + ".Success", success ? 1L : 0L);
+        logClient.count(this.metricPrefix + '.' + this.imageSelectionEvaluationName + attemptLabel(secondPalm) + ".Success", success ? 1L : 0L);
         String durationName = this.metricPrefix + '.' + this.imageSelectionEvaluationName + ".Duration";
         jc.c_2 totalDurationTimer = this.totalDurationTimer;
         Intrinsics.checkNotNull(totalDurationTimer);
-        logClient.record(durationName, jc.d_2.d(totalDurationTimer.e()));
+        logClient.count(durationName, jc.d_2.d(totalDurationTimer.e()));
     }
 
     public final void recordImageUpload(boolean success, boolean secondPalm) {
@@ -171,18 +171,18 @@ public final class PelveNiaMetrics {
             Intrinsics.checkNotNull(imageSelectionTimer);
             long elapsed = jc.d_2.d(imageSelectionTimer.e());
             LogClient logClient = this.analytics;
-            logClient.record(name, elapsed);
+            logClient.count(name, elapsed);
             String successName = this.metricPrefix + '.' + this.imageUploadName + ".Success" + this.fromScreenStartSuffix;
             jc.c_2 captureStartTimer = this.captureStartTimer;
             Intrinsics.checkNotNull(captureStartTimer);
-            logClient.record(successName, jc.d_2.d(captureStartTimer.e()));
+            logClient.count(successName, jc.d_2.d(captureStartTimer.e()));
             jc.c_2 handDetectedTimer = this.handDetectedTimer;
             if (handDetectedTimer != null) {
-                logClient.record(this.metricPrefix + '.' + this.imageUploadName + ".Success" + this.fromHandDetectedSuffix, jc.d_2.d(handDetectedTimer.e()));
+                logClient.count(this.metricPrefix + '.' + this.imageUploadName + ".Success" + this.fromHandDetectedSuffix, jc.d_2.d(handDetectedTimer.e()));
             }
             // These totals are only ever sent after a successful upload.
-            logClient.record(this.metricPrefix + ".HandGuidanceShown.TotalBeforeSuccess", this.handGuidanceShownCount);
-            logClient.record(this.metricPrefix + ".ImageSelectionError.TotalBeforeSuccess", this.imageSelectionErrorCount);
+            logClient.count(this.metricPrefix + ".HandGuidanceShown.TotalBeforeSuccess", this.handGuidanceShownCount);
+            logClient.count(this.metricPrefix + ".ImageSelectionError.TotalBeforeSuccess", this.imageSelectionErrorCount);
         }
     }
 }

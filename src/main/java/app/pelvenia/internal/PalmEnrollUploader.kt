@@ -57,7 +57,7 @@ class PalmEnrollUploader(
         try {
           ImageQualityError.valueOf(reason)
         } catch (ex: IllegalArgumentException) {
-          viewModel.logger.logError("AOAppPalmImageUploader", "Exception caught when mapping errorReason to PalmImageQualityError")
+          viewModel.logger.error("AOAppPalmImageUploader", "Exception caught when mapping errorReason to PalmImageQualityError")
           null
         }
       })

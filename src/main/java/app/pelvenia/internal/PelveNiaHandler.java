@@ -119,7 +119,7 @@ implements t9.k_2 {
                 // While the guidance sheet is showing, live frames change no state and record no
                 // metrics.
                 if (guidanceShown) {
-                    logger.log("AOAppPelveNiaScreen", "Bottom sheet showing but received live feedback, returning");
+                    logger.info("AOAppPelveNiaScreen", "Bottom sheet showing but received live feedback, returning");
                 } else {
                     boolean handNotDetected = handDetectionResponse.imageQualityErrorList.contains(ImageQualityError.HAND_NOT_DETECTED);
                     PelveNiaMetrics pelveNiaMetrics = pelveNiaViewModel.captureTracker;
@@ -132,7 +132,7 @@ implements t9.k_2 {
                         jc.c_2 handDetectedTimer = pelveNiaMetrics.handDetectedTimer;
                         jc.c_2 captureStartTimer = pelveNiaMetrics.captureStartTimer;
                         long elapsedMillis = jc.d_2.d(handDetectedTimer.c(captureStartTimer));
-                        pelveNiaMetrics.analytics.record(metricName, elapsedMillis);
+                        pelveNiaMetrics.analytics.count(metricName, elapsedMillis);
                     }
                     LorsaFen guidance = LorsaFenSelector.computeGuidance(handDetectionResponse, pelveNiaViewModel.pelveNiaModel.getHandedness(), logger);
                     boolean noGuidanceNeeded;
@@ -160,7 +160,7 @@ implements t9.k_2 {
                             jc.c_2 noGuidanceNeededTimer = pelveNiaMetrics.noGuidanceNeededTimer;
                             jc.c_2 captureStartTimer = pelveNiaMetrics.captureStartTimer;
                             long elapsedMillis = jc.d_2.d(noGuidanceNeededTimer.c(captureStartTimer));
-                            pelveNiaMetrics.analytics.record(metricName, elapsedMillis);
+                            pelveNiaMetrics.analytics.count(metricName, elapsedMillis);
                         }
                         // Because && binds tighter than ||, the whole || expression selects the
                         // text. "Hold still" is used when auto capture would fire, in manual mode,
@@ -181,11 +181,11 @@ implements t9.k_2 {
                             // and repeat on each qualifying frame at that count. At 5 or more,
                             // nothing is recorded.
                             if (retryCount == recaptureThreshold + 1) {
-                                logger.log("AOAppPelveNiaScreen",
+                                logger.info("AOAppPelveNiaScreen",
                                         "autoCaptureCheckFailures value of " + pelveNiaViewModel.retryCount
                                         + " is over the autoCaptureMaxAttemptsThreshold of " + recaptureThreshold
                                         + ", stopping auto capture attempts");
-                                pelveNiaViewModel.metricsClient.record("AutoCapture.MaxAttemptsReached", 1L);
+                                pelveNiaViewModel.metricsClient.count("AutoCapture.MaxAttemptsReached", 1L);
                             }
                         }
                     } else if (System.currentTimeMillis() - startTimeMillis > TimeUnit.SECONDS.toMillis(5L)) {
@@ -221,9 +221,9 @@ implements t9.k_2 {
                     // metric happen only once.
                     if ((Boolean) isPaused.getValue() && !pelveNiaViewModel.captureEnabled) {
                         pelveNiaViewModel.captureEnabled = true;
-                        logger.log("AOAppPelveNiaScreen",
+                        logger.info("AOAppPelveNiaScreen",
                                 "Unable to auto capture image in " + timeoutMillis + "ms, showing manual capture button");
-                        pelveNiaViewModel.metricsClient.record("AutoCapture.ManualCaptureButtonShown", 1L);
+                        pelveNiaViewModel.metricsClient.count("AutoCapture.ManualCaptureButtonShown", 1L);
                     }
                 }
                 return Unit.INSTANCE;

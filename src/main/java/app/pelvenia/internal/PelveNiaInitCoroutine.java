@@ -92,7 +92,7 @@ implements t9.n_2 {
         } catch (Exception ignored) {}
         pelveNiaViewModel.autoCaptureEnabled = autoCaptureEnabled;
         String string2 = "PelveNiaView model initialized with isAutoCaptureEnabled=" + pelveNiaViewModel.autoCaptureEnabled;
-        pelveNiaViewModel.logger.log("AOAppPelveNiaScreen", string2);
+        pelveNiaViewModel.logger.info("AOAppPelveNiaScreen", string2);
         String string3 = "AutoCapture.".concat(pelveNiaViewModel.autoCaptureEnabled ? "FeatureEnabled" : "FeatureDisabled");
         LogClient.recordEvent(pelveNiaViewModel.metricsClient, string3);
         // These assignments must come before the controller is built and the coroutine is

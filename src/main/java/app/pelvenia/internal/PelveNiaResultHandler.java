@@ -107,7 +107,7 @@ implements t9.n_2 {
                         pelveNiaMetrics.imageSelectionErrorCount += 1L;
                         String reason = PelveNiaMetrics.describeReason(palmImageQualityError);
                         String metricName = pelveNiaMetrics.metricPrefix + ".ImageSelectionError." + reason;
-                        pelveNiaMetrics.analytics.record(metricName, 1L);
+                        pelveNiaMetrics.analytics.count(metricName, 1L);
                         pelveNiaMetrics.recordFrameResult(false, (Boolean) isSessionReady.getValue(), pelveNiaViewModel.manualCapture);
                         pelveNiaViewModel.trackScreenEvents("PalmCheck.Device.Capture",
                                 c0_2.i1(new String[]{"Fail", "FailReason." + guidance.getPalmImageQualityError()}));
@@ -127,7 +127,7 @@ implements t9.n_2 {
                                 // With maxAttempts 3, failures 3, 6 and 9 show the sheet; a
                                 // maxAttempts of 0 would throw ArithmeticException.
                                 if (failures <= 0 || failures % pelveNiaViewModel.maxAttempts != 0) {
-                                    logger.log("AOAppPelveNiaScreen",
+                                    logger.info("AOAppPelveNiaScreen",
                                             "Capture checks failed for auto capture, suppressing bottom sheet [autoCaptureCheckFailures="
                                             + pelveNiaViewModel.retryCount + "]: " + guidance);
                                     break showSheet;
@@ -138,10 +138,10 @@ implements t9.n_2 {
                             pelveNiaViewModel.releaseCaptureSession();
                             pelveNiaViewModel.showGuidanceSheet(guidance, ((Number) attemptCount.getValue()).intValue(), new PelveNiaAction(pelveNiaViewModel, 5));
                             if (pelveNiaViewModel.autoCaptureEnabled && pelveNiaViewModel.manualCapture) {
-                                logger.log("AOAppPelveNiaScreen",
+                                logger.info("AOAppPelveNiaScreen",
                                         "Capture checks failed for auto capture, showing bottom sheet [autoCaptureCheckFailures="
                                         + pelveNiaViewModel.retryCount + "]: " + guidance);
-                                metricsClient.record("AutoCapture.HandGuidanceBottomSheetShown", 1L);
+                                metricsClient.count("AutoCapture.HandGuidanceBottomSheetShown", 1L);
                             }
                         }
                         // Reached whether or not the sheet was shown, and the failed frame's image
@@ -174,8 +174,8 @@ implements t9.n_2 {
                         } else if (!pelveNiaViewModel.manualCapture) {
                             // In manual capture, a null image with no guidance does nothing.
                             pelveNiaMetrics.recordFrameResult(false, (Boolean) isSessionReady.getValue(), pelveNiaViewModel.manualCapture);
-                            logger.log("AOAppPelveNiaScreen", "ImageProxy is null");
-                            metricsClient.record("PelveNia.ImageProxyNull", 1L);
+                            logger.info("AOAppPelveNiaScreen", "ImageProxy is null");
+                            metricsClient.count("PelveNia.ImageProxyNull", 1L);
                             pelveNiaViewModel.resetCaptureState();
                             pelveNiaViewModel.showGuidanceSheet(null, 0, dismissCallback);
                         }

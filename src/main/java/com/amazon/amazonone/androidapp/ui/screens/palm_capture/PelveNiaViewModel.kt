@@ -163,7 +163,7 @@ class PelveNiaViewModel(
             manualCapture = true
         }
         else if(autoCaptureEnabled) {
-            logger.log(tag = "AOAppPelveNiaScreen", message = "Manual capture button used while auto capture is enabled")
+            logger.info(tag = "AOAppPelveNiaScreen", message = "Manual capture button used while auto capture is enabled")
             metricsClient.count(metricName = "AutoCapture.ManualCaptureButtonUsed", count = 1L)
         }
         // Taken before takePicture, so the time CaptureResultHandler receives covers the whole
