@@ -4,8 +4,8 @@ import app.splash.NetworkErrorBaseActivity;
 import app.ui.ComposeUtils;
 import app.util.LambdaAdapter;
 import com.amazon.amazonone.androidapp.ui.screens.no_internet.NoInternetScreenViewModel;
-import core.UnitResult;
 import functions.TwoArgFunction;
+import kotlin.Unit;
 import lambdas.LambdaBase;
 
 /**
@@ -37,6 +37,6 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
         // Defaults 40 (0x8 | 0x20): no secondary button.
         ComposeUtils.ErrorScreen("No internet connection", "Check your connection and try again.", "Try again", null,
                 (kotlin.jvm.functions.Function0) new LambdaAdapter(model, 20, restart), null, (d1.k_2) composer, 0, 40);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

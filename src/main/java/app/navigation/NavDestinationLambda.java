@@ -14,7 +14,6 @@ import app.ui.ComposeUtils;
 import app.ui.Screens;
 
 import basics.HandStateGuidance;
-import basics.VoidResult;
 
 import cards.CollectionUtils;
 
@@ -25,6 +24,7 @@ import functions.TriFunction;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import navref.NavDestinationRef;
 
 import pelvenia.PelveNiaScreen;
@@ -179,6 +179,6 @@ public final class NavDestinationLambda extends ArityLambda implements TriFuncti
                 AppUtilsKt.LocationPermissionScreen(this.viewModel.getActionHandlers(), null, composer, 8, 2);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import app.playback.NullChecks;
 
 import app.util.PermissionLauncher;
 
-import basics.VoidResult;
 
 import com.amazon.amazonone.androidapp.ui.nav_router.NavRouterViewModel;
 
 import functions.UnaryFunction;
 
+import kotlin.Unit;
 import routes.CardStep;
 
 import runtime.ArityLambda;
@@ -89,6 +89,6 @@ public final class NavGraphBuilderLambda extends ArityLambda implements UnaryFun
                 UiHelpers.addDestination(NavHost, "PalmAlreadyEnrolled", UiHelpers.lambdaBlock(new NavDestinationLambda(this.viewModel, 5), true, 1778312873));
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.navigation;
 
-import basics.VoidResult;
 
 import com.amazon.amazonone.androidapp.ui.nav_router.NavRouterViewModel;
 
 import functions.UnaryFunction;
 
+import kotlin.Unit;
 import runtime.ArityLambda;
 
 public final class NavPopLambda extends ArityLambda implements UnaryFunction {
@@ -40,6 +40,6 @@ public final class NavPopLambda extends ArityLambda implements UnaryFunction {
                 }
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.playback.NullChecks;
 
-import basics.VoidResult;
 
 import functions.TriFunction;
 
+import kotlin.Unit;
 import runtime.ArityLambda;
 
 import uiruntime.ComposeContext;
@@ -31,6 +31,6 @@ public final class NoOpNavLambda extends ArityLambda implements TriFunction {
 
         NullChecks.checkParameterNotNull(it, "it");
         NullChecks.homeScreen(composer, 0);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ import app.ui.Screens;
 
 import app.util.PermissionLauncher;
 
-import basics.VoidResult;
 
 import com.amazon.amazonone.androidapp.ui.nav_router.NavRouterViewModel;
 
 import functions.TriFunction;
 
+import kotlin.Unit;
 import runtime.ArityLambda;
 
 import uiruntime.ComposeContext;
@@ -56,6 +56,6 @@ public final class PelveNiaLambda extends ArityLambda implements TriFunction {
                 Screens.pelveNiaScreen(new NavGraphBuilderLambda(this.viewModel, this.context, this.launcher, 1), new NavAction(this.viewModel, 8), new NavAction(this.viewModel, 9), true, true, null, composer, 27648, 32);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.navigation;
 
 import app.playback.NullChecks;
 
-import basics.VoidResult;
 
 import functions.UnaryFunction;
 
+import kotlin.Unit;
 import results.LaunchResult;
 
 import runtime.ArityLambda;
@@ -24,6 +24,6 @@ public final class ResultLambda extends ArityLambda implements UnaryFunction {
     public Object invoke(Object obj) {
         LaunchResult result = (LaunchResult) obj;
         NullChecks.checkParameterNotNull(result, "it");
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.functions.NoArgFunction;
 import app.lambdas.LambdaBase;
 import app.playback.NullChecks;
-import app.results.UnitResult;
+import kotlin.Unit;
 
 /**
  * Each mode is one sheet action. Every mode resets the sheet, and only mode 3 does more.
@@ -26,13 +26,13 @@ public final class NavigationAction extends LambdaBase implements NoArgFunction 
         switch (mode) {
             case 0:
                 AppNavigationViewModel.resetSheet(model);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AppNavigationViewModel.resetSheet(model);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 AppNavigationViewModel.resetSheet(model);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Close the task for instant apps, otherwise go to Home
                 AppNavigationViewModel.resetSheet(model);
@@ -49,10 +49,10 @@ public final class NavigationAction extends LambdaBase implements NoArgFunction 
                 } else {
                     model.navRouterModel.navigate("Home");
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AppNavigationViewModel.resetSheet(model);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

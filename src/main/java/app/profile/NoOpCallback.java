@@ -2,7 +2,7 @@ package app.profile;
 
 import app.functions.NoArgFunction;
 import app.lambdas.LambdaBase;
-import app.results.UnitResult;
+import kotlin.Unit;
 
 // Callback that does nothing
 public final class NoOpCallback extends LambdaBase implements NoArgFunction {
@@ -17,6 +17,6 @@ public final class NoOpCallback extends LambdaBase implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

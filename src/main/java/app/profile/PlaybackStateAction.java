@@ -2,7 +2,7 @@ package app.profile;
 
 import app.functions.OneArgFunction;
 import app.lambdas.LambdaBase;
-import app.results.UnitResult;
+import kotlin.Unit;
 
 public final class PlaybackStateAction extends LambdaBase implements OneArgFunction {
     public final VideoPlayerViewModel model;
@@ -27,7 +27,7 @@ public final class PlaybackStateAction extends LambdaBase implements OneArgFunct
                     // Flags are only ever set to true here, never cleared.
                     this.model.isPlaying.setValue(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 switch (state) {
@@ -39,7 +39,7 @@ public final class PlaybackStateAction extends LambdaBase implements OneArgFunct
                         this.model.isPaused.setValue(true);
                         break;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

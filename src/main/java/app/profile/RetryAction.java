@@ -7,7 +7,7 @@ import app.lorsafen.AlertItemNoIcon;
 import app.lorsafen.GuidanceItem;
 import app.lorsafen.PrimaryButtonItem;
 import app.lorsafen.WebViewItem;
-import app.results.UnitResult;
+import kotlin.Unit;
 
 /**
  * Every mode except 2 hands callback to runWithCallback. Mode 2 builds a retry sheet whose items
@@ -33,11 +33,11 @@ public final class RetryAction extends j7.f_2 {
         switch (this.mode) {
             case 0:
                 vm.runWithCallback(cb);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 vm.runWithCallback(cb);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 // Show bottom sheet with retry
@@ -53,23 +53,23 @@ public final class RetryAction extends j7.f_2 {
                 // a non-empty list.
                 vm.sheetState.setValue(CollectionUtils.arrayToList(items));
                 vm.showBottomSheetIfNeeded();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 vm.runWithCallback(cb);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
                 vm.runWithCallback(cb);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 5:
                 vm.runWithCallback(cb);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 vm.runWithCallback(cb);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,8 +1,8 @@
 package app.splash;
 
 import app.ui.ComposeUtils;
-import core.UnitResult;
 import functions.TwoArgFunction;
+import kotlin.Unit;
 import lambdas.LambdaBase;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -29,11 +29,11 @@ public final class BannerLambda extends LambdaBase implements TwoArgFunction {
         switch (kind) {
             case 0 -> {
                 renderBanner((UiComposer) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 renderBanner((UiComposer) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,9 +8,9 @@ import app.util.ReleaseTask;
 import com.amazon.amazonone.androidapp.activities.MainActivity;
 import com.amazon.amazonone.androidapp.types.VideoPlayerConfig;
 import commonui.SharedFunctions;
-import core.UnitResult;
 import dispatch.CoroutineDispatchers;
 import functions.OneArgFunction;
+import kotlin.Unit;
 import lambdas.LambdaBase;
 import mainthread.MainThreadDispatchers;
 import media.PlayerHandle;
@@ -84,7 +84,7 @@ public final class MainActivityLambda extends LambdaBase implements OneArgFuncti
                     CoroutineLaunchers.launch(SharedFunctions.createScope(MainThreadDispatchers.main), null, 0, new MainActivityCoroutine(this.activity, null), 3);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,8 @@ package app.splash;
 
 import app.playback.NullChecks;
 import app.ui.ComposeUtils;
-import core.UnitResult;
 import functions.TwoArgFunction;
+import kotlin.Unit;
 import lambdas.LambdaBase;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -31,15 +31,15 @@ public final class RenderContentLambda extends LambdaBase implements TwoArgFunct
         switch (kind) {
             case 0 -> {
                 renderContent((UiComposer) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 renderContent((UiComposer) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 renderContent((UiComposer) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

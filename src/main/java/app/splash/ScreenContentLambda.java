@@ -1,10 +1,10 @@
 package app.splash;
 
 import commonui.SharedFunctions;
-import core.UnitResult;
 import functions.TwoArgFunction;
 import graphics.ColorValues;
 import graphics.ShapeValues;
+import kotlin.Unit;
 import lambdas.LambdaBase;
 import layout.LayoutBox;
 import layout.SizeModifiers;
@@ -32,10 +32,10 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         LayoutBox.show(SharedFunctions.background(SizeModifiers.fillMaxSize(ModifierRoot.EMPTY), ColorValues.screenBackground, ShapeValues.rectangle), composer, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.splash;
 
 import compose.ComposeHost;
-import core.UnitResult;
 import functions.OneArgFunction;
+import kotlin.Unit;
 import lambdas.LambdaBase;
 import messages.Event;
 
@@ -67,6 +67,6 @@ public final class StateObserverLambda extends LambdaBase implements OneArgFunct
     @Override
     public final Object invoke(Object obj) {
         handleState((Event) obj);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
