@@ -6,14 +6,14 @@ import app.util.LambdaAdapter;
 import com.amazon.amazonone.androidapp.ui.screens.no_internet.NoInternetScreenViewModel;
 import functions.TwoArgFunction;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The content an activity shows when its network is lost (kind 1): the app's error screen with a
  * "Try again" that restarts the activity through the no-internet screen's view model (its restart,
  * LambdaAdapter kind 20, runs in the view model's scope).
  */
-public final class ContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ContentLambda extends Lambda<Object> implements TwoArgFunction {
     public final NetworkErrorBaseActivity owner;
     public final int kind;
 

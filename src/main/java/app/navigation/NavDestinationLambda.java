@@ -25,13 +25,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import navref.NavDestinationRef;
 
 import pelvenia.PelveNiaScreen;
 
 import routes.CardStep;
 
-import runtime.ArityLambda;
 
 import text.StringHelpers;
 
@@ -43,7 +43,7 @@ import uiutil.UiHelpers;
  * One class serves many destinations. destinationId picks the screen and must match the id each
  * route passes in NavGraphBuilderLambda. Any id not listed shows the location permission screen.
  */
-public final class NavDestinationLambda extends ArityLambda implements TriFunction {
+public final class NavDestinationLambda extends Lambda<Object> implements TriFunction {
     public final int destinationId;
     public final NavRouterViewModel viewModel;
 

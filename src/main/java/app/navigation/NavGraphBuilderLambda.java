@@ -14,9 +14,9 @@ import com.amazon.amazonone.androidapp.ui.nav_router.NavRouterViewModel;
 import functions.UnaryFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import routes.CardStep;
 
-import runtime.ArityLambda;
 
 import uiutil.UiHelpers;
 
@@ -24,7 +24,7 @@ import uiutil.UiHelpers;
  * Kinds 0 and 1 handle the first and second palm capture results. Any other kind builds the
  * navigation graph.
  */
-public final class NavGraphBuilderLambda extends ArityLambda implements UnaryFunction {
+public final class NavGraphBuilderLambda extends Lambda<Object> implements UnaryFunction {
     public final int kind;
     public final Context context;
     public final PermissionLauncher launcher;

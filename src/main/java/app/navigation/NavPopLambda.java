@@ -6,9 +6,9 @@ import com.amazon.amazonone.androidapp.ui.nav_router.NavRouterViewModel;
 import functions.UnaryFunction;
 
 import kotlin.Unit;
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavPopLambda extends ArityLambda implements UnaryFunction {
+public final class NavPopLambda extends Lambda<Object> implements UnaryFunction {
     public final int kind;
     public final NavRouterViewModel viewModel;
 

@@ -8,15 +8,15 @@ import app.playback.NullChecks;
 import functions.TriFunction;
 
 import kotlin.Unit;
-import runtime.ArityLambda;
 
+import kotlin.jvm.internal.Lambda;
 import uiruntime.ComposeContext;
 
 /**
  * Shared content block for the Home destination. It checks that the entry is non-null and ignores
  * the third argument.
  */
-public final class NoOpNavLambda extends ArityLambda implements TriFunction {
+public final class NoOpNavLambda extends Lambda<Object> implements TriFunction {
     public static final NoOpNavLambda INSTANCE = new NoOpNavLambda(3);
 
     public NoOpNavLambda(int arity) {

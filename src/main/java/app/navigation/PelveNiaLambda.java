@@ -16,15 +16,15 @@ import com.amazon.amazonone.androidapp.ui.nav_router.NavRouterViewModel;
 import functions.TriFunction;
 
 import kotlin.Unit;
-import runtime.ArityLambda;
 
+import kotlin.jvm.internal.Lambda;
 import uiruntime.ComposeContext;
 
 /**
  * Kind 0 shows the first palm capture and any other kind the second. Each passes a
  * NavGraphBuilderLambda of the same kind, so the capture result leads to the matching next route.
  */
-public final class PelveNiaLambda extends ArityLambda implements TriFunction {
+public final class PelveNiaLambda extends Lambda<Object> implements TriFunction {
     public final int kind;
     public final Context context;
     public final PermissionLauncher launcher;

@@ -6,14 +6,14 @@ import app.playback.NullChecks;
 import functions.UnaryFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import results.LaunchResult;
 
-import runtime.ArityLambda;
 
 /**
  * Shared callback that only checks the launch result is non-null and otherwise ignores it.
  */
-public final class ResultLambda extends ArityLambda implements UnaryFunction {
+public final class ResultLambda extends Lambda<Object> implements UnaryFunction {
     public static final ResultLambda INSTANCE = new ResultLambda(1);
 
     public ResultLambda(int arity) {

@@ -7,8 +7,8 @@ import descriptors.TypeParameter;
 
 import functions.UnaryFunction;
 
-import lambdas.LambdaBase;
 
+import kotlin.jvm.internal.Lambda;
 import types.ResolvedType;
 import types.TypeNode;
 
@@ -16,7 +16,7 @@ import types.TypeNode;
  * Broader than PlayerSourcePredicate. It matches any type alias or type parameter classifier,
  * wherever the parameter is declared. A null classifier never matches.
  */
-public final class MediaSourcePredicate extends LambdaBase implements UnaryFunction {
+public final class MediaSourcePredicate extends Lambda<Object> implements UnaryFunction {
     public static final MediaSourcePredicate INSTANCE = new MediaSourcePredicate(1);
 
     @Override // functions.UnaryFunction

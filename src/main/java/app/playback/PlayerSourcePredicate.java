@@ -7,8 +7,8 @@ import descriptors.TypeParameter;
 
 import functions.UnaryFunction;
 
-import lambdas.LambdaBase;
 
+import kotlin.jvm.internal.Lambda;
 import types.ResolvedType;
 import types.TypeNode;
 
@@ -16,7 +16,7 @@ import types.TypeNode;
  * Matches a type whose classifier is a type parameter declared inside a type alias. A null
  * classifier never matches.
  */
-public final class PlayerSourcePredicate extends LambdaBase implements UnaryFunction {
+public final class PlayerSourcePredicate extends Lambda<Object> implements UnaryFunction {
     public static final PlayerSourcePredicate INSTANCE = new PlayerSourcePredicate(1);
 
     @Override // functions.UnaryFunction

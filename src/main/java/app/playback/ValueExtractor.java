@@ -2,8 +2,8 @@ package app.playback;
 
 import functions.UnaryFunction;
 
-import lambdas.LambdaBase;
 
+import kotlin.jvm.internal.Lambda;
 import types.ResolvedType;
 import types.TypeUtils;
 
@@ -11,7 +11,7 @@ import types.TypeUtils;
  * Casts its argument to ResolvedType, so any other input throws ClassCastException, and returns
  * the result of TypeUtils.matches.
  */
-public final class ValueExtractor extends LambdaBase implements UnaryFunction {
+public final class ValueExtractor extends Lambda<Object> implements UnaryFunction {
     public static final ValueExtractor INSTANCE = new ValueExtractor(1);
 
     @Override // functions.UnaryFunction

@@ -1,11 +1,11 @@
 package app.profile;
 
 import app.functions.NoArgFunction;
-import app.lambdas.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Callback that does nothing
-public final class NoOpCallback extends LambdaBase implements NoArgFunction {
+public final class NoOpCallback extends Lambda<Object> implements NoArgFunction {
     /**
      * Shared instance; resetSheet passes it when no follow-up action is needed.
      */

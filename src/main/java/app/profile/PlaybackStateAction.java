@@ -1,10 +1,10 @@
 package app.profile;
 
 import app.functions.OneArgFunction;
-import app.lambdas.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaybackStateAction extends LambdaBase implements OneArgFunction {
+public final class PlaybackStateAction extends Lambda<Object> implements OneArgFunction {
     public final VideoPlayerViewModel model;
     public final int actionMode;
 

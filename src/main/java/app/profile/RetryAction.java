@@ -2,12 +2,12 @@ package app.profile;
 
 import app.collections.CollectionUtils;
 import app.functions.NoArgFunction;
-import app.lambdas.LambdaBase;
 import app.lorsafen.AlertItemNoIcon;
 import app.lorsafen.GuidanceItem;
 import app.lorsafen.PrimaryButtonItem;
 import app.lorsafen.WebViewItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every mode except 2 hands callback to runWithCallback. Mode 2 builds a retry sheet whose items

@@ -3,7 +3,7 @@ package app.splash;
 import app.ui.ComposeUtils;
 import functions.TwoArgFunction;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import shared.CollectionUtils;
@@ -13,7 +13,7 @@ import shared.CollectionUtils;
  * enabled flag.
  */
 @SuppressWarnings("ALL")
-public final class BannerLambda extends LambdaBase implements TwoArgFunction {
+public final class BannerLambda extends Lambda<Object> implements TwoArgFunction {
     public final int kind;
     public final boolean enabled;
 

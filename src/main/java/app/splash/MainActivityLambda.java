@@ -11,7 +11,7 @@ import commonui.SharedFunctions;
 import dispatch.CoroutineDispatchers;
 import functions.OneArgFunction;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import mainthread.MainThreadDispatchers;
 import media.PlayerHandle;
 import player.PlayerImpl;
@@ -22,7 +22,7 @@ import scheduling.DefaultScheduler;
  * kind 0 supplies the release handle for a disposable effect, kind 1 creates the player view, and
  * any other kind handles a playback trigger.
  */
-public final class MainActivityLambda extends LambdaBase implements OneArgFunction {
+public final class MainActivityLambda extends Lambda<Object> implements OneArgFunction {
     public final int kind;
     public final MainActivity activity;
 

@@ -4,7 +4,7 @@ import app.playback.NullChecks;
 import app.ui.ComposeUtils;
 import functions.TwoArgFunction;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import screens.ContentLambda;
@@ -14,7 +14,7 @@ import screens.ContentLambda;
  * value shows the generic error. All three read the owner's network error model.
  */
 @SuppressWarnings("ALL")
-public final class RenderContentLambda extends LambdaBase implements TwoArgFunction {
+public final class RenderContentLambda extends Lambda<Object> implements TwoArgFunction {
     public final int kind;
     public final NetworkErrorBaseActivity owner;
 

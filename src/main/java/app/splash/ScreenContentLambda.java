@@ -5,7 +5,7 @@ import functions.TwoArgFunction;
 import graphics.ColorValues;
 import graphics.ShapeValues;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutBox;
 import layout.SizeModifiers;
 import modifier.ModifierRoot;
@@ -16,7 +16,7 @@ import runtime.UiComposerImpl;
  * Draws a full-size box filled with the screen background colour in a rectangle shape.
  */
 @SuppressWarnings("ALL")
-public final class ScreenContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ScreenContentLambda extends Lambda<Object> implements TwoArgFunction {
     public static final ScreenContentLambda instance = new ScreenContentLambda(2);
 
     public ScreenContentLambda(int n) {

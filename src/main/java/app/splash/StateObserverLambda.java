@@ -3,7 +3,7 @@ package app.splash;
 import compose.ComposeHost;
 import functions.OneArgFunction;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import messages.Event;
 
 /**
@@ -11,7 +11,7 @@ import messages.Event;
  * RenderContentLambda of the same kind.
  */
 @SuppressWarnings("ALL")
-public final class StateObserverLambda extends LambdaBase implements OneArgFunction {
+public final class StateObserverLambda extends Lambda<Object> implements OneArgFunction {
     public final int kind;
     public final NetworkErrorBaseActivity owner;
 

@@ -4,8 +4,8 @@ import descriptors.DescriptorNode;
 
 import functions.NullaryFunction;
 
-import lambdas.LambdaBase;
 
+import kotlin.jvm.internal.Lambda;
 import reflection.DescriptorEntry;
 
 import values.UnitValue;
@@ -15,7 +15,7 @@ import values.UnitValue;
  * the callback sees the new value. Any other kind wraps the source and the flag in a
  * DescriptorEntry.
  */
-public final class EntryFactory extends LambdaBase implements NullaryFunction {
+public final class EntryFactory extends Lambda<Object> implements NullaryFunction {
     public final int kind;
     public final Object source;
     public final boolean enabled;

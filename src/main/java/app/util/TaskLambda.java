@@ -19,9 +19,9 @@ import contracts.ResultContract;
 import functions.NullaryFunction;
 import functions.UnaryFunction;
 
+import kotlin.jvm.internal.Lambda;
 import lambdas.GraphNavigator;
 import lambdas.IntCounter;
-import lambdas.LambdaBase;
 
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavControllerState;
@@ -43,7 +43,7 @@ import java.util.List;
  * Three jobs chosen by kind: 0 registers a result launcher, 1 records a back-stack entry, and any
  * other kind handles a permission result. What each field holds depends on the kind.
  */
-public final class TaskLambda extends LambdaBase implements UnaryFunction {
+public final class TaskLambda extends Lambda<Object> implements UnaryFunction {
     public final int kind;
     public final Object owner;
     public final Object key;

@@ -3,13 +3,13 @@ package app.util;
 import functions.NullaryFunction;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaBase;
 
 /**
  * Returns a new random (version 4) UUID string on each call, 36 characters including hyphens.
  */
-public final class UuidGenerator extends LambdaBase implements NullaryFunction {
+public final class UuidGenerator extends Lambda<Object> implements NullaryFunction {
     public static final UuidGenerator INSTANCE = new UuidGenerator(0);
 
     @Override // functions.NullaryFunction
