@@ -2,12 +2,11 @@
 // function it wraps) under a readable name.
 package lambdas;
 
-import core.FunctionBase;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 
 public interface FunctionWrapper extends FunctionAdapter {
-    FunctionBase getFunction();
+    Function<Object> getFunction();
 
     @Override
     default Function<?> getFunctionDelegate() {

@@ -6,12 +6,12 @@ package results;
 import android.content.Intent;
 import android.os.Bundle;
 
-import functions.UnaryFunction;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
+import kotlin.jvm.functions.Function1;
 
 public class ResultRegistry {
     public final HashMap keyToCode = new HashMap();
@@ -36,7 +36,7 @@ public class ResultRegistry {
         }
         CallbackEntry entry = (CallbackEntry) callbacks.get(key);
         if (entry != null) {
-            ((UnaryFunction) entry.callback.state.getValue()).invoke(entry.contract.parseResult(resultCode, data));
+            ((Function1<Object, Object>) entry.callback.state.getValue()).invoke(entry.contract.parseResult(resultCode, data));
         } else {
             parsedResults.remove(key);
             pendingResults.putParcelable(key, new ResultData(resultCode, data));

@@ -4,7 +4,7 @@ package t9;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, app.functions.NoArgFunction, functions.NullaryFunction {
+public interface a_2 extends Function0<Object> {
     Object l();
 
     @Override

@@ -4,7 +4,7 @@ package t9;
 
 import kotlin.jvm.functions.Function1;
 
-public interface k_2 extends Function1<Object, Object>, app.functions.OneArgFunction, functions.OneArgFunction, functions.UnaryFunction {
+public interface k_2 extends Function1<Object, Object> {
     Object c(Object p1);
 
     /** A real continuation passed in by kotlinx.coroutines is handed on as m9.e_2. */

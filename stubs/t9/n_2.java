@@ -4,7 +4,7 @@ package t9;
 
 import kotlin.jvm.functions.Function2;
 
-public interface n_2 extends Function2<Object, Object, Object>, functions.TwoArgFunction {
+public interface n_2 extends Function2<Object, Object, Object> {
     Object A(Object p1, Object p2);
 
     /**

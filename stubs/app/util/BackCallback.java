@@ -5,10 +5,11 @@ package app.util;
 import activity.Cancellable;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function0;
 
 public class BackCallback {
     public final CopyOnWriteArrayList<Cancellable> cancellables = new CopyOnWriteArrayList<>();
     /** isEnabled, and the callback told when it changes (EntryFactory kind 0 sets them). */
     public boolean enabled;
-    public functions.NullaryFunction enabledChangedCallback;
+    public Function0<Object> enabledChangedCallback;
 }

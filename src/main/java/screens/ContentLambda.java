@@ -4,8 +4,8 @@ import app.splash.NetworkErrorBaseActivity;
 import app.ui.ComposeUtils;
 import app.util.LambdaAdapter;
 import com.amazon.amazonone.androidapp.ui.screens.no_internet.NoInternetScreenViewModel;
-import functions.TwoArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * "Try again" that restarts the activity through the no-internet screen's view model (its restart,
  * LambdaAdapter kind 20, runs in the view model's scope).
  */
-public final class ContentLambda extends Lambda<Object> implements TwoArgFunction {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final NetworkErrorBaseActivity owner;
     public final int kind;
 

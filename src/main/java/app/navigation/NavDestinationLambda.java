@@ -19,12 +19,12 @@ import cards.CollectionUtils;
 
 import com.amazon.amazonone.androidapp.ui.nav_router.NavRouterViewModel;
 
-import functions.TriFunction;
 
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import navref.NavDestinationRef;
 
@@ -43,7 +43,7 @@ import uiutil.UiHelpers;
  * One class serves many destinations. destinationId picks the screen and must match the id each
  * route passes in NavGraphBuilderLambda. Any id not listed shows the location permission screen.
  */
-public final class NavDestinationLambda extends Lambda<Object> implements TriFunction {
+public final class NavDestinationLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int destinationId;
     public final NavRouterViewModel viewModel;
 

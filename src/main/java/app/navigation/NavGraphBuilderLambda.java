@@ -11,9 +11,9 @@ import app.util.PermissionLauncher;
 
 import com.amazon.amazonone.androidapp.ui.nav_router.NavRouterViewModel;
 
-import functions.UnaryFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import routes.CardStep;
 
@@ -24,7 +24,7 @@ import uiutil.UiHelpers;
  * Kinds 0 and 1 handle the first and second palm capture results. Any other kind builds the
  * navigation graph.
  */
-public final class NavGraphBuilderLambda extends Lambda<Object> implements UnaryFunction {
+public final class NavGraphBuilderLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Context context;
     public final PermissionLauncher launcher;

@@ -3,12 +3,12 @@ package app.navigation;
 
 import com.amazon.amazonone.androidapp.ui.nav_router.NavRouterViewModel;
 
-import functions.UnaryFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavPopLambda extends Lambda<Object> implements UnaryFunction {
+public final class NavPopLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final NavRouterViewModel viewModel;
 

@@ -5,10 +5,10 @@ import androidx.navigation.NavBackStackEntry;
 import app.playback.NullChecks;
 
 
-import functions.TriFunction;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import uiruntime.ComposeContext;
 
@@ -16,7 +16,7 @@ import uiruntime.ComposeContext;
  * Shared content block for the Home destination. It checks that the entry is non-null and ignores
  * the third argument.
  */
-public final class NoOpNavLambda extends Lambda<Object> implements TriFunction {
+public final class NoOpNavLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final NoOpNavLambda INSTANCE = new NoOpNavLambda(3);
 
     public NoOpNavLambda(int arity) {

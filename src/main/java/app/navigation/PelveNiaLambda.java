@@ -13,10 +13,10 @@ import app.util.PermissionLauncher;
 
 import com.amazon.amazonone.androidapp.ui.nav_router.NavRouterViewModel;
 
-import functions.TriFunction;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import uiruntime.ComposeContext;
 
@@ -24,7 +24,7 @@ import uiruntime.ComposeContext;
  * Kind 0 shows the first palm capture and any other kind the second. Each passes a
  * NavGraphBuilderLambda of the same kind, so the capture result leads to the matching next route.
  */
-public final class PelveNiaLambda extends Lambda<Object> implements TriFunction {
+public final class PelveNiaLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Context context;
     public final PermissionLauncher launcher;

@@ -3,9 +3,9 @@ package app.navigation;
 import app.playback.NullChecks;
 
 
-import functions.UnaryFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import results.LaunchResult;
 
@@ -13,7 +13,7 @@ import results.LaunchResult;
 /**
  * Shared callback that only checks the launch result is non-null and otherwise ignores it.
  */
-public final class ResultLambda extends Lambda<Object> implements UnaryFunction {
+public final class ResultLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final ResultLambda INSTANCE = new ResultLambda(1);
 
     public ResultLambda(int arity) {

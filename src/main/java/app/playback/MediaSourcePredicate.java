@@ -5,9 +5,9 @@ import descriptors.Classifier;
 import descriptors.TypeAlias;
 import descriptors.TypeParameter;
 
-import functions.UnaryFunction;
 
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import types.ResolvedType;
 import types.TypeNode;
@@ -16,10 +16,10 @@ import types.TypeNode;
  * Broader than PlayerSourcePredicate. It matches any type alias or type parameter classifier,
  * wherever the parameter is declared. A null classifier never matches.
  */
-public final class MediaSourcePredicate extends Lambda<Object> implements UnaryFunction {
+public final class MediaSourcePredicate extends Lambda<Object> implements Function1<Object, Object> {
     public static final MediaSourcePredicate INSTANCE = new MediaSourcePredicate(1);
 
-    @Override // functions.UnaryFunction
+    @Override // Function1
     public final Object invoke(Object obj) {
         TypeNode type = (ResolvedType) obj;
         NullChecks.checkParameter(type, "it");

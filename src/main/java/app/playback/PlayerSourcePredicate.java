@@ -5,9 +5,9 @@ import descriptors.Classifier;
 import descriptors.TypeAlias;
 import descriptors.TypeParameter;
 
-import functions.UnaryFunction;
 
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import types.ResolvedType;
 import types.TypeNode;
@@ -16,10 +16,10 @@ import types.TypeNode;
  * Matches a type whose classifier is a type parameter declared inside a type alias. A null
  * classifier never matches.
  */
-public final class PlayerSourcePredicate extends Lambda<Object> implements UnaryFunction {
+public final class PlayerSourcePredicate extends Lambda<Object> implements Function1<Object, Object> {
     public static final PlayerSourcePredicate INSTANCE = new PlayerSourcePredicate(1);
 
-    @Override // functions.UnaryFunction
+    @Override // Function1
     public final Object invoke(Object obj) {
         TypeNode type = (ResolvedType) obj;
         // Checked before the classifier lookup dereferences the argument.

@@ -1,8 +1,8 @@
 package app.playback;
 
-import functions.UnaryFunction;
 
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import types.ResolvedType;
 import types.TypeUtils;
@@ -11,10 +11,10 @@ import types.TypeUtils;
  * Casts its argument to ResolvedType, so any other input throws ClassCastException, and returns
  * the result of TypeUtils.matches.
  */
-public final class ValueExtractor extends Lambda<Object> implements UnaryFunction {
+public final class ValueExtractor extends Lambda<Object> implements Function1<Object, Object> {
     public static final ValueExtractor INSTANCE = new ValueExtractor(1);
 
-    @Override // functions.UnaryFunction
+    @Override // Function1
     public final Object invoke(Object obj) {
         return TypeUtils.matches((ResolvedType) obj);
     }

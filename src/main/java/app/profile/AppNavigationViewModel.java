@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.NoArgFunction;
 import app.lists.ListConstants;
 import app.logging.LogClient;
 import app.navigation.NavRouterModel;
@@ -61,7 +61,7 @@ public final class AppNavigationViewModel extends ViewModel {
         model.runWithCallback(NoOpCallback.INSTANCE);
     }
 
-    public final void runWithCallback(NoArgFunction callback) {
+    public final void runWithCallback(Function0<Object> callback) {
         // A null callback throws here, even when there is no scope.
         NullChecks.checkNotNullParameter(callback, "callback");
         CoroutineScope localScope = this.scope;

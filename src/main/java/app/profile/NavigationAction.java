@@ -2,15 +2,15 @@ package app.profile;
 
 import android.app.Activity;
 
-import app.functions.NoArgFunction;
 import app.playback.NullChecks;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Each mode is one sheet action. Every mode resets the sheet, and only mode 3 does more.
  */
-public final class NavigationAction extends Lambda<Object> implements NoArgFunction {
+public final class NavigationAction extends Lambda<Object> implements Function0<Object> {
     public final AppNavigationViewModel model;
     public final int mode;
 

@@ -1,11 +1,11 @@
 package app.profile;
 
-import app.functions.NoArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Callback that does nothing
-public final class NoOpCallback extends Lambda<Object> implements NoArgFunction {
+public final class NoOpCallback extends Lambda<Object> implements Function0<Object> {
     /**
      * Shared instance; resetSheet passes it when no follow-up action is needed.
      */

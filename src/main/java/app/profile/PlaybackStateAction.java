@@ -1,10 +1,10 @@
 package app.profile;
 
-import app.functions.OneArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class PlaybackStateAction extends Lambda<Object> implements OneArgFunction {
+public final class PlaybackStateAction extends Lambda<Object> implements Function1<Object, Object> {
     public final VideoPlayerViewModel model;
     public final int actionMode;
 

@@ -1,12 +1,12 @@
 package app.profile;
 
 import app.collections.CollectionUtils;
-import app.functions.NoArgFunction;
 import app.lorsafen.AlertItemNoIcon;
 import app.lorsafen.GuidanceItem;
 import app.lorsafen.PrimaryButtonItem;
 import app.lorsafen.WebViewItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  * use modes 5 and 6.
  */
 public final class RetryAction extends j7.f_2 {
-    public final NoArgFunction callback;
+    public final Function0<Object> callback;
     public final AppNavigationViewModel model;
     public final int mode;
 
-    public RetryAction(AppNavigationViewModel model, NoArgFunction callback, int mode) {
+    public RetryAction(AppNavigationViewModel model, Function0<Object> callback, int mode) {
         super();
         this.model = model;
         this.callback = callback;
@@ -27,7 +27,7 @@ public final class RetryAction extends j7.f_2 {
 
     @Override
     public final Object invoke() {
-        NoArgFunction cb = this.callback;
+        Function0<Object> cb = this.callback;
         AppNavigationViewModel vm = this.model;
 
         switch (this.mode) {

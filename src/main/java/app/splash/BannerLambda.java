@@ -1,8 +1,8 @@
 package app.splash;
 
 import app.ui.ComposeUtils;
-import functions.TwoArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -13,7 +13,7 @@ import shared.CollectionUtils;
  * enabled flag.
  */
 @SuppressWarnings("ALL")
-public final class BannerLambda extends Lambda<Object> implements TwoArgFunction {
+public final class BannerLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean enabled;
 

@@ -9,8 +9,8 @@ import com.amazon.amazonone.androidapp.activities.MainActivity;
 import com.amazon.amazonone.androidapp.types.VideoPlayerConfig;
 import commonui.SharedFunctions;
 import dispatch.CoroutineDispatchers;
-import functions.OneArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import mainthread.MainThreadDispatchers;
 import media.PlayerHandle;
@@ -22,7 +22,7 @@ import scheduling.DefaultScheduler;
  * kind 0 supplies the release handle for a disposable effect, kind 1 creates the player view, and
  * any other kind handles a playback trigger.
  */
-public final class MainActivityLambda extends Lambda<Object> implements OneArgFunction {
+public final class MainActivityLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final MainActivity activity;
 

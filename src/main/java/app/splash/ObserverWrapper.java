@@ -2,22 +2,22 @@ package app.splash;
 
 import androidx.lifecycle.Observer;
 import app.playback.NullChecks;
-import core.FunctionBase;
-import functions.OneArgFunction;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import lambdas.FunctionWrapper;
 
 /**
  * Adapts a one-argument function to a LiveData Observer.
  */
 public final class ObserverWrapper implements Observer, FunctionWrapper {
-    public final OneArgFunction function;
+    public final Function1<Object, Object> function;
 
     public ObserverWrapper(StateObserverLambda stateObserverLambda) {
         this.function = stateObserverLambda;
     }
 
     @Override
-    public final FunctionBase getFunction() {
+    public final Function<Object> getFunction() {
         return this.function;
     }
 
@@ -32,7 +32,7 @@ public final class ObserverWrapper implements Observer, FunctionWrapper {
         // Two wrappers are equal when they wrap equal functions, so wrappers around the same
         // function match.
         if (other instanceof Observer && other instanceof FunctionWrapper) {
-            FunctionBase other2 = ((FunctionWrapper) other).getFunction();
+            Function<Object> other2 = ((FunctionWrapper) other).getFunction();
             same = NullChecks.areEqual(this.function, other2);
         }
 

@@ -2,8 +2,8 @@ package app.splash;
 
 import app.playback.NullChecks;
 import app.ui.ComposeUtils;
-import functions.TwoArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -14,7 +14,7 @@ import screens.ContentLambda;
  * value shows the generic error. All three read the owner's network error model.
  */
 @SuppressWarnings("ALL")
-public final class RenderContentLambda extends Lambda<Object> implements TwoArgFunction {
+public final class RenderContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final NetworkErrorBaseActivity owner;
 

@@ -1,10 +1,10 @@
 package app.splash;
 
 import commonui.SharedFunctions;
-import functions.TwoArgFunction;
 import graphics.ColorValues;
 import graphics.ShapeValues;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import layout.LayoutBox;
 import layout.SizeModifiers;
@@ -16,7 +16,7 @@ import runtime.UiComposerImpl;
  * Draws a full-size box filled with the screen background colour in a rectangle shape.
  */
 @SuppressWarnings("ALL")
-public final class ScreenContentLambda extends Lambda<Object> implements TwoArgFunction {
+public final class ScreenContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ScreenContentLambda instance = new ScreenContentLambda(2);
 
     public ScreenContentLambda(int n) {

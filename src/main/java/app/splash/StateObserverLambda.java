@@ -1,8 +1,8 @@
 package app.splash;
 
 import compose.ComposeHost;
-import functions.OneArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import messages.Event;
 
@@ -11,7 +11,7 @@ import messages.Event;
  * RenderContentLambda of the same kind.
  */
 @SuppressWarnings("ALL")
-public final class StateObserverLambda extends Lambda<Object> implements OneArgFunction {
+public final class StateObserverLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final NetworkErrorBaseActivity owner;
 

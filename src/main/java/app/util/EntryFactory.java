@@ -2,9 +2,9 @@ package app.util;
 
 import descriptors.DescriptorNode;
 
-import functions.NullaryFunction;
 
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import reflection.DescriptorEntry;
 
@@ -15,7 +15,7 @@ import values.UnitValue;
  * the callback sees the new value. Any other kind wraps the source and the flag in a
  * DescriptorEntry.
  */
-public final class EntryFactory extends Lambda<Object> implements NullaryFunction {
+public final class EntryFactory extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object source;
     public final boolean enabled;
@@ -27,7 +27,7 @@ public final class EntryFactory extends Lambda<Object> implements NullaryFunctio
         this.enabled = z;
     }
 
-    @Override // functions.NullaryFunction
+    @Override // Function0
     public final Object invoke() {
         int i = this.kind;
         boolean z = this.enabled;
@@ -36,7 +36,7 @@ public final class EntryFactory extends Lambda<Object> implements NullaryFunctio
             case 0:
                 BackCallback backCallback = (BackCallback) obj;
                 backCallback.enabled = z;
-                NullaryFunction changedCallback = backCallback.enabledChangedCallback;
+                Function0<Object> changedCallback = backCallback.enabledChangedCallback;
                 if (changedCallback != null) {
                     changedCallback.invoke();
                 }

@@ -16,9 +16,9 @@ import constants.ListConstants;
 
 import contracts.ResultContract;
 
-import functions.NullaryFunction;
-import functions.UnaryFunction;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lambdas.GraphNavigator;
 import lambdas.IntCounter;
@@ -43,7 +43,7 @@ import java.util.List;
  * Three jobs chosen by kind: 0 registers a result launcher, 1 records a back-stack entry, and any
  * other kind handles a permission result. What each field holds depends on the kind.
  */
-public final class TaskLambda extends Lambda<Object> implements UnaryFunction {
+public final class TaskLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object key;
@@ -75,7 +75,7 @@ public final class TaskLambda extends Lambda<Object> implements UnaryFunction {
         this.fallback = onDenied;
     }
 
-    @Override // functions.UnaryFunction
+    @Override // Function1
     public final Object invoke(Object obj) {
         Object unit = UnitValue.INSTANCE;
         int i = this.kind;
@@ -124,14 +124,14 @@ public final class TaskLambda extends Lambda<Object> implements UnaryFunction {
                 if (zContainsKey) {
                     Object obj6 = map2.get(str);
                     map2.remove(str);
-                    ((UnaryFunction) callbackState.getValue()).invoke(obj6);
+                    ((Function1<Object, Object>) callbackState.getValue()).invoke(obj6);
                 }
                 Bundle bundle = registry.pendingResults;
                 ResultData resultData = (ResultData) bundle.getParcelable(str);
                 if (resultData != null) {
                     bundle.remove(str);
                     Object parsed = contract.parseResult(resultData.resultCode, resultData.data);
-                    ((UnaryFunction) callbackState.getValue()).invoke(parsed);
+                    ((Function1<Object, Object>) callbackState.getValue()).invoke(parsed);
                 }
                 launcherHolder.launcher = new RegistryLauncher(registry, str, contract);
                 // The returned task unregisters this launcher when the effect is disposed.

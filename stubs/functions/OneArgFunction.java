@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a readable name: every one is a real Function1.
-package functions;
-
-public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object>, core.FunctionBase {
-}
