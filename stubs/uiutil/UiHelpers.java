@@ -1,12 +1,11 @@
 // Stand-in for Compose and navigation-compose helpers under the name the navigation code uses:
 // lambdaBlock is composableLambdaInstance, addDestination is NavGraphBuilder.composable(route)
-// (the navigation-compose stand-in), mapOfPair is mapOf(pair).
+// (the navigation-compose stand-in).
 package uiutil;
 
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavHostKt;
 import java.util.Collections;
-import java.util.Map;
 import uiblocks.ComposableBlock;
 
 public final class UiHelpers {
@@ -19,9 +18,5 @@ public final class UiHelpers {
 
     public static void addDestination(NavGraphBuilder builder, String route, ComposableBlock content) {
         NavHostKt.composable(builder, route, Collections.emptyList(), Collections.emptyList(), content);
-    }
-
-    public static <K, V> Map<K, V> mapOfPair(i9.g_2 pair) {
-        return Collections.singletonMap((K) pair.a, (V) pair.b);
     }
 }

@@ -13,7 +13,8 @@ import app.playback.NullChecks;
 import app.ui.ComposeUtils;
 import app.ui.Screens;
 
-import basics.HandStateGuidance;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import cards.CollectionUtils;
 
@@ -37,7 +38,6 @@ import text.StringHelpers;
 
 import uiruntime.ComposeContext;
 
-import uiutil.UiHelpers;
 
 /**
  * One class serves many destinations. destinationId picks the screen and must match the id each
@@ -92,7 +92,7 @@ public final class NavDestinationLambda extends Lambda<Object> implements Functi
                 // Notification permission is requested from this destination before the profile
                 // web page is shown.
                 ComposeUtils.PermissionRequest("android.permission.POST_NOTIFICATIONS", "Profile", null, null, null, composer, 48, 28);
-                ComposeUtils.WebContentScreen("amazononeid", messageType == null ? NavDestinationRef.EMPTY : UiHelpers.mapOfPair(new HandStateGuidance("resultPopMessage", messageType)), this.viewModel.getActionHandlers(), false, composer, 582, 8);
+                ComposeUtils.WebContentScreen("amazononeid", messageType == null ? NavDestinationRef.EMPTY : MapsKt.mapOf(new Pair<>("resultPopMessage", messageType)), this.viewModel.getActionHandlers(), false, composer, 582, 8);
                 break;
             case 3:
                 NullChecks.checkParameterNotNull(backStackEntry, "backStackEntry");
@@ -170,7 +170,7 @@ public final class NavDestinationLambda extends Lambda<Object> implements Functi
             {
                 NavRouterViewModel confirmViewModel = this.viewModel;
                 // Opens the same page as AddPalm, but at the CONFIRM_BIOMETRICS_AND_TERMS step.
-                ComposeUtils.WebContentScreen("amazononeid/add-palm", UiHelpers.mapOfPair(new HandStateGuidance("step", "CONFIRM_BIOMETRICS_AND_TERMS")), confirmViewModel.getActionHandlers(), false, composer, 566, 8);
+                ComposeUtils.WebContentScreen("amazononeid/add-palm", MapsKt.mapOf(new Pair<>("step", "CONFIRM_BIOMETRICS_AND_TERMS")), confirmViewModel.getActionHandlers(), false, composer, 566, 8);
                 break;
             }
             default:

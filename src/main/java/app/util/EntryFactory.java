@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import reflection.DescriptorEntry;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Kind 0 sets a BackCallback's enabled flag, then calls its change callback if there is one, so
@@ -40,7 +40,7 @@ public final class EntryFactory extends Lambda<Object> implements Function0<Obje
                 if (changedCallback != null) {
                     changedCallback.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return new DescriptorEntry((DescriptorNode) obj, z);
         }

@@ -2,7 +2,7 @@ package app.util;
 
 import launch.Launcher;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 public final class LauncherHolder {
     public Launcher launcher;
@@ -16,7 +16,7 @@ public final class LauncherHolder {
         Launcher current = this.launcher;
         if (current != null) {
             current.launch(obj);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }

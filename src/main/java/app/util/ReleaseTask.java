@@ -71,7 +71,7 @@ import text.CueSet;
 
 import trackselection.TrackSelectorImpl;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import app.profile.VideoPlayerViewModel;
 
@@ -103,7 +103,7 @@ public final class ReleaseTask implements DisposeHandle {
                 Launcher launcher = launcherHolder.launcher;
                 if (launcher != null) {
                     launcher.unregister();
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
                 // Same failure as LauncherHolder.dispatch: disposing before a launcher was set
                 // throws instead of skipping the unregister.

@@ -33,7 +33,7 @@ import results.RegistryLauncher;
 import results.ResultData;
 import results.ResultRegistry;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -77,7 +77,7 @@ public final class TaskLambda extends Lambda<Object> implements Function1<Object
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj2 = this.fallback;
         Object obj3 = this.callback;
