@@ -4,5 +4,5 @@ package layout;
 import java.util.List;
 
 public interface MeasurePolicy {
-    NodeContainer measure(GraphNavigator scope, List measurables, long constraints);
+    NodeContainer measure(MeasureScope scope, List measurables, long constraints);
 }

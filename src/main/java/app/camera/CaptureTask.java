@@ -174,23 +174,23 @@ public final class CaptureTask implements Runnable {
                 }
                 return;
             case 5:
-                GraphNavigator navigator = (GraphNavigator) this.target;
+                Camera2CameraImpl attachedCamera = (Camera2CameraImpl) this.target;
                 Completer attachedCompleter = (Completer) this.arg;
-                RepeatingUseCase repeatingUseCase = navigator.repeatingUseCase;
+                RepeatingUseCase repeatingUseCase = attachedCamera.repeatingUseCase;
                 // With no repeating use case the answer is false rather than left unset, so
                 // waiters on the completer still finish.
                 if (repeatingUseCase == null) {
                     attachedCompleter.set(Boolean.FALSE);
                     return;
                 } else {
-                    attachedCompleter.set(navigator.useCaseRegistry.isUseCaseAttached(GraphNavigator.getUseCaseId(repeatingUseCase)));
+                    attachedCompleter.set(attachedCamera.useCaseRegistry.isUseCaseAttached(Camera2CameraImpl.getUseCaseId(repeatingUseCase)));
                     return;
                 }
             case 6:
-                GraphNavigator inactiveNavigator = (GraphNavigator) this.target;
+                Camera2CameraImpl inactiveCamera = (Camera2CameraImpl) this.target;
                 String useCaseId = (String) this.arg;
-                inactiveNavigator.debugLog("Use case " + useCaseId + " INACTIVE", null);
-                Map map = inactiveNavigator.useCaseRegistry.attachInfoMap;
+                inactiveCamera.debugLog("Use case " + useCaseId + " INACTIVE", null);
+                Map map = inactiveCamera.useCaseRegistry.attachInfoMap;
                 // The entry stays while it is still attached and is dropped only once it is both
                 // inactive and detached.
                 if (map.containsKey(useCaseId)) {
@@ -202,7 +202,7 @@ public final class CaptureTask implements Runnable {
                 }
                 // Runs after the registry changes so the session config reflects the inactive use
                 // case.
-                inactiveNavigator.updateSessionConfig();
+                inactiveCamera.updateSessionConfig();
                 return;
             case 7:
                 ((DeferredAction) this.target).execute();

@@ -4,7 +4,7 @@ import app.playback.NullChecks;
 
 import collections.ListUtils;
 
-import layout.GraphNavigator;
+import layout.MeasureScope;
 import layout.MeasurePolicy;
 import layout.NavNode;
 import layout.NodeContainer;
@@ -26,7 +26,7 @@ public final class StackedMeasurePolicy implements MeasurePolicy {
    public static final StackedMeasurePolicy instance = new StackedMeasurePolicy();
 
    @Override
-   public final NodeContainer measure(GraphNavigator layoutScope, List measurables, long constraints) {
+   public final NodeContainer measure(MeasureScope layoutScope, List measurables, long constraints) {
       NullChecks.checkNotNullParameter(layoutScope, "$this$Layout");
       ArrayList placeables = new ArrayList<Object>(ListUtils.capacityOf(measurables));
       Iterator iterator = measurables.iterator();
@@ -47,6 +47,6 @@ public final class StackedMeasurePolicy implements MeasurePolicy {
 
       // The summed height is reported along with the incoming constraints. With no children the
       // height is 0.
-      return GraphNavigator.layout(layoutScope, Constraints.fromLong(constraints), totalHeight, new PlacementBlock(4, placeables));
+      return MeasureScope.layout(layoutScope, Constraints.fromLong(constraints), totalHeight, new PlacementBlock(4, placeables));
    }
 }

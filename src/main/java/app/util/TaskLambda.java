@@ -20,7 +20,7 @@ import contracts.ResultContract;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lambdas.GraphNavigator;
+import kotlin.jvm.internal.Ref;
 import lambdas.IntCounter;
 
 import app.navigation.NavBackStackEntry;
@@ -139,7 +139,7 @@ public final class TaskLambda extends Lambda<Object> implements Function1<Object
             case 1:
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 NullChecks.checkParameter(navBackStackEntry, "entry");
-                ((GraphNavigator) obj5).value = true;
+                ((Ref.BooleanRef) obj5).element = true;
                 List list = (List) obj4;
                 // Passes entries from counter.value up to and including this one, then moves the
                 // counter past it. For example, counter 0 and index 2 give entries 0 to 2 and set

@@ -28,7 +28,7 @@ public class MeasurePolicyLayout extends ViewGroup {
             measurables.add(new layout.NavNode(getChildAt(i)));
         }
         if (policy instanceof layout.MeasurePolicy) {
-            result = ((layout.MeasurePolicy) policy).measure(new layout.GraphNavigator(), measurables, unit.Constraints.pack(maxWidth, maxHeight));
+            result = ((layout.MeasurePolicy) policy).measure(new layout.MeasureScope(), measurables, unit.Constraints.pack(maxWidth, maxHeight));
             setMeasuredDimension(Math.min(result.width, maxWidth), Math.min(result.height, maxHeight));
         } else {
             setMeasuredDimension(0, 0);

@@ -3,9 +3,9 @@ package layout;
 
 import kotlin.jvm.functions.Function1;
 
-public class GraphNavigator {
+public class MeasureScope {
     /** MeasureScope.layout: the measured size and how to place the children. */
-    public static NodeContainer layout(GraphNavigator scope, int width, int height, Function1 placement) {
+    public static NodeContainer layout(MeasureScope scope, int width, int height, Function1 placement) {
         return new NodeContainer(width, height, placement);
     }
 }

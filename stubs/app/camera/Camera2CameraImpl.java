@@ -1,7 +1,7 @@
 // Stand-in for a CameraX internal (CameraX isn't served) that only the decompiled camera library
 // code in CaptureTask/Camera2ConfigBuilder reaches: the plainest form that compiles.
 package app.camera;
-public class GraphNavigator {
+public class Camera2CameraImpl {
     public RepeatingUseCase repeatingUseCase;
     public final UseCaseRegistry useCaseRegistry = new UseCaseRegistry();
     public static String getUseCaseId(RepeatingUseCase useCase) { return useCase.getClass().getName() + useCase.hashCode(); }
