@@ -1,6 +1,6 @@
 package w7;
 
-import app.ui.ContextSwitcher;
+import kotlinx.coroutines.BuildersKt;
 import com.amazon.amazonone.androidapp.ui.screens.no_internet.NoInternetScreenViewModel;
 import kotlin.Unit;
 import mainthread.MainThreadDispatchers;
@@ -37,7 +37,7 @@ public final class c_2 extends o9.i_2 implements t9.n_2 {
                 c0.g_2.h0(result);
                 this.viewModel.retryingState.setValue(Boolean.TRUE);
                 this.label = 1;
-                Object switched = ContextSwitcher.runOn(MainThreadDispatchers.main, (scope, continuation) -> this.onRestartApp.l(), this);
+                Object switched = BuildersKt.withContext(MainThreadDispatchers.main, (scope, continuation) -> this.onRestartApp.l(), this);
                 if (switched == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return switched;
                 }

@@ -86,7 +86,7 @@ import processing.SurfaceProcessor;
 import processing.SurfaceReleaseCallback;
 import quality.QualityCheck;
 import ranges.DoubleRange;
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 import streaming.StreamStateObserver;
 import threading.Executors;
 import timing.Durations;
@@ -434,7 +434,7 @@ public final class CaptureTask implements Runnable {
                             // and all their errors are kept.
                             for (QualityCheck step : (List<QualityCheck>) qualityPipeline.config) {
                                 Class stepClass = step.getClass();
-                                String stepName = Reflection.factory.classFor(stepClass).getSimpleName();
+                                String stepName = Reflection.getOrCreateKotlinClass(stepClass).getSimpleName();
                                 long stepStart = MonotonicClock.markNow();
                                 List stepErrors = step.check(cropped);
                                 long stepTime = Elapsed.since(stepStart);

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import app.playback.NullChecks;
-import reflect.ClassReferences;
+import kotlin.jvm.JvmClassMappingKt;
 import status.StatusUtils;
 
 /**
@@ -32,7 +32,7 @@ public final class NavGraphBuilder {
         NullChecks.checkParameterNotNull(startDestination, "startDestination");
         // The graph destination always comes from the provider's navigator for GraphNavigator.
         Class clazz = GraphNavigator.class;
-        Navigator navigator = provider.getNavigator(ClassReferences.forClass(clazz));
+        Navigator navigator = provider.getNavigator(JvmClassMappingKt.getKotlinClass(clazz));
         this.navigator = navigator;
         // -1 means no start id; build() copies the id only when it differs from -1.
         this.startDestinationId = -1;

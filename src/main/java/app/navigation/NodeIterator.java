@@ -3,14 +3,14 @@ package app.navigation;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import collection.NodeMap;
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import app.playback.NullChecks;
 
 /**
  * Walks the graph's destinations in slot order. Removing through this iterator detaches the
  * destination and marks its slot deleted.
  */
-public final class NodeIterator implements Iterator, IteratorMarker {
+public final class NodeIterator implements Iterator, KMappedMarker {
     public final NavGraph nodes;
     public int index;
     public boolean canRemove;

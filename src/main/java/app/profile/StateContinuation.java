@@ -1,15 +1,15 @@
 package app.profile;
 
-import app.continuations.ContinuationHandle;
-import app.suspend.SuspendContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends SuspendContinuation {
+public final class StateContinuation extends ContinuationImpl {
     public PlatformInfoProvider savedOwner;
     public Object result;
     public int labelBits;
     public final PlatformInfoProvider owner;
 
-    public StateContinuation(PlatformInfoProvider owner, ContinuationHandle completion) {
+    public StateContinuation(PlatformInfoProvider owner, Continuation<Object> completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.pelvenia.internal
 
-import app.ui.ContextSwitcher
-import com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel
 import cameracore.CapturedImage
-import dispatch.AppDispatchers
+import com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class PalmEnrollLauncher(
   private val viewModel: PelveNiaViewModel,
@@ -17,7 +17,7 @@ class PalmEnrollLauncher(
 
   public suspend operator fun invoke() {
     // The upload, stream.close() and all state updates run inside the background dispatcher block.
-    ContextSwitcher.runOn((AppDispatchers.background)) {
+    withContext(Dispatchers.IO) {
       PalmEnrollUploader(viewModel, stream).invoke()
     }
   }
