@@ -1,8 +1,8 @@
 package app.hand;
 
-import app.collections.CollectionUtils;
 
 import app.lists.ListConstants;
+import kotlin.collections.CollectionsKt;
 
 public abstract class HandDetectionDefaults {
 
@@ -14,6 +14,6 @@ public abstract class HandDetectionDefaults {
             new HandDetectionResponse(1, null, ListConstants.EMPTY_LIST);
 
     public static final HandDetectionResponse NOT_DETECTED_RESPONSE = // stands for HAND_NOT_DETECTED
-        new HandDetectionResponse(1, null, CollectionUtils.singletonList(ImageQualityError.HAND_NOT_DETECTED));
+        new HandDetectionResponse(1, null, CollectionsKt.listOf(ImageQualityError.HAND_NOT_DETECTED));
 
 }

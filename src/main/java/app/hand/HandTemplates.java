@@ -1,8 +1,8 @@
 package app.hand;
 
-import app.collections.CollectionUtils;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared constant data: joint groups and five template poses. The class is abstract and holds only
@@ -16,20 +16,20 @@ public abstract class HandTemplates {
      * List order follows the array literal.
      */
     public static final List mcpJoints =
-        CollectionUtils.listOf(new HandJoint[]{HandJoint.WRIST, HandJoint.THUMB_CMC, HandJoint.THUMB_MCP,
+        CollectionsKt.listOf(new HandJoint[]{HandJoint.WRIST, HandJoint.THUMB_CMC, HandJoint.THUMB_MCP,
             HandJoint.INDEX_FINGER_MCP, HandJoint.MIDDLE_FINGER_MCP, HandJoint.RING_FINGER_MCP, HandJoint.PINKY_MCP});
 
     /**
      * Holds only the four fingers, from index to pinky; the thumb has no PIP entry.
      */
     public static final List pipJoints =
-        CollectionUtils.listOf(new HandJoint[]{HandJoint.INDEX_FINGER_PIP, HandJoint.MIDDLE_FINGER_PIP,
+        CollectionsKt.listOf(new HandJoint[]{HandJoint.INDEX_FINGER_PIP, HandJoint.MIDDLE_FINGER_PIP,
             HandJoint.RING_FINGER_PIP, HandJoint.PINKY_PIP});
 
     /**
      * WRIST on its own; it is also the first entry of mcpJoints.
      */
-    public static final List wristJoint = CollectionUtils.singletonList(HandJoint.WRIST);
+    public static final List wristJoint = CollectionsKt.listOf(HandJoint.WRIST);
 
     // Five reference hand poses, 21 key points each
     public static final KeyPoint[][] templateKeyPoints = {

@@ -2,13 +2,13 @@ package app.launch;
 
 import android.os.RemoteException;
 
-import app.collections.CollectionUtils;
 import app.logging.LogClient;
 import app.referrer.ReferrerClient;
 import app.referrer.ReferrerDetails;
 
 import com.amazon.amazonone.androidapptelemetry.types.CXEvent;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 
 public final class ReferrerReceiver {
@@ -45,6 +45,6 @@ public final class ReferrerReceiver {
         LogClient logger = appDependencies.logger;
         String screen = "Splash";
         ReferrerDetails referrerDetails = (ReferrerDetails) installInfo.element;
-        logger.sendEvents(CollectionUtils.singletonList(new CXEvent("Install", screen, System.currentTimeMillis(), referrerDetails != null ? referrerDetails.bundle.getString("install_referrer") : null)));
+        logger.sendEvents(CollectionsKt.listOf(new CXEvent("Install", screen, System.currentTimeMillis(), referrerDetails != null ? referrerDetails.bundle.getString("install_referrer") : null)));
     }
 }

@@ -6,9 +6,9 @@ import com.amazon.amazonone.androidapp.types.Profile;
 
 import app.coroutines.DispatcherRegistry;
 import app.flowutil.Preconditions;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import app.linking.LinkStates;
-import app.lists.ListConverter;
 import app.logging.LogClient;
 import app.playback.NullChecks;
 import app.scheduling.BackgroundDispatcher;
@@ -68,7 +68,7 @@ public final class ProfileViewModel extends ViewModel {
 
         String currentLinkState = (profile != null) ? profile.getLinkState() : null;
         // Linked only when the link state is one of LinkStates.values.
-        Boolean isLinked = ListConverter.contains(LinkStates.values, currentLinkState);
+        Boolean isLinked = CollectionsKt.contains(LinkStates.values, currentLinkState);
         this.linkedState.setValue(isLinked);
     }
 

@@ -1,11 +1,11 @@
 package app.profile;
 
-import app.collections.CollectionUtils;
 import app.lorsafen.AlertItemNoIcon;
 import app.lorsafen.GuidanceItem;
 import app.lorsafen.PrimaryButtonItem;
 import app.lorsafen.WebViewItem;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -51,7 +51,7 @@ public final class RetryAction extends j7.f_2 {
 
                 // The items are set before showBottomSheetIfNeeded, which shows the sheet only for
                 // a non-empty list.
-                vm.sheetState.setValue(CollectionUtils.arrayToList(items));
+                vm.sheetState.setValue(ArraysKt.asList(items));
                 vm.showBottomSheetIfNeeded();
                 return Unit.INSTANCE;
 

@@ -2,9 +2,9 @@ package app.profile;
 
 import androidx.lifecycle.ViewModel;
 
-import app.collections.CollectionUtils;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SheetTextViewModel extends ViewModel {
     public String text;
@@ -13,6 +13,6 @@ public final class SheetTextViewModel extends ViewModel {
     public SheetTextViewModel() {
         // items starts as a one-element list holding the string "null", not an empty list. text is
         // null until set.
-        this.items = CollectionUtils.singletonList("null");
+        this.items = CollectionsKt.listOf("null");
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import collections.ArrayUtils;
 
 import com.amazon.amazonone.androidapp.R;
 
@@ -8,6 +7,7 @@ import font.Font;
 import font.FontFamily;
 import font.FontWeight;
 
+import kotlin.collections.ArraysKt;
 import material.Typography;
 
 import support.CollectionUtils;
@@ -21,7 +21,7 @@ public abstract class AppTypography {
     /**
      * Only normal, bold and light faces are bundled in this family.
      */
-    public static final FontFamily fontFamily = new FontFamily(ArrayUtils.asList(new Font[]{
+    public static final FontFamily fontFamily = new FontFamily(ArraysKt.asList(new Font[]{
             CollectionUtils.createFont(R.font.amazonember_rg, FontWeight.NORMAL),
             CollectionUtils.createFont(R.font.amazonember_bd, FontWeight.BOLD),
             CollectionUtils.createFont(R.font.amazonember_lt, FontWeight.LIGHT)

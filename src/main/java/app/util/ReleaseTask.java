@@ -22,7 +22,6 @@ import bandwidth.BandwidthEstimatorImpl;
 
 import app.playback.NullChecks;
 
-import collections.CollectionUtils;
 
 import com.amazon.amazonone.androidapp.activities.MainActivity;
 import com.amazon.amazonone.androidapp.types.VideoPlayerConfig;
@@ -39,6 +38,7 @@ import composeui.ViewComposition;
 import effects.EffectHandle;
 import effects.EffectHandleImpl;
 
+import kotlin.collections.CollectionsKt;
 import launch.Launcher;
 
 import layout.NavDestinationRef;
@@ -204,7 +204,7 @@ public final class ReleaseTask implements DisposeHandle {
                     throw null;
                 }
                 // Releases the pending player first, then the current one.
-                Iterator it2 = CollectionUtils.listOf(new VideoPlayerConfig[]{videoPlayerConfig, videoPlayerConfig2}).iterator();
+                Iterator it2 = CollectionsKt.listOf(new VideoPlayerConfig[]{videoPlayerConfig, videoPlayerConfig2}).iterator();
                 while (it2.hasNext()) {
                     PlayerEngine engine = (PlayerEngine) ((VideoPlayerConfig) it2.next()).getPlayer();
                     engine.getClass();

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import app.playback.NullChecks;
 
-import collections.CollectionUtils;
 
 import com.amazon.amazonone.androidapp.models.DependencyViewModel;
 import com.amazon.amazonone.androidapptelemetry.types.CXEvent;
@@ -17,6 +16,7 @@ import constants.ListConstants;
 import contracts.ResultContract;
 
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -164,7 +164,7 @@ public final class TaskLambda extends Lambda<Object> implements Function1<Object
                 DependencyViewModel dependencyViewModel = (DependencyViewModel) obj5;
                 dependencyViewModel.getAnalyticsClient().info("AOAppPermissions", str2 + " permission " + (zBooleanValue ? "granted" : "denied"));
                 CXEvent cXEvent = new CXEvent(new StringBuilder("Permissions.").append(str2).append('.').append(zBooleanValue ? "Granted" : "Denied").toString(), (String) obj4, System.currentTimeMillis(), null);
-                List listH1 = CollectionUtils.listOfOne(cXEvent);
+                List listH1 = CollectionsKt.listOf(cXEvent);
                 dependencyViewModel.getEventClient().sendEvents(listH1);
                 // Only one callback runs: onGranted with TRUE on a grant, onDenied otherwise. A
                 // null callback is skipped.

@@ -8,7 +8,6 @@ import com.amazon.amazonone.androidapp.types.LorsaFen
 import com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel
 import cameracore.CapturedImage
 import scope.Preconditions
-import util.CollectionUtils
 
 class PalmEnrollUploader(
   private val viewModel: PelveNiaViewModel,
@@ -38,14 +37,14 @@ class PalmEnrollUploader(
     }
     if (addPalmResponse.isPalmAlreadyEnrolled) {
       viewModel.trackScreenEvents("PalmCheck.Server",
-          CollectionUtils.collectionOf(arrayOf("Fail", "FailReason.ALREADY_ENROLLED")))
+          listOf("Fail", "FailReason.ALREADY_ENROLLED"))
       viewModel.navRouterModel.navigate("PalmAlreadyEnrolled")
       return
     }
     // Success needs no generic error and null or empty errorReasons.
     if (!addPalmResponse.isGenericError && addPalmResponse.errorReasons.isNullOrEmpty()) {
       viewModel.captureTracker.recordImageUpload(true, viewModel.isSessionReady.value)
-      viewModel.trackScreenEvents("PalmCheck.Server", CollectionUtils.singleCollectionOf("Pass"))
+      viewModel.trackScreenEvents("PalmCheck.Server", listOf("Pass"))
       viewModel.isProcessing.value = true
       viewModel.pelveNiaModel.desiredChirality.value = addPalmResponse.nextDesiredChirality
       return
@@ -66,7 +65,7 @@ class PalmEnrollUploader(
     }
     viewModel.captureTracker.recordImageUpload(false, viewModel.isSessionReady.value)
     // A null guidance reports the fail reason as GENERIC.
-    viewModel.trackScreenEvents("PalmCheck.Server", CollectionUtils.collectionOf(arrayOf("Fail", "FailReason.${guidanceState?.palmImageQualityError ?: "GENERIC"}")))
+    viewModel.trackScreenEvents("PalmCheck.Server", listOf("Fail", "FailReason.${guidanceState?.palmImageQualityError ?: "GENERIC"}"))
     viewModel.resetCaptureState()
     // Incremented before the sheet is shown, so the sheet gets the new count, e.g. 1 after the
     // first failure.
