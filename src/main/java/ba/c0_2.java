@@ -157,7 +157,7 @@ public final class c0_2 {
     public static void k(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, o1.o_2 modifier,
                          Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer,
                          int changed, int defaults) {
-        widgets.CollectionUtils.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+        widgets.Widgets.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
                 composer, changed, defaults);
     }
 

@@ -118,7 +118,7 @@ public class WebComposableTest {
     public void signUpFlowShowsItsStepAndCancelsOnBack() {
         List<String> cancelled = new ArrayList<>();
         show((composer, changed) -> {
-            cards.CollectionUtils.signUpFlow(Map.of(), () -> {
+            cards.SignUpFlow.signUpFlow(Map.of(), () -> {
                 cancelled.add("cancel");
                 return Unit.INSTANCE;
             }, routes.CardStep.SELECT_CARD, null, composer, 8, 8);

@@ -92,7 +92,7 @@ import threading.Executors;
 import timing.Durations;
 import timing.Elapsed;
 import timing.MonotonicClock;
-import utils.CollectionUtils;
+import utils.Threads;
 import vision.OpenCvFacade;
 
 import org.opencv.android.Utils;
@@ -274,7 +274,7 @@ public final class CaptureTask implements Runnable {
                 RequestCallback requestCallback = (RequestCallback) capturedRequest.callback;
                 // Must run on the main thread. An aborted callback drops the image without further
                 // delivery.
-                CollectionUtils.checkMainThread();
+                Threads.checkMainThread();
                 if (!requestCallback.aborted) {
                     // The capture stage has to be finished before the final result, otherwise this
                     // throws.
@@ -291,13 +291,13 @@ public final class CaptureTask implements Runnable {
                 ProcessingRequest failedRequest = (ProcessingRequest) this.target;
                 CaptureException failure = (CaptureException) this.arg;
                 RequestCallback failedCallback = (RequestCallback) failedRequest.callback;
-                CollectionUtils.checkMainThread();
+                Threads.checkMainThread();
                 // Same main-thread and ordering rules as a successful result. The error goes on as
                 // case 18.
                 if (!failedCallback.aborted) {
                     Checks.checkState("onImageCaptured() must be called before onFinalResult()", failedCallback.captureCompleter.future.isDone());
                     failedCallback.markComplete();
-                    CollectionUtils.checkMainThread();
+                    Threads.checkMainThread();
                     CaptureDispatch failedDispatch = failedCallback.dispatch;
                     failedDispatch.executor.execute(new CaptureTask(failedDispatch, 18, failure));
                     return;

@@ -16,7 +16,7 @@ import app.ui.Screens;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-import cards.CollectionUtils;
+import cards.SignUpFlow;
 
 import com.amazon.amazonone.androidapp.ui.nav_router.NavRouterViewModel;
 
@@ -117,7 +117,7 @@ public final class NavDestinationLambda extends Lambda<Object> implements Functi
             {
                 NavRouterViewModel navRouterViewModel = this.viewModel;
 
-                CollectionUtils.signUpFlow(navRouterViewModel.getActionHandlers(), new NavAction(navRouterViewModel, 0), null, null, composer, 8, 12);
+                SignUpFlow.signUpFlow(navRouterViewModel.getActionHandlers(), new NavAction(navRouterViewModel, 0), null, null, composer, 8, 12);
                 break;
             }
             case 7:
@@ -131,7 +131,7 @@ public final class NavDestinationLambda extends Lambda<Object> implements Functi
                 // here. A name that is not a CardStep constant makes valueOf throw
                 // IllegalArgumentException.
                 NullChecks.checkNotNull(step);
-                CollectionUtils.signUpFlow(actionHandlers, stepAction, CardStep.valueOf(step), null, composer, 8, 8);
+                SignUpFlow.signUpFlow(actionHandlers, stepAction, CardStep.valueOf(step), null, composer, 8, 8);
                 break;
             case 8:
                 NullChecks.checkParameterNotNull(backStackEntry, "it");

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
-import shared.CollectionUtils;
+import shared.ActivityHelpers;
 
 /**
  * kind 0 draws the bottom navigation bar and any other kind draws the banner. Both receive the
@@ -61,7 +61,7 @@ public final class BannerLambda extends Lambda<Object> implements Function2<Obje
                     }
                 }
                 // This is the last statement of the method, so it needs no return.
-                CollectionUtils.showBanner(enabled, null, composer, 6, 2);
+                ActivityHelpers.showBanner(enabled, null, composer, 6, 2);
         }
     }
 

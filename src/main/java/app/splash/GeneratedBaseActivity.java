@@ -22,7 +22,7 @@ import app.profile.ProfileViewModel;
 import app.profile.VideoPlayerViewModel;
 import app.profile.VisibilityViewModel;
 import logging.LogClient;
-import shared.CollectionUtils;
+import shared.ActivityHelpers;
 import startup.StartupHelper;
 
 /**
@@ -58,7 +58,7 @@ public abstract class GeneratedBaseActivity extends NetworkErrorBaseActivity imp
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory instead of replacing it, so it still serves as the fallback.
-        return CollectionUtils.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return ActivityHelpers.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

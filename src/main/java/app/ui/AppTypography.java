@@ -10,7 +10,7 @@ import font.FontWeight;
 import kotlin.collections.ArraysKt;
 import material.Typography;
 
-import support.CollectionUtils;
+import support.FontKt;
 
 import text.TextStyle;
 
@@ -22,9 +22,9 @@ public abstract class AppTypography {
      * Only normal, bold and light faces are bundled in this family.
      */
     public static final FontFamily fontFamily = new FontFamily(ArraysKt.asList(new Font[]{
-            CollectionUtils.createFont(R.font.amazonember_rg, FontWeight.NORMAL),
-            CollectionUtils.createFont(R.font.amazonember_bd, FontWeight.BOLD),
-            CollectionUtils.createFont(R.font.amazonember_lt, FontWeight.LIGHT)
+            FontKt.createFont(R.font.amazonember_rg, FontWeight.NORMAL),
+            FontKt.createFont(R.font.amazonember_bd, FontWeight.BOLD),
+            FontKt.createFont(R.font.amazonember_lt, FontWeight.LIGHT)
 
     }));
 

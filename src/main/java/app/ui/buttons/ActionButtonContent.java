@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import widgets.CollectionUtils;
+import widgets.Widgets;
 
 /**
- * Re-invokes CollectionUtils.ActionButton with the captured action, label and flags.
+ * Re-invokes Widgets.ActionButton with the captured action, label and flags.
  */
 public final class ActionButtonContent extends Lambda implements Function2 {
     public final Function0 action;
@@ -34,7 +34,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The changed argument is unused; the flags come from changedFlags with bit 0 set, through
         // d1.c0_2.O.
-        CollectionUtils.ActionButton(this.action, this.label, this.enabled, composer, d1.c0_2.O(this.changedFlags | 1), this.defaultFlags);
+        Widgets.ActionButton(this.action, this.label, this.enabled, composer, d1.c0_2.O(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

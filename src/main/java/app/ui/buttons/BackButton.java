@@ -19,7 +19,7 @@ import resources.Preconditions;
 
 import app.ui.ColorPalette;
 
-import widgets.CollectionUtils;
+import widgets.Widgets;
 
 /**
  * Stateless "Back" content shared through INSTANCE: the left_orange image, then orange text.
@@ -43,7 +43,7 @@ public final class BackButton extends Lambda implements Function3 {
             o1.l_2 modifier = o1.l_2.X;
             // The same 9 goes to padding and to v0.x0_2.d, so changing it changes both.
             float spacing = 9;
-            CollectionUtils.Image(painter, null, v0.x0_2.d(KotlinUtils.padding(modifier, 0.0f, 1, spacing, 0.0f, 9), spacing), null, null, 0.0f, null, composer, 440, 120);
+            Widgets.Image(painter, null, v0.x0_2.d(KotlinUtils.padding(modifier, 0.0f, 1, spacing, 0.0f, 9), spacing), null, null, 0.0f, null, composer, 440, 120);
             long color = androidx.compose.ui.graphics.a_2.b(ColorPalette.orange);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             TextStyle textStyle = ((b1.h4_2) composerImpl.k(b1.i4_2.a)).i;

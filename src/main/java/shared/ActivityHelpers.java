@@ -14,8 +14,8 @@ import com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel
 import componentholders.GeneratedComponentHolder;
 import provider.ProviderFactory;
 
-public final class CollectionUtils {
-    private CollectionUtils() {
+public final class ActivityHelpers {
+    private ActivityHelpers() {
     }
 
     /**

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import routes.CardStep;
 
 /** The app's sign-up flow. */
-public final class CollectionUtils {
-    private CollectionUtils() {
+public final class SignUpFlow {
+    private SignUpFlow() {
     }
 
     /**

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
  * Composables the app's compiled code calls under this name: Image (Compose foundation's) and the
  * app's ActionButton.
  */
-public final class CollectionUtils {
-    private CollectionUtils() {
+public final class Widgets {
+    private Widgets() {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
