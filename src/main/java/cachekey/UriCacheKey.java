@@ -6,9 +6,9 @@ import android.net.Uri;
 
 import bitmaps.ConfigDefaults;
 
+import kotlin.jvm.internal.Intrinsics;
 import loading.LoadContext;
 
-import app.playback.NullChecks;
 
 public final class UriCacheKey implements CacheKeyer {
 
@@ -17,7 +17,7 @@ public final class UriCacheKey implements CacheKeyer {
         Uri uri = (Uri) data;
         // Only android.resource URIs get a suffix, so light and dark resource variants are cached
         // apart. For example, night mode on gives "...-32".
-        if (NullChecks.areEqual(uri.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String uriString = String.valueOf(uri);
 
             Configuration configuration = loadContext.context.getResources().getConfiguration();

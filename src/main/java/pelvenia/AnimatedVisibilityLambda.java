@@ -7,9 +7,9 @@ import compose.ComposeRuntime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.playback.NullChecks;
 
 /**
  * Content for an AnimatedVisibility block. It captures nothing, so the single shared INSTANCE is
@@ -29,7 +29,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
         ((Number) p3).intValue();
         // The arguments are the scope receiver, the composer and a flags int. The int is unboxed
         // only, and the receiver must be non-null.
-        NullChecks.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         ComposeRuntime.placeholder(composer, 0);
         return Unit.INSTANCE;
     }

@@ -3,8 +3,8 @@ package pelvenia;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.playback.NullChecks;
 
 public final class LocationSettingsClickListener implements DialogInterface.OnClickListener {
     public final Context context;
@@ -16,7 +16,7 @@ public final class LocationSettingsClickListener implements DialogInterface.OnCl
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         Context context = this.context;
-        NullChecks.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         // Opens the system location settings whatever the button index. This listener does not
         // dismiss the dialog.
         context.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));

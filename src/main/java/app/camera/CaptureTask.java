@@ -31,7 +31,7 @@ import app.palm.PalmDetector;
 import app.palm.StatePublisher;
 import app.pelvenia.CaptureErrorCallback;
 import app.pelvenia.PelveNiaController;
-import app.playback.NullChecks;
+import app.playback.AppHelpers;
 import async.ObservableFuture;
 import cameracore.CameraLog;
 import cameracore.CaptureException;
@@ -347,7 +347,7 @@ public final class CaptureTask implements Runnable {
                 log.info("AOPelveNia", "High resolution scaling ratio: 0.5");
                 // The half-size bitmap is used only for the quality crop; the detector gets the
                 // low-resolution one.
-                Bitmap highResBitmap = NullChecks.scaledBitmap(resultImage, 0.5F);
+                Bitmap highResBitmap = AppHelpers.scaledBitmap(resultImage, 0.5F);
                 LogClient.count(controller.metrics, "TakePicture.HighRes.Height." + highResBitmap.getHeight());
                 LogClient.count(controller.metrics, "TakePicture.HighRes.Width." + highResBitmap.getWidth());
                 log.info("AOPelveNia", "High resolution image height: " + highResBitmap.getHeight() + ", High resolution image width: " + highResBitmap.getWidth());
@@ -357,7 +357,7 @@ public final class CaptureTask implements Runnable {
                 float lowResRatio = 1.0F / Math.max((PelveNiaController.isQuarterTurn(resultImage) ? resultImage.getHeight() : resultImage.getWidth()) / 640,
                         (PelveNiaController.isQuarterTurn(resultImage) ? resultImage.getWidth() : resultImage.getHeight()) / 480);
                 log.info("AOPelveNia", "Low resolution scaling ratio: " + lowResRatio);
-                Bitmap lowResBitmap = NullChecks.scaledBitmap(resultImage, lowResRatio);
+                Bitmap lowResBitmap = AppHelpers.scaledBitmap(resultImage, lowResRatio);
                 LogClient.count(controller.metrics, "TakePicture.LowRes.Height." + lowResBitmap.getHeight());
                 LogClient.count(controller.metrics, "TakePicture.LowRes.Width." + lowResBitmap.getWidth());
                 log.info("AOPelveNia", "Low resolution image height: " + lowResBitmap.getHeight() + ", Low resolution image width: " + lowResBitmap.getWidth());

@@ -1,6 +1,5 @@
 package app.di;
 
-import app.playback.NullChecks;
 
 import app.profile.NetworkStatusViewModel;
 import app.profile.PlatformInfoProvider;
@@ -11,6 +10,7 @@ import app.navigation.NavRouterModel;
 
 import config.RuntimeConfig;
 
+import kotlin.jvm.internal.Intrinsics;
 import logging.LogClient;
 
 import binding.ApplicationBinding;
@@ -75,7 +75,7 @@ public final class AppComponent implements ApplicationBinding, AppGraph, Compone
         // getClass() only throws NullPointerException when appConfig is null. The config is
         // otherwise unread here.
         comp.appConfig.getClass();
-        NullChecks.checkNotNull(client, "telemetryClient");
+        Intrinsics.checkNotNull(client, "telemetryClient");
         return new LogClient(client);
     }
 
@@ -99,14 +99,14 @@ public final class AppComponent implements ApplicationBinding, AppGraph, Compone
     public final LogClient telemetryHelper() {
         TelemetryReporter client = (TelemetryReporter) telemetryProvider.get();
         appConfig.getClass();
-        NullChecks.checkNotNull(client, "telemetryClient");
+        Intrinsics.checkNotNull(client, "telemetryClient");
         return new LogClient(client);
     }
 
     public final LogClient auxTelemetryHelper() {
         TelemetryReporter client = (TelemetryReporter) telemetryProvider.get();
         appConfig.getClass();
-        NullChecks.checkNotNull(client, "telemetryClient");
+        Intrinsics.checkNotNull(client, "telemetryClient");
         return new LogClient(client);
     }
 }

@@ -7,12 +7,12 @@ import ed.r_2;
 import ed.s_2;
 import ed.w_2;
 
-import app.playback.NullChecks;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a delegate, adding parameter checks, sorted listings, rebuilt metadata and parent creation
@@ -22,7 +22,7 @@ public final class ForwardingFileSystem extends l_2 {
     public final l_2 delegate;
 
     public ForwardingFileSystem(l_2 systemFileSystem) {
-        NullChecks.checkNotNullParameter(systemFileSystem, "delegate");
+        Intrinsics.checkNotNullParameter(systemFileSystem, "delegate");
         this.delegate = systemFileSystem;
     }
 
@@ -33,8 +33,8 @@ public final class ForwardingFileSystem extends l_2 {
 
     @Override
     public final void b(w_2 source, w_2 target) {
-        NullChecks.checkNotNullParameter(source, "source");
-        NullChecks.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(target, "target");
         this.delegate.b(source, target);
     }
 
@@ -45,18 +45,18 @@ public final class ForwardingFileSystem extends l_2 {
 
     @Override
     public final void d(w_2 path) {
-        NullChecks.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.delegate.d(path);
     }
 
     @Override
     public final List g(w_2 dir) {
-        NullChecks.checkNotNullParameter(dir, "dir");
+        Intrinsics.checkNotNullParameter(dir, "dir");
         // The delegate's listing is copied so sorting never touches it.
         Iterable list = this.delegate.g(dir);
         ArrayList arrayList = new ArrayList();
         for (w_2 path : (Iterable<w_2>) list) {
-            NullChecks.checkNotNullParameter(path, "path");
+            Intrinsics.checkNotNullParameter(path, "path");
             arrayList.add(path);
         }
         // Sorting is skipped for zero or one entry.
@@ -68,7 +68,7 @@ public final class ForwardingFileSystem extends l_2 {
 
     @Override
     public final x.c_2 i(w_2 path) {
-        NullChecks.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         x.c_2 metadataOrNull = this.delegate.i(path);
         if (metadataOrNull == null) {
             return null;
@@ -86,13 +86,13 @@ public final class ForwardingFileSystem extends l_2 {
         Long lastModifiedAtMillis = (Long) metadataOrNull.g;
         Long lastAccessedAtMillis = (Long) metadataOrNull.h;
         Map extras = (Map) metadataOrNull.i;
-        NullChecks.checkNotNullParameter(extras, "extras");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         return new x.c_2(regularFile, directory, symlinkTarget, size, createdAtMillis, lastModifiedAtMillis, lastAccessedAtMillis, extras);
     }
 
     @Override
     public final r_2 j(w_2 file) {
-        NullChecks.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         return this.delegate.j(file);
     }
 
@@ -110,7 +110,7 @@ public final class ForwardingFileSystem extends l_2 {
                 parent = parent.b();
             }
             for (w_2 dir : (Iterable<w_2>) missingDirs) {
-                NullChecks.checkNotNullParameter(dir, "dir");
+                Intrinsics.checkNotNullParameter(dir, "dir");
                 fileSystem.c(dir);
             }
         }
@@ -119,7 +119,7 @@ public final class ForwardingFileSystem extends l_2 {
 
     @Override
     public final e0_2 l(w_2 file) {
-        NullChecks.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         return this.delegate.l(file);
     }
 

@@ -5,7 +5,7 @@ import app.common.StatusUtils;
 import java.util.List;
 
 import app.camera.HashUtils;
-import app.playback.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one detection result. Equality covers all three fields, so two responses with
@@ -41,7 +41,7 @@ public final class HandDetectionResponse {
         if (this.chirality != other.chirality) {
             return false;
         }
-        return NullChecks.areEqual(this.imageQualityErrorList, other.imageQualityErrorList);
+        return Intrinsics.areEqual(this.imageQualityErrorList, other.imageQualityErrorList);
     }
 
     public final int hashCode() {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 
+import kotlin.jvm.internal.Intrinsics;
 import vision.OpenCvFacade;
 
 import java.io.FileInputStream;
@@ -13,7 +14,6 @@ import java.nio.channels.FileChannel;
 import app.geometry.RangePair;
 import app.heatmap.HeatmapParser;
 import app.logging.LogClient;
-import app.playback.NullChecks;
 import app.ranges.IntRange;
 import app.tensors.TensorDataType;
 
@@ -33,21 +33,21 @@ public final class HandLandmarkModel {
 
     public HandLandmarkModel(LogClient logClient, OpenCvFacade openCVFacade, Context context) {
         try {
-            NullChecks.checkNotNull(logClient, "logClient");
-            NullChecks.checkNotNull(openCVFacade, "openCVFacade");
+            Intrinsics.checkNotNull(logClient, "logClient");
+            Intrinsics.checkNotNull(openCVFacade, "openCVFacade");
             this.logClient = logClient;
             this.openCVFacade = openCVFacade;
             AssetManager assetManager = context.getAssets();
-            NullChecks.checkNotNullExpressionValue(assetManager, "context.assets");
+            Intrinsics.checkNotNullExpressionValue(assetManager, "context.assets");
             // Throws IOException if the asset is missing or compressed. The catch below rethrows
             // it unchecked.
             AssetFileDescriptor fd = assetManager.openFd("hg_model.tflite");
-            NullChecks.checkNotNullExpressionValue(fd, "assetManager.openFd(HG_MODEL_NAME)");
+            Intrinsics.checkNotNullExpressionValue(fd, "assetManager.openFd(HG_MODEL_NAME)");
             FileChannel channel = (new FileInputStream(fd.getFileDescriptor())).getChannel();
             // An asset's descriptor refers to the whole packaged file, so only the slice from the
             // start offset for the declared length is mapped.
             MappedByteBuffer map = channel.map(FileChannel.MapMode.READ_ONLY, fd.getStartOffset(), fd.getDeclaredLength());
-            NullChecks.checkNotNullExpressionValue(map, "fileChannel.map(FileChan\u2026rtOffset, declaredLength)");
+            Intrinsics.checkNotNullExpressionValue(map, "fileChannel.map(FileChan\u2026rtOffset, declaredLength)");
             // The mapping stays valid once the channel and the descriptor are closed.
             channel.close();
             fd.close();

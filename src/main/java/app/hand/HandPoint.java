@@ -1,6 +1,7 @@
 package app.hand;
 
-import app.playback.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 // x, y coords, name
 public final class HandPoint {
@@ -10,7 +11,7 @@ public final class HandPoint {
 
     public HandPoint(String name, double x, double y) {
         // Checked here so that hashCode can call name.hashCode() without a null check.
-        NullChecks.checkNotNull(name, "name");
+        Intrinsics.checkNotNull(name, "name");
         this.name = name;
         this.x = x;
         this.y = y;
@@ -24,7 +25,7 @@ public final class HandPoint {
             return false;
         }
         HandPoint other = (HandPoint) obj;
-        if (!NullChecks.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This keeps

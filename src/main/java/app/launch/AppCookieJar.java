@@ -4,7 +4,6 @@ import android.webkit.CookieManager;
 
 import app.collections.EmptyList;
 import app.collections.ListUtils;
-import app.playback.NullChecks;
 import app.text.Strings;
 
 import http.Cookie;
@@ -16,19 +15,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppCookieJar implements CookieJar {
     public final CookieManager cookieManager;
 
     public AppCookieJar() {
         CookieManager cookieManager = CookieManager.getInstance();
-        NullChecks.checkExpression(cookieManager, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(cookieManager, "getInstance()");
         this.cookieManager = cookieManager;
     }
 
     @Override
     public final List<Cookie> loadForRequest(HttpUrl httpUrl) {
-        NullChecks.checkParameter(httpUrl, "url");
+        Intrinsics.checkNotNullParameter(httpUrl, "url");
         // The cookie header stored for this URL. With none, an empty list is returned and nothing
         // is parsed.
         String cookie = this.cookieManager.getCookie(httpUrl.toUrl().toString());
@@ -58,7 +58,7 @@ public final class AppCookieJar implements CookieJar {
 
     @Override
     public final void saveFromResponse(HttpUrl httpUrl, List<Cookie> list) {
-        NullChecks.checkParameter(httpUrl, "url");
+        Intrinsics.checkNotNullParameter(httpUrl, "url");
         // Each cookie is stored separately under the response URL, so CookieManager merges them
         // one by one.
         for (Cookie cookie : list) {

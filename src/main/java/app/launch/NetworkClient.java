@@ -1,7 +1,6 @@
 package app.launch;
 
 import app.logging.LogClient;
-import app.playback.NullChecks;
 
 import com.amazon.amazonone.androidapp.types.RawNetworkResponse;
 
@@ -21,6 +20,8 @@ import http.io.BufferedSource;
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 public abstract class NetworkClient {
@@ -43,12 +44,12 @@ public abstract class NetworkClient {
         requestBuilder.headers.add("treatment", treatment);
         // A null view is sent as "Native.None". For example, "Home" becomes "Native.Home".
         String viewValue = "Native.".concat(view == null ? "None" : view);
-        NullChecks.checkParameter(viewValue, "value");
+        Intrinsics.checkNotNullParameter(viewValue, "value");
         requestBuilder.headers.add("view", viewValue);
         // The CSRF header is only added when asked for. GET passes false with an empty token, and
         // POST always passes true.
         if (includeCsrfToken) {
-            NullChecks.checkParameter(csrfToken, "value");
+            Intrinsics.checkNotNullParameter(csrfToken, "value");
             requestBuilder.headers.add("anti-csrftoken-a2z", csrfToken);
         }
     }
@@ -86,10 +87,10 @@ public abstract class NetworkClient {
                 try {
                     throw th;
                 } finally {
-                    NullChecks.closeFinally(source, th);
+                    CloseableKt.closeFinally(source, th);
                 }
             }
-            NullChecks.closeFinally(source, null);
+            CloseableKt.closeFinally(source, null);
         }
         return new RawNetworkResponse(code, body);
     }
@@ -108,12 +109,12 @@ public abstract class NetworkClient {
                 try {
                     throw th;
                 } finally {
-                    NullChecks.closeFinally(response, th);
+                    CloseableKt.closeFinally(response, th);
                 }
             }
             // The response is closed after its body has been read, on success and on failure
             // alike.
-            NullChecks.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
             return result;
         } catch (Exception e) {
             if (log != null) {
@@ -140,10 +141,10 @@ public abstract class NetworkClient {
                 try {
                     throw th;
                 } finally {
-                    NullChecks.closeFinally(response, th);
+                    CloseableKt.closeFinally(response, th);
                 }
             }
-            NullChecks.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
             return result;
         } catch (Exception e) {
             if (log != null) {

@@ -3,7 +3,6 @@ package app.launch;
 import android.content.Context;
 
 import app.data.ReferrerStore;
-import app.playback.NullChecks;
 import app.runtime.RuntimeUtils;
 import app.util.InstallChecker;
 import app.util.SettingsStore;
@@ -16,6 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ReferrerCheckEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -53,7 +53,7 @@ public final class ReferrerCheckEffect extends SuspendLambda implements Function
         String key = this.$key;
         // Only a key mapped to TRUE goes on to verification. A missing, false or null entry
         // reports false.
-        if (NullChecks.areEqual(map.get(key), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(map.get(key), Boolean.TRUE)) {
             // A verify result of 0 (held) reports true. Any other result marks the key checked and
             // does not call onComplete.
             if (InstallChecker.verify(this.$context, key) == 0) {

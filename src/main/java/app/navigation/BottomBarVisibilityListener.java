@@ -4,12 +4,12 @@ import androidx.navigation.NavController;
 import android.os.Bundle;
 import androidx.navigation.NavDestination;
 
-import app.playback.NullChecks;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import routes.Destinations;
 import routes.RouteGroups;
 
@@ -35,8 +35,8 @@ public final class BottomBarVisibilityListener implements NavController.OnDestin
      */
     public final void updateBottomBarVisibility(NavController navController, NavDestination destination) {
         boolean inSecondary;
-        NullChecks.checkParameterNotNull(navController, "<anonymous parameter 0>");
-        NullChecks.checkParameterNotNull(destination, "destination");
+        Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         MutableState secondaryState = this.viewModel.secondaryRouteActive;
 
         // This is a substring match, so a route like "X?arg={a}" matches the entry "X". A null

@@ -8,7 +8,7 @@ import app.hand.Handedness;
 import androidx.navigation.NavBackStackEntry;
 
 import app.playback.AppUtilsKt;
-import app.playback.NullChecks;
+import app.playback.AppHelpers;
 
 import app.ui.ComposeUtils;
 import app.ui.Screens;
@@ -26,6 +26,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navref.NavDestinationRef;
 
@@ -60,11 +61,11 @@ public final class NavDestinationLambda extends Lambda<Object> implements Functi
         ((Number) obj3).intValue();
         switch (this.destinationId) {
             case 0:
-                NullChecks.checkParameterNotNull(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 ComposeUtils.WebContentScreen("help", null, this.viewModel.getActionHandlers(), false, composer, 518, 10);
                 break;
             case 1:
-                NullChecks.checkParameterNotNull(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle bundle = backStackEntry.getArguments();
                 String encodedPath = "";
                 // The route argument wins. When it is absent, the pending web path is used once
@@ -76,15 +77,15 @@ public final class NavDestinationLambda extends Lambda<Object> implements Functi
                     encodedPath = pendingPath != null ? pendingPath : "";
                 }
                 String decode = Uri.decode(encodedPath);
-                NullChecks.checkExpressionNotNull(decode, "decode(encodedUrlPath)");
+                Intrinsics.checkNotNullExpressionValue(decode, "decode(encodedUrlPath)");
                 // For example, "a/b?x=1" gives the path "a/b" and the query "x=1". Only exactly
                 // two parts produce query parameters; any other count uses the empty map.
                 List parts = StringHelpers.split(decode, new String[]{"?"}, 0, 6);
-                Map queryParameters = parts.size() == 2 ? NullChecks.parseQuery((String) parts.get(1)) : NavDestinationRef.EMPTY;
+                Map queryParameters = parts.size() == 2 ? AppHelpers.parseQuery((String) parts.get(1)) : NavDestinationRef.EMPTY;
                 ComposeUtils.WebContentScreen((String) parts.get(0), queryParameters, this.viewModel.getActionHandlers(), false, composer, 576, 8);
                 break;
             case 2:
-                NullChecks.checkParameterNotNull(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle profileBundle = backStackEntry.getArguments();
                 // A missing bundle or messageType sends an empty map instead of a resultPopMessage
                 // entry.
@@ -95,25 +96,25 @@ public final class NavDestinationLambda extends Lambda<Object> implements Functi
                 ComposeUtils.WebContentScreen("amazononeid", messageType == null ? NavDestinationRef.EMPTY : MapsKt.mapOf(new Pair<>("resultPopMessage", messageType)), this.viewModel.getActionHandlers(), false, composer, 582, 8);
                 break;
             case 3:
-                NullChecks.checkParameterNotNull(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle loyaltyBundle = backStackEntry.getArguments();
                 String encodedParams = loyaltyBundle != null ? loyaltyBundle.getString("params") : null;
                 // Params arrive URL-encoded as a query string. If they are missing, an empty map
                 // is passed.
-                Map params = encodedParams != null ? NullChecks.parseQuery(Uri.decode(encodedParams)) : NavDestinationRef.EMPTY;
+                Map params = encodedParams != null ? AppHelpers.parseQuery(Uri.decode(encodedParams)) : NavDestinationRef.EMPTY;
                 Screens.loyaltyScreen(params, this.viewModel.getActionHandlers(), composer, 72, 0);
                 break;
             case 4:
-                NullChecks.checkParameterNotNull(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // The fourth argument is true unless the navigation entry route is SignUp.
-                ComposeUtils.WebContentScreen("account-link", null, this.viewModel.getActionHandlers(), !NullChecks.areEqual(this.viewModel.navRouterModel.entryRoute(), "SignUp"), composer, 518, 2);
+                ComposeUtils.WebContentScreen("account-link", null, this.viewModel.getActionHandlers(), !Intrinsics.areEqual(this.viewModel.navRouterModel.entryRoute(), "SignUp"), composer, 518, 2);
                 break;
             case 5:
-                NullChecks.checkParameterNotNull(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 ComposeUtils.WebContentScreen("sign-up/already-enrolled", null, this.viewModel.getActionHandlers(), false, composer, 518, 10);
                 break;
             case 6:
-                NullChecks.checkParameterNotNull(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
             {
                 NavRouterViewModel navRouterViewModel = this.viewModel;
 
@@ -121,7 +122,7 @@ public final class NavDestinationLambda extends Lambda<Object> implements Functi
                 break;
             }
             case 7:
-                NullChecks.checkParameterNotNull(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 NavRouterViewModel stepViewModel = this.viewModel;
                 Map actionHandlers = stepViewModel.getActionHandlers();
                 NavAction stepAction = new NavAction(stepViewModel, 1);
@@ -130,11 +131,11 @@ public final class NavDestinationLambda extends Lambda<Object> implements Functi
                 // The step is required by the "SignUp/{step}" route, so a missing value fails
                 // here. A name that is not a CardStep constant makes valueOf throw
                 // IllegalArgumentException.
-                NullChecks.checkNotNull(step);
+                Intrinsics.checkNotNull(step);
                 SignUpFlow.signUpFlow(actionHandlers, stepAction, CardStep.valueOf(step), null, composer, 8, 8);
                 break;
             case 8:
-                NullChecks.checkParameterNotNull(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
             {
                 NavRouterViewModel palmViewModel = this.viewModel;
                 // The current hand state is read at this point and handed to the transition
@@ -148,14 +149,14 @@ public final class NavDestinationLambda extends Lambda<Object> implements Functi
                 break;
             }
             case 9:
-                NullChecks.checkParameterNotNull(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
             {
                 NavRouterViewModel addPalmViewModel = this.viewModel;
                 ComposeUtils.WebContentScreen("amazononeid/add-palm", null, addPalmViewModel.getActionHandlers(), true, composer, 3590, 2);
                 break;
             }
             case 10:
-                NullChecks.checkParameterNotNull(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
             {
                 NavRouterViewModel captureViewModel = this.viewModel;
                 // Back from this capture navigates to AddPelveNiaBack.
@@ -166,7 +167,7 @@ public final class NavDestinationLambda extends Lambda<Object> implements Functi
                 break;
             }
             case 11:
-                NullChecks.checkParameterNotNull(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
             {
                 NavRouterViewModel confirmViewModel = this.viewModel;
                 // Opens the same page as AddPalm, but at the CONFIRM_BIOMETRICS_AND_TERMS step.
@@ -175,7 +176,7 @@ public final class NavDestinationLambda extends Lambda<Object> implements Functi
             }
             default:
                 // Reached for id 12, the Locations route.
-                NullChecks.checkParameterNotNull(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 AppUtilsKt.LocationPermissionScreen(this.viewModel.getActionHandlers(), null, composer, 8, 2);
                 break;
         }

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import app.playback.NullChecks;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
 import status.StatusUtils;
 
 /**
@@ -28,8 +28,8 @@ public final class NavGraphBuilder {
      * the route unset.
      */
     public NavGraphBuilder(NavigatorProvider provider, String startDestination, String route) {
-        NullChecks.checkParameterNotNull(provider, "provider");
-        NullChecks.checkParameterNotNull(startDestination, "startDestination");
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(startDestination, "startDestination");
         // The graph destination always comes from the provider's navigator for GraphNavigator.
         Class clazz = GraphNavigator.class;
         Navigator navigator = provider.getNavigator(JvmClassMappingKt.getKotlinClass(clazz));
@@ -58,8 +58,8 @@ public final class NavGraphBuilder {
             entry = (Map.Entry) entries.next();
             argumentName = (String) entry.getKey();
             Object argument = StatusUtils.castValue(entry.getValue());
-            NullChecks.checkParameterNotNull(argumentName, "argumentName");
-            NullChecks.checkParameterNotNull(argument, "argument");
+            Intrinsics.checkNotNullParameter(argumentName, "argumentName");
+            Intrinsics.checkNotNullParameter(argument, "argument");
             destination.arguments.put(argumentName, argument);
         }
 
@@ -78,7 +78,7 @@ public final class NavGraphBuilder {
             entry = (Map.Entry) entries.next();
             int actionId = ((Number) entry.getKey()).intValue();
             Object action = StatusUtils.castValue(entry.getValue());
-            NullChecks.checkParameterNotNull(action, "action");
+            Intrinsics.checkNotNullParameter(action, "action");
             destination.actions.put(actionId, action);
         }
 

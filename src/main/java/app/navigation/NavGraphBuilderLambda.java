@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.navigation.NavGraphBuilder;
 
-import app.playback.NullChecks;
 
 import app.util.PermissionLauncher;
 
@@ -14,6 +13,7 @@ import com.amazon.amazonone.androidapp.ui.nav_router.NavRouterViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import routes.CardStep;
 
@@ -66,7 +66,7 @@ public final class NavGraphBuilderLambda extends Lambda<Object> implements Funct
                 // Placeholder names such as {encodedUrlPath}, {messageType}, {params} and {step}
                 // must match the keys read there.
                 NavGraphBuilder NavHost = (NavGraphBuilder) it;
-                NullChecks.checkParameterNotNull(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 // Home reuses the shared block built once in NavHostLambdas. Every other
                 // destination gets a new block each time the graph is built.
                 UiHelpers.addDestination(NavHost, "Home", NavHostLambdas.composable);

@@ -2,13 +2,14 @@ package app.navigation;
 
 import androidx.navigation.NavBackStackEntry;
 
-import app.playback.NullChecks;
+import app.playback.AppHelpers;
 
 
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import uiruntime.ComposeContext;
 
@@ -29,8 +30,8 @@ public final class NoOpNavLambda extends Lambda<Object> implements Function3<Obj
         ComposeContext composer = (ComposeContext) obj2;
         ((Number) obj3).intValue();
 
-        NullChecks.checkParameterNotNull(it, "it");
-        NullChecks.homeScreen(composer, 0);
+        Intrinsics.checkNotNullParameter(it, "it");
+        AppHelpers.homeScreen(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.navigation;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import collection.NodeMap;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
-import app.playback.NullChecks;
 
 /**
  * Walks the graph's destinations in slot order. Removing through this iterator detaches the
@@ -36,7 +36,7 @@ public final class NodeIterator implements Iterator, KMappedMarker {
         this.canRemove = true;
         NavGraph graph = this.nodes;
         NavDestination dest = (NavDestination) graph.nodeMap.valueAt(++this.index);
-        NullChecks.checkExpressionNotNull(dest, "nodes.valueAt(++index)");
+        Intrinsics.checkNotNullExpressionValue(dest, "nodes.valueAt(++index)");
         return dest;
     }
 

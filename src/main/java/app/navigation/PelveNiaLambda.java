@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.navigation.NavBackStackEntry;
 
-import app.playback.NullChecks;
 
 import app.ui.Screens;
 
@@ -17,6 +16,7 @@ import com.amazon.amazonone.androidapp.ui.nav_router.NavRouterViewModel;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import uiruntime.ComposeContext;
 
@@ -46,11 +46,11 @@ public final class PelveNiaLambda extends Lambda<Object> implements Function3<Ob
 
         switch (this.kind) {
             case 0:
-                NullChecks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Screens.pelveNiaScreen(new NavGraphBuilderLambda(this.viewModel, this.context, this.launcher, 0), new NavAction(this.viewModel, 2), new NavAction(this.viewModel, 3), false, true, null, composer, 24576, 40);
                 break;
             default:
-                NullChecks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Differs from the first capture in NavAction kinds 8 and 9 instead of 2 and 3,
                 // and in the first boolean flag.
                 Screens.pelveNiaScreen(new NavGraphBuilderLambda(this.viewModel, this.context, this.launcher, 1), new NavAction(this.viewModel, 8), new NavAction(this.viewModel, 9), true, true, null, composer, 27648, 32);

@@ -1,11 +1,11 @@
 package app.navigation;
 
-import app.playback.NullChecks;
 
 
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import results.LaunchResult;
 
@@ -23,7 +23,7 @@ public final class ResultLambda extends Lambda<Object> implements Function1<Obje
     @Override
     public Object invoke(Object obj) {
         LaunchResult result = (LaunchResult) obj;
-        NullChecks.checkParameterNotNull(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import app.hand.HandDetectionResponse;
 import app.hand.Handedness;
 import app.hand.ImageQualityError;
 
-import app.playback.NullChecks;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -20,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LorsaFenSelector {
     /**
@@ -34,8 +34,8 @@ public abstract class LorsaFenSelector {
      * returns null when there are no errors to report.
      */
     public static LorsaFen computeGuidance(HandDetectionResponse handDetectionResponse, Handedness handedness, LogClient logClient) {
-        NullChecks.checkNotNull(handDetectionResponse, "handDetectionResponse");
-        NullChecks.checkNotNull(logClient, "logClient");
+        Intrinsics.checkNotNull(handDetectionResponse, "handDetectionResponse");
+        Intrinsics.checkNotNull(logClient, "logClient");
         LorsaFen lorsaFen;
         if (handDetectionResponse.imageQualityCheckStatus == 2) {
             logClient.error("AOAppLiveFeedbackHandler", "Error running the image quality check");

@@ -8,6 +8,7 @@ import descriptors.TypeParameter;
 
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import types.ResolvedType;
 import types.TypeNode;
@@ -22,7 +23,7 @@ public final class MediaSourcePredicate extends Lambda<Object> implements Functi
     @Override // Function1
     public final Object invoke(Object obj) {
         TypeNode type = (ResolvedType) obj;
-        NullChecks.checkParameter(type, "it");
+        Intrinsics.checkNotNullParameter(type, "it");
         Classifier mediaSource = type.getConstructor().getClassifier();
         return mediaSource != null && ((mediaSource instanceof TypeAlias) || (mediaSource instanceof TypeParameter));
     }

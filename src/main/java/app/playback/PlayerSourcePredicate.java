@@ -8,6 +8,7 @@ import descriptors.TypeParameter;
 
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import types.ResolvedType;
 import types.TypeNode;
@@ -23,7 +24,7 @@ public final class PlayerSourcePredicate extends Lambda<Object> implements Funct
     public final Object invoke(Object obj) {
         TypeNode type = (ResolvedType) obj;
         // Checked before the classifier lookup dereferences the argument.
-        NullChecks.checkParameter(type, "it");
+        Intrinsics.checkNotNullParameter(type, "it");
         Classifier mediaSource = type.getConstructor().getClassifier();
         return mediaSource != null && (mediaSource instanceof TypeParameter) && (((TypeParameter) mediaSource).getContainer() instanceof TypeAlias);
     }

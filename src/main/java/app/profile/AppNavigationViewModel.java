@@ -5,11 +5,11 @@ import android.app.Activity;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.lists.ListConstants;
 import app.logging.LogClient;
 import app.navigation.NavRouterModel;
-import app.playback.NullChecks;
 import app.sheets.BottomSheetHost;
 import app.state.ObservableValue;
 import app.state.StateFactory;
@@ -39,8 +39,8 @@ public final class AppNavigationViewModel extends ViewModel {
     public Activity mainActivity;
 
     public AppNavigationViewModel(LogClient logger, FlagViewModel instantAppModel, NavRouterModel navRouterModel) {
-        NullChecks.checkNotNullParameter(instantAppModel, "instantAppModel");
-        NullChecks.checkNotNullParameter(navRouterModel, "navRouterModel");
+        Intrinsics.checkNotNullParameter(instantAppModel, "instantAppModel");
+        Intrinsics.checkNotNullParameter(navRouterModel, "navRouterModel");
 
         this.logger = logger;
         this.instantAppModel = instantAppModel;
@@ -63,7 +63,7 @@ public final class AppNavigationViewModel extends ViewModel {
 
     public final void runWithCallback(Function0<Object> callback) {
         // A null callback throws here, even when there is no scope.
-        NullChecks.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         CoroutineScope localScope = this.scope;
         if (localScope != null) {
             // With no scope, the callback is dropped without any log.

@@ -2,9 +2,9 @@ package app.profile;
 
 import android.app.Activity;
 
-import app.playback.NullChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -39,7 +39,7 @@ public final class NavigationAction extends Lambda<Object> implements Function0<
                 if (model.instantAppModel.enabled) {
                     Activity mainActivity = model.mainActivity;
                     if (mainActivity == null) {
-                        NullChecks.throwUninitialized("mainActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("mainActivity");
                         // Ends the branch, so finishAndRemoveTask is never reached with a null
                         // activity.
                         throw null;

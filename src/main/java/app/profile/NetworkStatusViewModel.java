@@ -17,10 +17,10 @@ import app.flows.DataFlow;
 import app.flows.ValueFlow;
 import app.flowutil.Preconditions;
 import app.handlers.HandlerDispatcher;
-import app.playback.NullChecks;
 import app.scheduling.BackgroundDispatcher;
 import app.scopes.BoundScope;
 import app.scopes.MainDispatcherHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes connectivity from NetworkConnectivityObserver as lifecycle-aware data in
@@ -40,7 +40,7 @@ public final class NetworkStatusViewModel extends ViewModel {
         // the same as connectedFlag; writing one is visible through the other.
         this.connectivityFlag = this.connectedStatus;
 
-        NullChecks.checkNotNullParameter(networkObserver, "networkConnectivityObserver");
+        Intrinsics.checkNotNullParameter(networkObserver, "networkConnectivityObserver");
 
         ConnectivityFlowBlock flowProvider = new ConnectivityFlowBlock(networkObserver, null);
         EmptyContext emptyContext = EmptyContext.INSTANCE;
@@ -54,7 +54,7 @@ public final class NetworkStatusViewModel extends ViewModel {
         ));
 
         // Throws if the wrapping produced null, before any scope or handler is built.
-        NullChecks.checkNotNullParameter(flow, "<this>");
+        Intrinsics.checkNotNullParameter(flow, "<this>");
 
         androidx.lifecycle.r_2 handler = new androidx.lifecycle.r_2(flow, null);
         androidx.lifecycle.k_2 lifecycleData = new androidx.lifecycle.k_2();

@@ -10,7 +10,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import app.linking.LinkStates;
 import app.logging.LogClient;
-import app.playback.NullChecks;
 import app.scheduling.BackgroundDispatcher;
 import app.scopes.BoundScope;
 import app.scopes.MainDispatcherHolder;
@@ -19,6 +18,7 @@ import app.state.StateFactory;
 import app.state.StructuralPolicy;
 import app.ui.CoroutineLauncher;
 
+import kotlin.jvm.internal.Intrinsics;
 import network.FrameSink;
 
 public final class ProfileViewModel extends ViewModel {
@@ -63,7 +63,7 @@ public final class ProfileViewModel extends ViewModel {
         this.logger.info("AOAppProfileModel", message);
 
         // Requires an exact, case-sensitive "COMPLETED"; a null state gives false.
-        Boolean isCompleted = NullChecks.areEqual(profileState, "COMPLETED");
+        Boolean isCompleted = Intrinsics.areEqual(profileState, "COMPLETED");
         this.completedState.setValue(isCompleted);
 
         String currentLinkState = (profile != null) ? profile.getLinkState() : null;

@@ -1,7 +1,7 @@
 package app.random;
 
-import app.playback.NullChecks;
 
+import kotlin.jvm.internal.Intrinsics;
 import pool.ObjectPool;
 
 import java.util.Random;
@@ -14,7 +14,7 @@ public final class PooledRandom extends RandomSource {
     public final Random getRandom() {
         // A null from the pool fails the check rather than being returned.
         Object random = this.pool.get();
-        NullChecks.checkNotNullExpressionValue(random, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(random, "get(...)");
         return (Random)random;
     }
 }

@@ -1,7 +1,6 @@
 package app.splash;
 
 import android.content.Context;
-import app.playback.NullChecks;
 import app.playback.PlaybackTrigger;
 import app.ui.CoroutineLaunchers;
 import app.util.ReleaseTask;
@@ -11,6 +10,7 @@ import commonui.SharedFunctions;
 import dispatch.CoroutineDispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import mainthread.MainThreadDispatchers;
 import media.PlayerHandle;
@@ -38,18 +38,18 @@ public final class MainActivityLambda extends Lambda<Object> implements Function
         switch (this.kind) {
             case 0 -> {
                 EffectScope $this$DisposableEffect = (EffectScope) arg;
-                NullChecks.checkParameterNotNull($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 // Returns the release task, which acts as the effect's disposal handle.
                 return new ReleaseTask(this.activity, 10);
             }
             case 1 -> {
                 Context it = (Context) arg;
-                NullChecks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 VideoPlayerConfig config = this.activity.getVideoPlayerModel().pendingConfig;
                 // If no video config is pending, this fails with an uninitialized error named
                 // transitionToHomeVideoPlayerConfig.
                 if (config == null) {
-                    NullChecks.throwUninitialized(errorMessage);
+                    Intrinsics.throwUninitializedPropertyAccessException(errorMessage);
                     throw null;
                 } else {
                     return config.getPlayerView();
@@ -58,14 +58,14 @@ public final class MainActivityLambda extends Lambda<Object> implements Function
             // The trigger's value is ignored and only its presence matters.
             default -> {
                 PlaybackTrigger trigger = (PlaybackTrigger) arg;
-                NullChecks.checkParameterNotNull(trigger, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(trigger, "<anonymous parameter 0>");
                 // Acts only while the model reports playback. The player is hidden, and the same
                 // missing-config rule as kind 1 applies.
                 if ((Boolean) this.activity.getVideoPlayerModel().isPlaying.getValue()) {
                     this.activity.getVideoPlayerModel().isVisible.setValue(Boolean.FALSE);
                     VideoPlayerConfig config = this.activity.getVideoPlayerModel().pendingConfig;
                     if (config == null) {
-                        NullChecks.throwUninitialized(errorMessage);
+                        Intrinsics.throwUninitializedPropertyAccessException(errorMessage);
                         throw null;
                     }
 

@@ -2,9 +2,9 @@ package app.splash;
 
 import android.os.Bundle;
 import androidx.lifecycle.LiveData;
-import app.playback.NullChecks;
 import app.profile.NetworkStatusViewModel;
 import base.ComponentActivityBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for activities that switch to an error screen when network state reports a problem.
@@ -33,7 +33,7 @@ public abstract class NetworkErrorBaseActivity extends ComponentActivityBase {
         if (s != null) {
             return s;
         } else {
-            NullChecks.throwUninitialized("networkErrorModel");
+            Intrinsics.throwUninitializedPropertyAccessException("networkErrorModel");
             throw null;
         }
     }

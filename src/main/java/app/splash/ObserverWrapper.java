@@ -1,9 +1,9 @@
 package app.splash;
 
 import androidx.lifecycle.Observer;
-import app.playback.NullChecks;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.FunctionWrapper;
 
 /**
@@ -33,7 +33,7 @@ public final class ObserverWrapper implements Observer, FunctionWrapper {
         // function match.
         if (other instanceof Observer && other instanceof FunctionWrapper) {
             Function<Object> other2 = ((FunctionWrapper) other).getFunction();
-            same = NullChecks.areEqual(this.function, other2);
+            same = Intrinsics.areEqual(this.function, other2);
         }
 
         return same;

@@ -1,6 +1,6 @@
 package app.splash;
 
-import app.playback.NullChecks;
+import app.playback.AppHelpers;
 import app.ui.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +67,7 @@ public final class RenderContentLambda extends Lambda<Object> implements Functio
                     }
                 }
                 // Nested content uses kind 1 of ContentLambda with the same owner.
-                NullChecks.showContent(null, new ContentLambda(owner, 1), composer, 0, 1);
+                AppHelpers.showContent(null, new ContentLambda(owner, 1), composer, 0, 1);
                 return;
             default:
                 if ((i & 11) == 2) {

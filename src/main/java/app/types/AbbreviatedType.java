@@ -1,7 +1,7 @@
 package app.types;
 
-import app.playback.NullChecks;
 
+import kotlin.jvm.internal.Intrinsics;
 import refiner.KotlinTypeRefiner;
 
 /**
@@ -13,8 +13,8 @@ public final class AbbreviatedType extends DelegatingType {
     public final KotlinType abbreviation;
 
     public AbbreviatedType(KotlinType delegate, KotlinType abbreviation) {
-        NullChecks.checkNotNullParameter(delegate, "delegate");
-        NullChecks.checkNotNullParameter(abbreviation, "abbreviation");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(abbreviation, "abbreviation");
         this.delegate = delegate;
         this.abbreviation = abbreviation;
     }
@@ -34,7 +34,7 @@ public final class AbbreviatedType extends DelegatingType {
 
     @Override
     public final KotlinType replaceAttributes(Attributes newAttributes) {
-        NullChecks.checkNotNullParameter(newAttributes, "newAttributes");
+        Intrinsics.checkNotNullParameter(newAttributes, "newAttributes");
         // Attributes are replaced on the delegate only; the abbreviation is kept as is.
         return new AbbreviatedType(this.delegate.replaceAttributes(newAttributes), this.abbreviation);
     }
@@ -61,7 +61,7 @@ public final class AbbreviatedType extends DelegatingType {
 
     @Override
     public final AbbreviatedType refineAbbreviation(KotlinTypeRefiner kotlinTypeRefiner) {
-        NullChecks.checkNotNullParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
+        Intrinsics.checkNotNullParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
         return new AbbreviatedType((KotlinType)kotlinTypeRefiner.refine(this.delegate), (KotlinType)kotlinTypeRefiner.refine(this.abbreviation));
     }
 }

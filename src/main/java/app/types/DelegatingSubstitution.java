@@ -1,8 +1,8 @@
 package app.types;
 
 import annotations.Annotations;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.playback.NullChecks;
 
 /**
  * Forwards every overridden query to the wrapped substitution. Wrapping an EmptySubstitution still
@@ -17,7 +17,7 @@ public final class DelegatingSubstitution extends TypeSubstitution {
 
     @Override
     public final Annotations filterAnnotations(Annotations annotations) {
-        NullChecks.checkNotNullParameter(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
         return this.substitution.filterAnnotations(annotations);
     }
 
@@ -33,8 +33,8 @@ public final class DelegatingSubstitution extends TypeSubstitution {
 
     @Override
     public final BaseKotlinType substituteTopLevel(BaseKotlinType topLevelType, TypePosition position) {
-        NullChecks.checkNotNullParameter(topLevelType, "topLevelType");
-        NullChecks.checkNotNullParameter(position, "position");
+        Intrinsics.checkNotNullParameter(topLevelType, "topLevelType");
+        Intrinsics.checkNotNullParameter(position, "position");
         return this.substitution.substituteTopLevel(topLevelType, position);
     }
 }

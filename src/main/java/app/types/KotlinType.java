@@ -2,10 +2,10 @@ package app.types;
 
 import annotations.AnnotationDescriptor;
 
-import app.playback.NullChecks;
 
 import collections.ListConverter;
 
+import kotlin.jvm.internal.Intrinsics;
 import markers.Annotated;
 import markers.TypeMarker;
 
@@ -57,7 +57,7 @@ public abstract class KotlinType extends UnwrappedType implements Annotated, Typ
         }
 
         String result = builder.toString();
-        NullChecks.checkNotNullExpressionValue(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 }

@@ -1,6 +1,7 @@
 package app.types;
 
-import app.playback.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class SwitchableType extends DelegatingSimpleType {
     public final int kind;
@@ -11,7 +12,7 @@ public final class SwitchableType extends DelegatingSimpleType {
     public SwitchableType(KotlinType delegate, int kind) {
         super(delegate);
         this.kind = kind;
-        NullChecks.checkNotNullParameter(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.types;
 
 import annotations.Annotations;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.playback.NullChecks;
 
 public abstract class TypeSubstitution {
 
@@ -12,7 +12,7 @@ public abstract class TypeSubstitution {
     public static final EmptySubstitution empty = new EmptySubstitution();
 
     public Annotations filterAnnotations(Annotations annotations) {
-        NullChecks.checkNotNullParameter(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
         return annotations;
     }
 
@@ -38,8 +38,8 @@ public abstract class TypeSubstitution {
      * By default the top-level type is returned unchanged, whatever the position.
      */
     public BaseKotlinType substituteTopLevel(BaseKotlinType topLevelType, TypePosition position) {
-        NullChecks.checkNotNullParameter(topLevelType, "topLevelType");
-        NullChecks.checkNotNullParameter(position, "position");
+        Intrinsics.checkNotNullParameter(topLevelType, "topLevelType");
+        Intrinsics.checkNotNullParameter(position, "position");
         return topLevelType;
     }
 }

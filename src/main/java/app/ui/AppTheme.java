@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.playback.NullChecks;
+import app.playback.AppHelpers;
 
 import composables.ComposableLambdas;
 
@@ -12,6 +12,7 @@ import functions.ComposableContent;
 
 import graphics.ColorValues;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 
 import layout.ScopeBlock;
@@ -74,7 +75,7 @@ public abstract class AppTheme {
     }
 
     public static final void ThemedSurface(boolean first, ComposableContent content, Composer $composer, int $changed, int $default) {
-        NullChecks.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl $composer_impl = (ComposerImpl)$composer;
         $composer_impl.startRestartGroup(1170613046);
         int $dirty;
@@ -138,7 +139,7 @@ public abstract class AppTheme {
 
             Typography typography = AppTypography.defaultTextStyle;
             Shapes padding = SizeDefaults.defaultPadding;
-            NullChecks.provideTheme(
+            AppHelpers.provideTheme(
                     colors,
                     typography,
                     padding,
@@ -162,7 +163,7 @@ public abstract class AppTheme {
     }
 
     public static final void ThemedBox(Modifier modifier, ComposableContent content, Composer $composer, int $changed, int $default) {
-        NullChecks.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl $composer_impl = (ComposerImpl)$composer;
         $composer_impl.startRestartGroup(1147508683);
         int $dirty = $changed;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.playback.NullChecks;
 
 import collections.ListUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasureScope;
 import layout.MeasurePolicy;
 import layout.NavNode;
@@ -27,7 +27,7 @@ public final class StackedMeasurePolicy implements MeasurePolicy {
 
    @Override
    public final NodeContainer measure(MeasureScope layoutScope, List measurables, long constraints) {
-      NullChecks.checkNotNullParameter(layoutScope, "$this$Layout");
+      Intrinsics.checkNotNullParameter(layoutScope, "$this$Layout");
       ArrayList placeables = new ArrayList<Object>(ListUtils.capacityOf(measurables));
       Iterator iterator = measurables.iterator();
 

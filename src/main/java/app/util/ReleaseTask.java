@@ -20,7 +20,6 @@ import assertions.Preconditions;
 import bandwidth.BandwidthEstimator;
 import bandwidth.BandwidthEstimatorImpl;
 
-import app.playback.NullChecks;
 
 
 import com.amazon.amazonone.androidapp.activities.MainActivity;
@@ -39,6 +38,7 @@ import effects.EffectHandle;
 import effects.EffectHandleImpl;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import launch.Launcher;
 
 import layout.NavDestinationRef;
@@ -195,12 +195,12 @@ public final class ReleaseTask implements DisposeHandle {
                 // Both configs must be initialized. A missing one throws before either player is
                 // released.
                 if (videoPlayerConfig == null) {
-                    NullChecks.throwUninitialized("transitionToHomeVideoPlayerConfig");
+                    Intrinsics.throwUninitializedPropertyAccessException("transitionToHomeVideoPlayerConfig");
                     throw null;
                 }
                 VideoPlayerConfig videoPlayerConfig2 = videoPlayerModel.currentConfig;
                 if (videoPlayerConfig2 == null) {
-                    NullChecks.throwUninitialized("homeScreenVideoPlayerConfig");
+                    Intrinsics.throwUninitializedPropertyAccessException("homeScreenVideoPlayerConfig");
                     throw null;
                 }
                 // Releases the pending player first, then the current one.

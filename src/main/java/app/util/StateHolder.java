@@ -1,6 +1,5 @@
 package app.util;
 
-import app.playback.NullChecks;
 
 import compose.EqualityPolicy;
 import compose.MutableValueState;
@@ -11,6 +10,7 @@ import fonts.FontLoader;
 
 import fontstate.FixedState;
 import fontstate.LoadCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateHolder {
     public ValueState state;
@@ -26,7 +26,7 @@ public final class StateHolder {
      */
     public final ValueState getState() {
         FontLoader job = FontLoader.get();
-        NullChecks.checkValue(job, "get()");
+        Intrinsics.checkNotNullExpressionValue(job, "get()");
         if (job.getLoadState() == 1) {
             return new FixedState(true);
         }

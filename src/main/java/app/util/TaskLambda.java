@@ -2,7 +2,6 @@ package app.util;
 
 import android.os.Bundle;
 
-import app.playback.NullChecks;
 
 
 import com.amazon.amazonone.androidapp.models.DependencyViewModel;
@@ -19,6 +18,7 @@ import contracts.ResultContract;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import lambdas.IntCounter;
@@ -87,7 +87,7 @@ public final class TaskLambda extends Lambda<Object> implements Function1<Object
         switch (i) {
             case 0:
                 DisposableScope scope = (DisposableScope) obj;
-                NullChecks.checkParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 LauncherHolder launcherHolder = (LauncherHolder) obj5;
                 ResultRegistry registry = (ResultRegistry) obj4;
                 String str = (String) serializable;
@@ -138,7 +138,7 @@ public final class TaskLambda extends Lambda<Object> implements Function1<Object
                 return new ReleaseTask(launcherHolder, 0);
             case 1:
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-                NullChecks.checkParameter(navBackStackEntry, "entry");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 ((Ref.BooleanRef) obj5).element = true;
                 List list = (List) obj4;
                 // Passes entries from counter.value up to and including this one, then moves the

@@ -9,10 +9,10 @@ import com.amazon.amazonone.androidapp.R;
 
 import common.KotlinUtils;
 
-import app.playback.NullChecks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import resources.Preconditions;
@@ -36,7 +36,7 @@ public final class BackButton extends Lambda implements Function3 {
         RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        NullChecks.checkNotNullParameter(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Content is emitted unless (changed & 81) == 16 and x() is true; then only P() is called.
         if ((changed & 81) != 16 || !((ComposerImpl) composer).x()) {
             w1.c_2 painter = Preconditions.painterResource(R.drawable.left_orange, composer);

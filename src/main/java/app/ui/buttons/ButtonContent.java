@@ -6,10 +6,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 
 import app.playback.AppUtilsKt;
-import app.playback.NullChecks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.ColorPalette;
@@ -40,7 +40,7 @@ public final class ButtonContent extends Lambda implements Function3 {
         // picks the branch.
         switch (this.$variant) {
             case 0: {
-                NullChecks.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Content is emitted unless (changed & 81) == 16 and x() is true; then only P() is
                 // called.
                 if ((changed & 81) == 16) {
@@ -71,7 +71,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 return;
             }
             default: {
-                NullChecks.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.x()) {

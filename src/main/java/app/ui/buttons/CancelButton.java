@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 
-import app.playback.NullChecks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.ColorPalette;
@@ -29,7 +29,7 @@ public final class CancelButton extends Lambda implements Function3 {
         RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        NullChecks.checkNotNullParameter(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Content is emitted unless (changed & 81) == 16 and x() is true; then only P() is called.
         if ((changed & 81) != 16 || !((ComposerImpl) composer).x()) {
             long color = androidx.compose.ui.graphics.a_2.b(this.enabled ? ColorPalette.orange : ColorPalette.lightGray);

@@ -1,63 +1,10 @@
 package app.playback;
 
-import java.io.Closeable;
-
-import kotlin.io.CloseableKt;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * Kotlin's null and equality checks as the app's Java code calls them; each hands on to
- * kotlin.jvm.internal.Intrinsics, so the failures are Kotlin's own.
+ * Helpers that the app's compiled code calls: the theme, the captured picture as a bitmap, the
+ * home screen and query-string parsing.
  */
-public class NullChecks {
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkParameterNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkExpression(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkExpressionNotNull(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
+public class AppHelpers {
 
     /** MaterialTheme(colors, typography, shapes, content) as the theme calls it. */
     public static void provideTheme(androidx.compose.material.Colors colors, androidx.compose.material.Typography typography,
