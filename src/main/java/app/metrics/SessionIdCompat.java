@@ -2,7 +2,7 @@ package app.metrics;
 
 import android.media.metrics.LogSessionId;
 
-import checks.Preconditions;
+import checks.Assertions;
 
 import platform.BuildVersion;
 
@@ -21,7 +21,7 @@ public final class SessionIdCompat {
 
     public SessionIdCompat() {
         // Only allowed below API 31; on newer versions this throws, and the holder stays null.
-        Preconditions.checkState(BuildVersion.sdkInt < 31);
+        Assertions.checkState(BuildVersion.sdkInt < 31);
         this.sessionHolder = null;
     }
 

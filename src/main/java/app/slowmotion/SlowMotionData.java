@@ -3,7 +3,7 @@ package app.slowmotion;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Preconditions;
+import checks.Assertions;
 
 import metadata.ParcelableMetadata;
 
@@ -35,7 +35,7 @@ public final class SlowMotionData implements ParcelableMetadata {
         }
         // Throws on the first overlap found; the list itself is stored, so entries added
         // afterwards are not checked.
-        Preconditions.checkArgument(!overlapping);
+        Assertions.checkArgument(!overlapping);
     }
 
     public int describeContents() {

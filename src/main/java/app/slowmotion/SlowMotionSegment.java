@@ -3,7 +3,7 @@ package app.slowmotion;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Preconditions;
+import checks.Assertions;
 
 import platform.BuildVersion;
 
@@ -26,7 +26,7 @@ public final class SlowMotionSegment implements Parcelable {
     public SlowMotionSegment(long j10, long j11, int i10) {
         // Start must be strictly less than end, so a zero-length or reversed segment throws;
         // speedDivisor is not checked.
-        Preconditions.checkArgument(j10 < j11);
+        Assertions.checkArgument(j10 < j11);
         this.startTimeMs = j10;
         this.endTimeMs = j11;
         this.speedDivisor = i10;

@@ -15,7 +15,7 @@ import analytics.AnalyticsSink;
 import animation.TransitionRunner;
 import animation.TransitionStateHolder;
 
-import assertions.Preconditions;
+import checks.Assertions;
 
 import bandwidth.BandwidthEstimator;
 import bandwidth.BandwidthEstimatorImpl;
@@ -280,7 +280,7 @@ public final class ReleaseTask implements DisposeHandle {
                     NodeContainer nodeContainer = recorder.handler;
                     // The recorder's handler must exist; a null handler fails here rather than at
                     // post.
-                    Preconditions.checkNotNull(nodeContainer);
+                    Assertions.checkNotNull(nodeContainer);
                     nodeContainer.post(new IndexedRunnable(recorder, 26));
                     TrackSelectorImpl trackSelector = (TrackSelectorImpl) engine.trackSelector;
                     synchronized (trackSelector.lock) {

@@ -2,7 +2,7 @@ package scheduler.core;
 
 import app.camera.SharedLambda;
 
-import common.Preconditions;
+import checks.Assertions;
 
 import java.util.ArrayDeque;
 import java.util.PriorityQueue;
@@ -71,7 +71,7 @@ public abstract class EventScheduler implements EventQueue {
     public void queueInput(EventBuffer event) {
         // Only the event last returned by dequeueInput may be queued, and only once, because
         // current is cleared below.
-        Preconditions.checkArgument(event == current);
+        Assertions.checkArgument(event == current);
         ScheduledEvent scheduledEvent = (ScheduledEvent) event;
         // An event carrying the sign-bit flag goes straight back to the pool and is never
         // scheduled.
@@ -144,7 +144,7 @@ public abstract class EventScheduler implements EventQueue {
     @Override
     public Object dequeueInput() {
         // Calling dequeueInput twice without queueInput in between fails here.
-        Preconditions.checkState(current == null);
+        Assertions.checkState(current == null);
         current = pool.isEmpty() ? null : pool.pollFirst();
         return current;
     }

@@ -7,7 +7,7 @@ import com.amazon.amazonone.androidapp.types.AddPalmResult
 import com.amazon.amazonone.androidapp.types.LorsaFen
 import com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel
 import cameracore.CapturedImage
-import scope.Preconditions
+import scope.CoroutineScopes
 
 class PalmEnrollUploader(
   private val viewModel: PelveNiaViewModel,
@@ -22,7 +22,7 @@ class PalmEnrollUploader(
     // Closed once the upload call ends, whether it returns or throws, so every path below has
     // released the stream.
     val response = try {
-      Preconditions.runScoped(PalmUploadAttempts(
+      CoroutineScopes.runScoped(PalmUploadAttempts(
         sessionModel,
         networkResponse,
         stream, chirality, null))

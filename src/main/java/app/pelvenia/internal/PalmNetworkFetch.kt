@@ -2,7 +2,7 @@ package app.pelvenia.internal
 
 import com.amazon.amazonone.androidapp.types.NetworkResponse
 import com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel
-import scope.Preconditions
+import scope.CoroutineScopes
 import session.KeyDerivationCoroutine
 
 class PalmNetworkFetch(private val viewModel: PelveNiaViewModel) {
@@ -10,7 +10,7 @@ class PalmNetworkFetch(private val viewModel: PelveNiaViewModel) {
     val currentSessionModel = (viewModel.sessionModel)
     // A result that is not a NetworkResponse throws on the cast and leaves lastResponse, which
     // PalmEnrollUploader reads, unchanged.
-    val addPalmResponse = Preconditions.runScoped(KeyDerivationCoroutine(currentSessionModel, null))
+    val addPalmResponse = CoroutineScopes.runScoped(KeyDerivationCoroutine(currentSessionModel, null))
     viewModel.lastResponse = addPalmResponse as NetworkResponse<Any?>
   }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import resources.Preconditions;
+import resources.PainterResources;
 
 import app.ui.ColorPalette;
 
@@ -39,7 +39,7 @@ public final class BackButton extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Content is emitted unless (changed & 81) == 16 and x() is true; then only P() is called.
         if ((changed & 81) != 16 || !((ComposerImpl) composer).x()) {
-            w1.c_2 painter = Preconditions.painterResource(R.drawable.left_orange, composer);
+            w1.c_2 painter = PainterResources.painterResource(R.drawable.left_orange, composer);
             o1.l_2 modifier = o1.l_2.X;
             // The same 9 goes to padding and to v0.x0_2.d, so changing it changes both.
             float spacing = 9;

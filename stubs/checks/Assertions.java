@@ -1,8 +1,8 @@
-// Stand-in for the media library's argument and state assertions (not served under this name).
+// Stand-in for Media3's Assertions (Media3 isn't served): argument, state and null checks.
 package checks;
 
-public final class Preconditions {
-    private Preconditions() {
+public final class Assertions {
+    private Assertions() {
     }
 
     public static void checkArgument(boolean expression) {
@@ -15,5 +15,12 @@ public final class Preconditions {
         if (!expression) {
             throw new IllegalStateException();
         }
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
     }
 }

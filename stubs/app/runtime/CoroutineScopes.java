@@ -4,8 +4,8 @@ package app.runtime;
 import app.scopes.BoundScope;
 import kotlin.coroutines.CoroutineContext;
 
-public final class Preconditions {
-    private Preconditions() {
+public final class CoroutineScopes {
+    private CoroutineScopes() {
     }
 
     public static BoundScope createScope(CoroutineContext context) {

@@ -5,7 +5,7 @@ package scope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
-object Preconditions {
+object CoroutineScopes {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     suspend fun runScoped(block: Function2<*, *, *>): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
