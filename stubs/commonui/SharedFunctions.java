@@ -14,6 +14,6 @@ public final class SharedFunctions {
     }
 
     public static BoundScope createScope(CoroutineContext context) {
-        return app.flowutil.Preconditions.createScope(context);
+        return app.runtime.CoroutineScopes.createScope(context);
     }
 }

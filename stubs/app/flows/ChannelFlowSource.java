@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class ChannelFlowSource implements DataFlow {
+public final class ChannelFlowSource implements Flow<Object> {
     private final Flow<Object> flow;
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,5 +1,6 @@
 package app.profile;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.w0_2;
 
@@ -7,20 +8,20 @@ import app.actions.IndexedAction;
 import app.channels.OverflowPolicy;
 import app.connectivity.ConnectivityFlowBlock;
 import app.connectivity.NetworkConnectivityObserver;
-import app.contexts.ContextCombiner;
-import app.continuations.EmptyContext;
 import app.coroutines.DispatcherRegistry;
-import app.coroutines.ParentJob;
-import app.executor.TaskExecutorHolder;
 import app.flows.ChannelFlowSource;
-import app.flows.DataFlow;
-import app.flows.ValueFlow;
-import app.flowutil.Preconditions;
 import app.handlers.HandlerDispatcher;
+import app.runtime.CoroutineScopes;
 import app.scheduling.BackgroundDispatcher;
 import app.scopes.BoundScope;
 import app.scopes.MainDispatcherHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes connectivity from NetworkConnectivityObserver as lifecycle-aware data in
@@ -43,10 +44,10 @@ public final class NetworkStatusViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(networkObserver, "networkConnectivityObserver");
 
         ConnectivityFlowBlock flowProvider = new ConnectivityFlowBlock(networkObserver, null);
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         // The observer is wrapped in a channel-backed flow with an empty context and the SUSPEND
         // overflow policy.
-        DataFlow flow = Preconditions.toFlow(new ChannelFlowSource(
+        Flow flow = FlowKt.distinctUntilChanged(new ChannelFlowSource(
             flowProvider,
             emptyContext,
             -2,
@@ -59,13 +60,13 @@ public final class NetworkStatusViewModel extends ViewModel {
         androidx.lifecycle.r_2 handler = new androidx.lifecycle.r_2(flow, null);
         androidx.lifecycle.k_2 lifecycleData = new androidx.lifecycle.k_2();
 
-        ParentJob parentJob = new ParentJob(null);
+        CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
         BackgroundDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         HandlerDispatcher immediate = ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate;
 
         // Scope on the immediate main dispatcher with its own job
-        BoundScope liveDataCoroutineScope = Preconditions.createScope(
-            ContextCombiner.combine(immediate, emptyContext).plus(parentJob)
+        BoundScope liveDataCoroutineScope = CoroutineScopes.createScope(
+            immediate.plus(emptyContext).plus(parentJob)
         );
 
         lifecycleData.m = new androidx.lifecycle.e_2(
@@ -78,10 +79,10 @@ public final class NetworkStatusViewModel extends ViewModel {
 
         // Only a flow that holds a current value gets it pushed at once. j is used on the main
         // thread and k from any other thread.
-        if (flow instanceof ValueFlow) {
-            ValueFlow stateFlow = (ValueFlow) flow;
+        if (flow instanceof StateFlow) {
+            StateFlow stateFlow = (StateFlow) flow;
 
-            if (TaskExecutorHolder.getInstance().isMainThread()) {
+            if (ArchTaskExecutor.getInstance().isMainThread()) {
                 lifecycleData.j(stateFlow.getValue());
             } else {
                 lifecycleData.k(stateFlow.getValue());

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.amazon.amazonone.androidapp.types.Profile;
 
 import app.coroutines.DispatcherRegistry;
-import app.flowutil.Preconditions;
+import app.runtime.CoroutineScopes;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import app.linking.LinkStates;
@@ -49,7 +49,7 @@ public final class ProfileViewModel extends ViewModel {
 
         BackgroundDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
         // A new scope is created on each call, on the main dispatcher.
-        BoundScope scope = Preconditions.createScope(MainDispatcherHolder.dispatcher);
+        BoundScope scope = CoroutineScopes.createScope(MainDispatcherHolder.dispatcher);
 
         CoroutineLauncher.launch(scope, null, 0, new ProfileLoadLauncher(this, callback, null), 3);
     }
