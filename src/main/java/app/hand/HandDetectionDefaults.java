@@ -1,7 +1,6 @@
 package app.hand;
 
 
-import app.lists.ListConstants;
 import kotlin.collections.CollectionsKt;
 
 public abstract class HandDetectionDefaults {
@@ -11,7 +10,7 @@ public abstract class HandDetectionDefaults {
      * list, so the two are never equal.
      */
     public static final HandDetectionResponse EMPTY_RESPONSE =
-            new HandDetectionResponse(1, null, ListConstants.EMPTY_LIST);
+            new HandDetectionResponse(1, null, CollectionsKt.emptyList());
 
     public static final HandDetectionResponse NOT_DETECTED_RESPONSE = // stands for HAND_NOT_DETECTED
         new HandDetectionResponse(1, null, CollectionsKt.listOf(ImageQualityError.HAND_NOT_DETECTED));

@@ -2,7 +2,7 @@ package app.launch;
 
 import android.webkit.CookieManager;
 
-import app.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.collections.ListUtils;
 import app.text.Strings;
 
@@ -33,7 +33,7 @@ public final class AppCookieJar implements CookieJar {
         // is parsed.
         String cookie = this.cookieManager.getCookie(httpUrl.toUrl().toString());
         if (cookie == null) {
-            return EmptyList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         // Splits on ";" and trims each part, e.g. "a=1; b=2" gives "a=1" and "b=2".
         Iterable split = Strings.split(cookie, new String[]{";"}, 0, 6);

@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.lists.ListConstants;
 import app.logging.LogClient;
 import app.navigation.NavRouterModel;
 import app.sheets.BottomSheetHost;
@@ -49,9 +49,7 @@ public final class AppNavigationViewModel extends ViewModel {
         this.sheetLimit = 3;
 
         // Bottom sheet items, initially empty
-        ListConstants listConstants = ListConstants.EMPTY;
-        StructuralPolicy policy = StructuralPolicy.INSTANCE;
-        this.sheetState = StateFactory.mutableStateOf(listConstants, policy);
+        this.sheetState = StateFactory.mutableStateOf(CollectionsKt.emptyList(), StructuralPolicy.INSTANCE);
     }
 
     /**

@@ -10,7 +10,6 @@ import com.amazon.amazonone.androidapptelemetry.types.CXEvent;
 import compose.DisposableScope;
 import compose.ValueState;
 
-import constants.ListConstants;
 
 import contracts.ResultContract;
 
@@ -152,7 +151,7 @@ public final class TaskLambda extends Lambda<Object> implements Function1<Object
                     list = list.subList(i3, iIndexOf + 1);
                     counter.value = iIndexOf + 1;
                 } else {
-                    list = ListConstants.EMPTY;
+                    list = CollectionsKt.emptyList();
                 }
                 ((NavControllerState) obj3).addEntry(navBackStackEntry.destination, (Bundle) obj2, navBackStackEntry, list);
                 return unit;
