@@ -3,7 +3,6 @@ package app.launch;
 import android.webkit.CookieManager;
 
 import kotlin.collections.CollectionsKt;
-import app.collections.ListUtils;
 import app.text.Strings;
 
 import http.Cookie;
@@ -37,7 +36,7 @@ public final class AppCookieJar implements CookieJar {
         }
         // Splits on ";" and trims each part, e.g. "a=1; b=2" gives "a=1" and "b=2".
         Iterable split = Strings.split(cookie, new String[]{";"}, 0, 6);
-        ArrayList arrayList = new ArrayList(ListUtils.defaultCapacity(split));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(split, 10));
         Iterator it = split.iterator();
         while (it.hasNext()) {
             arrayList.add(Strings.trim((String) it.next()).toString());

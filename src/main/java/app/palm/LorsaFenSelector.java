@@ -13,7 +13,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 import collections.ListConverter;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,7 +63,7 @@ public abstract class LorsaFenSelector {
     public static LorsaFen pickTopGuidance(ArrayList<ImageQualityError> arrayList) {
         LorsaFen lorsaFen;
         if (!arrayList.isEmpty()) {
-            ArrayList<LorsaFen> arrayList2 = new ArrayList<>(ListUtils.capacityOf(arrayList));
+            ArrayList<LorsaFen> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (ImageQualityError error : arrayList) {
                 arrayList2.add(guidanceByState.get(error));
             }

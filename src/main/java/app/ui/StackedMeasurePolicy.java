@@ -1,7 +1,7 @@
 package app.ui;
 
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import layout.MeasureScope;
@@ -28,7 +28,7 @@ public final class StackedMeasurePolicy implements MeasurePolicy {
    @Override
    public final NodeContainer measure(MeasureScope layoutScope, List measurables, long constraints) {
       Intrinsics.checkNotNullParameter(layoutScope, "$this$Layout");
-      ArrayList placeables = new ArrayList<Object>(ListUtils.capacityOf(measurables));
+      ArrayList placeables = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(measurables, 10));
       Iterator iterator = measurables.iterator();
 
       while(iterator.hasNext()) {
