@@ -1,21 +1,9 @@
-// Stand-in for Kotlin runtime helpers under a readable name: Result.throwOnFailure and
-// coerceIn.
+// Stand-in for Compose helpers under the name the code uses: Modifier.padding (as compiled with
+// default arguments) and composableLambdaInstance.
 package common;
-
-
-import kotlin.ResultKt;
-import kotlin.ranges.RangesKt;
 
 public final class KotlinUtils {
     private KotlinUtils() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static long coerceIn(long value, long minimum, long maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static o1.o_2 padding(o1.o_2 modifier, float start, float top, float end, float bottom, int defaults) {

@@ -1,9 +1,5 @@
-// Stand-in for library helpers under the name the code uses: Modifier.background(color, shape)
-// (Compose) and CoroutineScope(context) (kotlinx.coroutines).
+// Stand-in for Compose's Modifier.background(color, shape) under the name the code uses.
 package commonui;
-
-import app.scopes.BoundScope;
-import kotlin.coroutines.CoroutineContext;
 
 public final class SharedFunctions {
     private SharedFunctions() {
@@ -11,9 +7,5 @@ public final class SharedFunctions {
 
     public static o1.o_2 background(Object modifier, long color, Object shape) {
         return androidx.compose.ui.ViewModifier.background(modifier, color);
-    }
-
-    public static BoundScope createScope(CoroutineContext context) {
-        return app.runtime.CoroutineScopes.createScope(context);
     }
 }

@@ -2,11 +2,11 @@ package app.diskcache;
 
 import android.os.StatFs;
 
-import common.KotlinUtils;
 
 import ed.s_2;
 import ed.w_2;
 
+import kotlin.ranges.RangesKt;
 import qc.c_2;
 
 /**
@@ -38,7 +38,7 @@ public final class CacheBuilder {
                 // Fraction of total volume bytes, e.g. 1,000,000 blocks of 4096 bytes at 0.02
                 // gives 81,920,000 before the bounds apply.
                 capacity = (long) (((double) blockStats.getBlockCountLong()) * sizeFraction * ((double) blockStats.getBlockSizeLong()));
-                capacity = KotlinUtils.coerceIn(capacity, minimumSize, maximumSize);
+                capacity = RangesKt.coerceIn(capacity, minimumSize, maximumSize);
             } catch (Exception e) {
                 // If the volume cannot be queried, minimumSize is used.
                 capacity = minimumSize;

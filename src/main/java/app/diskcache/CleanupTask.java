@@ -1,9 +1,9 @@
 package app.diskcache;
 
-import common.KotlinUtils;
 
 import java.io.IOException;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +36,7 @@ public final class CleanupTask extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        KotlinUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         DiskCache diskCache = this.cache;
         synchronized (diskCache) {
             // Does nothing before initialization or after close.

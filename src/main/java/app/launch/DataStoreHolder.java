@@ -2,7 +2,6 @@ package app.launch;
 
 import app.playback.AppUtilsKt;
 import app.runtime.CoroutineScopes;
-import app.runtime.RuntimeUtils;
 import app.store.DataStoreInstance;
 import app.store.StoreSerializer;
 
@@ -37,6 +36,6 @@ public final class DataStoreHolder {
         io.getClass();
         // Store work runs on the IO dispatcher, combined with its own job, so it stays off the
         // main thread.
-        repository = new DataStoreInstance(storeSerializer, CoroutineScopes.createScope(RuntimeUtils.plusJob(io, job)));
+        repository = new DataStoreInstance(storeSerializer, CoroutineScopes.createScope(io.plus(job)));
     }
 }

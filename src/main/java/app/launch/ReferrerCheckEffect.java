@@ -3,12 +3,12 @@ package app.launch;
 import android.content.Context;
 
 import app.data.ReferrerStore;
-import app.runtime.RuntimeUtils;
 import app.util.InstallChecker;
 import app.util.SettingsStore;
 
 import java.util.Map;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -48,7 +48,7 @@ public final class ReferrerCheckEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        RuntimeUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Map map = ReferrerStore.values;
         String key = this.$key;
         // Only a key mapped to TRUE goes on to verification. A missing, false or null entry

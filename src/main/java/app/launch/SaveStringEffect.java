@@ -1,10 +1,10 @@
 package app.launch;
 
 import app.data.DataSource;
-import app.runtime.RuntimeUtils;
 import app.store.NamedResult;
 import app.store.ResultSink;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +42,7 @@ public final class SaveStringEffect extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         // If the resume value is a failure, it is rethrown before anything is emitted.
-        RuntimeUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((ResultSink) this.L$0).emit(new NamedResult(this.$dataSource.name), this.$key);
         return Unit.INSTANCE;
     }

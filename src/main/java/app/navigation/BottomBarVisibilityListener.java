@@ -10,10 +10,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import routes.Destinations;
 import routes.RouteGroups;
 
-import text.StringHelpers;
 
 import androidx.compose.runtime.MutableState;
 
@@ -53,7 +53,7 @@ public final class BottomBarVisibilityListener implements NavController.OnDestin
                 if (!it.hasNext()) {
                     inSecondary = false;
                     break;
-                } else if (StringHelpers.contains(String.valueOf(destination.getRoute()), ((Destinations) it.next()).route)) {
+                } else if (StringsKt.contains(String.valueOf(destination.getRoute()), ((Destinations) it.next()).route, false)) {
                     inSecondary = true;
                     break;
                 }
@@ -71,7 +71,7 @@ public final class BottomBarVisibilityListener implements NavController.OnDestin
                 if (!it2.hasNext()) {
                     inPrimary = false;
                     break;
-                } else if (StringHelpers.contains(String.valueOf(destination.getRoute()), ((Destinations) it2.next()).route)) {
+                } else if (StringsKt.contains(String.valueOf(destination.getRoute()), ((Destinations) it2.next()).route, false)) {
                     break;
                 }
             }

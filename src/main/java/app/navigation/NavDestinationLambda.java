@@ -35,7 +35,7 @@ import pelvenia.PelveNiaScreen;
 import routes.CardStep;
 
 
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
 import uiruntime.ComposeContext;
 
@@ -80,7 +80,7 @@ public final class NavDestinationLambda extends Lambda<Object> implements Functi
                 Intrinsics.checkNotNullExpressionValue(decode, "decode(encodedUrlPath)");
                 // For example, "a/b?x=1" gives the path "a/b" and the query "x=1". Only exactly
                 // two parts produce query parameters; any other count uses the empty map.
-                List parts = StringHelpers.split(decode, new String[]{"?"}, 0, 6);
+                List parts = StringsKt.split(decode, new String[]{"?"}, false, 0);
                 Map queryParameters = parts.size() == 2 ? AppHelpers.parseQuery((String) parts.get(1)) : NavDestinationRef.EMPTY;
                 ComposeUtils.WebContentScreen((String) parts.get(0), queryParameters, this.viewModel.getActionHandlers(), false, composer, 576, 8);
                 break;

@@ -2,11 +2,11 @@ package app.splash;
 
 import android.content.Context;
 import app.playback.PlaybackTrigger;
+import app.runtime.CoroutineScopes;
 import app.ui.CoroutineLaunchers;
 import app.util.ReleaseTask;
 import com.amazon.amazonone.androidapp.activities.MainActivity;
 import com.amazon.amazonone.androidapp.types.VideoPlayerConfig;
-import commonui.SharedFunctions;
 import dispatch.CoroutineDispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -81,7 +81,7 @@ public final class MainActivityLambda extends Lambda<Object> implements Function
                     exoPlayer.updatePlayWhenReady(command, playWhenReady, true);
                     DefaultScheduler defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
                     // Follow-up work is launched on the main dispatcher.
-                    CoroutineLaunchers.launch(SharedFunctions.createScope(MainThreadDispatchers.main), null, 0, new MainActivityCoroutine(this.activity, null), 3);
+                    CoroutineLaunchers.launch(CoroutineScopes.createScope(MainThreadDispatchers.main), null, 0, new MainActivityCoroutine(this.activity, null), 3);
                 }
 
                 return Unit.INSTANCE;
