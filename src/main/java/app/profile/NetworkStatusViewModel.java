@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.w0_2;
 
 import app.actions.IndexedAction;
-import app.channels.OverflowPolicy;
 import app.connectivity.ConnectivityFlowBlock;
 import app.connectivity.NetworkConnectivityObserver;
 import app.coroutines.DispatcherRegistry;
@@ -19,6 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -51,7 +51,7 @@ public final class NetworkStatusViewModel extends ViewModel {
             flowProvider,
             emptyContext,
             -2,
-            OverflowPolicy.SUSPEND
+            BufferOverflow.SUSPEND
         ));
 
         // Throws if the wrapping produced null, before any scope or handler is built.

@@ -3,13 +3,13 @@ package app.splash;
 import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.FunctionWrapper;
 
 /**
  * Adapts a one-argument function to a LiveData Observer.
  */
-public final class ObserverWrapper implements Observer, FunctionWrapper {
+public final class ObserverWrapper implements Observer, FunctionAdapter {
     public final Function1<Object, Object> function;
 
     public ObserverWrapper(StateObserverLambda stateObserverLambda) {
@@ -17,7 +17,7 @@ public final class ObserverWrapper implements Observer, FunctionWrapper {
     }
 
     @Override
-    public final Function<Object> getFunction() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -31,8 +31,8 @@ public final class ObserverWrapper implements Observer, FunctionWrapper {
         boolean same = false;
         // Two wrappers are equal when they wrap equal functions, so wrappers around the same
         // function match.
-        if (other instanceof Observer && other instanceof FunctionWrapper) {
-            Function<Object> other2 = ((FunctionWrapper) other).getFunction();
+        if (other instanceof Observer && other instanceof FunctionAdapter) {
+            Function<?> other2 = ((FunctionAdapter) other).getFunctionDelegate();
             same = Intrinsics.areEqual(this.function, other2);
         }
 
