@@ -5,7 +5,6 @@ import android.location.LocationManager
 import android.net.Uri
 import android.webkit.GeolocationPermissions
 
-import androidx.datastore.preferences.protobuf.j1_2
 
 import com.amazon.amazonone.androidapp.ui.components.webview.WebViewViewModel
 
@@ -254,7 +253,7 @@ class LambdaFunction(
                         value = lookup.a
                     } else if (lookup !is va.u_2) {
                         if (lookup !is va.t_2) {
-                            throw j1_2(0, 0)
+                            throw NoWhenBranchMatchedException()
                         }
                         if (javaClass == null) {
                             val finder = ((argument as z.l_2).a as ua.a_2).b

@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import okhttp3.CacheControl;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
@@ -350,7 +351,7 @@ public final class PalmDetector {
             return false;
         }
         Iterable palmJoints = HandTemplates.mcpJoints;
-        ArrayList arrayList2 = new ArrayList(j9.o_2.l2(palmJoints));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(palmJoints, 10));
         Iterator arrayIterator = palmJoints.iterator();
         while (arrayIterator.hasNext()) {
             HandJoint handJoint = (HandJoint) arrayIterator.next();

@@ -19,7 +19,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -297,7 +299,7 @@ public final class LambdaAdapter extends Lambda<Object> implements t9.a_2 {
                     t9.a_2 computation2 = (t9.a_2)payload;
                     int index = 0;
 
-                    ArrayList collection2 = new ArrayList(j9.o_2.l2(arguments));
+                    ArrayList collection2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arguments, 10));
 
                     for (Object element3: arguments){
                         int index2 = index++;
@@ -341,7 +343,7 @@ public final class LambdaAdapter extends Lambda<Object> implements t9.a_2 {
                                 Object star = ba.v_2.c;
                                 projection2 = new ba.v_2(ba.w_2.OUT, argumentType);
                             } else {
-                                throw new androidx.datastore.preferences.protobuf.j1_2(0, 0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             projection = projection2;
                         }

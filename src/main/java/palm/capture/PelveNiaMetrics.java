@@ -1,6 +1,6 @@
 package palm.capture;
 
-import androidx.datastore.preferences.protobuf.j1_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.hand.ImageQualityError;
 import app.logging.LogClient;
@@ -74,7 +74,7 @@ public final class PelveNiaMetrics {
             case 11:
                 return "ImageUnclear";
             default:
-                throw new j1_2(0, 0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
