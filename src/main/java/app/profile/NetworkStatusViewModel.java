@@ -1,8 +1,8 @@
 package app.profile;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.w0_2;
 
 import app.actions.IndexedAction;
 import app.connectivity.ConnectivityFlowBlock;
@@ -29,14 +29,14 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class NetworkStatusViewModel extends ViewModel {
     public final androidx.lifecycle.k_2 connectivityLiveData;
-    public final w0_2 connectivityFlag;
-    public final w0_2 connectedFlag;
-    public final w0_2 connectedStatus;
-    public final w0_2 connectedFlagState;
+    public final MutableLiveData<Object> connectivityFlag;
+    public final MutableLiveData<Object> connectedFlag;
+    public final MutableLiveData<Object> connectedStatus;
+    public final MutableLiveData<Object> connectedFlagState;
 
     public NetworkStatusViewModel(NetworkConnectivityObserver networkObserver) {
-        this.connectedStatus = new w0_2();
-        this.connectedFlag = new w0_2();
+        this.connectedStatus = new MutableLiveData<>();
+        this.connectedFlag = new MutableLiveData<>();
         // connectivityFlag is the same object as connectedStatus, and connectedFlagState below is
         // the same as connectedFlag; writing one is visible through the other.
         this.connectivityFlag = this.connectedStatus;
