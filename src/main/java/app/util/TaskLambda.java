@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import lambdas.IntCounter;
 
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavControllerState;
@@ -146,10 +145,10 @@ public final class TaskLambda extends Lambda<Object> implements Function1<Object
                 // the list gives an empty list and leaves the counter unchanged.
                 int iIndexOf = list.indexOf(navBackStackEntry);
                 if (iIndexOf != -1) {
-                    IntCounter counter = (IntCounter) serializable;
-                    int i3 = counter.value;
+                    Ref.IntRef counter = (Ref.IntRef) serializable;
+                    int i3 = counter.element;
                     list = list.subList(i3, iIndexOf + 1);
-                    counter.value = iIndexOf + 1;
+                    counter.element = iIndexOf + 1;
                 } else {
                     list = CollectionsKt.emptyList();
                 }
