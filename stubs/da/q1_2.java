@@ -3,7 +3,9 @@
 // reaches it.
 package da;
 
-public final class q1_2 implements t9.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class q1_2 implements Function0<Object> {
     public final s1_2 type;
     public final int index;
     public final i9.d_2 arguments;
@@ -15,7 +17,7 @@ public final class q1_2 implements t9.a_2 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         return null;
     }
 }

@@ -3,11 +3,13 @@
 // reaches it.
 package ia;
 
+import kotlin.jvm.functions.Function0;
+
 public final class p_2 {
     public static final ba.s_2[] i = new ba.s_2[0];
     private final Settings settings;
 
-    public p_2(ma.g0_2 module, xb.u_2 storageManager, t9.a_2 computeSettings) {
+    public p_2(ma.g0_2 module, xb.u_2 storageManager, Function0<Object> computeSettings) {
         this.settings = new Settings(module);
     }
 

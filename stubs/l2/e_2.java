@@ -3,11 +3,13 @@
 // reaches it.
 package l2;
 
-public class e_2 {
-    public final t9.a_2 a;
-    public final t9.a_2 b;
+import kotlin.jvm.functions.Function0;
 
-    public e_2(t9.a_2 value, t9.a_2 maxValue) {
+public class e_2 {
+    public final Function0<Object> a;
+    public final Function0<Object> b;
+
+    public e_2(Function0<Object> value, Function0<Object> maxValue) {
         this.a = value;
         this.b = maxValue;
     }

@@ -3,7 +3,9 @@
 // reaches it.
 package q6;
 
-public final class e_2 implements t9.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class e_2 implements Function0<Object> {
     public final Object receiver;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class e_2 implements t9.a_2 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         return null;
     }
 }

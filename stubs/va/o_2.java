@@ -3,10 +3,12 @@
 // reaches it.
 package va;
 
+import kotlin.jvm.functions.Function0;
+
 public class o_2 {
-    public t9.a_2 r;
-    public t9.a_2 s;
-    public t9.a_2 t;
+    public Function0<Object> r;
+    public Function0<Object> s;
+    public Function0<Object> t;
     public ja.f_2 n;
 
     public static java.util.List<Object> v(o_2 scope, hb.f_2 name) {

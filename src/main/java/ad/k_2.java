@@ -171,7 +171,7 @@ public final class k_2 {
      * was uploaded, the success view (k). Defaults bits 8, 16, 32 leave isReady, isVerified and the
      * view model at their defaults.
      */
-    public static void h(t9.k_2 onBack, t9.a_2 onCapture, t9.a_2 onFailure, boolean isReady, boolean isVerified,
+    public static void h(t9.k_2 onBack, Function0<Object> onCapture, Function0<Object> onFailure, boolean isReady, boolean isVerified,
                          com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel viewModel,
                          Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

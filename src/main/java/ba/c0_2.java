@@ -35,7 +35,7 @@ public final class c0_2 {
     }
 
     /** lazy(mode, initializer) */
-    public static i9.d_2 g1(i9.e_2 mode, t9.a_2 initializer) {
+    public static i9.d_2 g1(i9.e_2 mode, Function0<Object> initializer) {
         Lazy<Object> lazy = LazyKt.lazy(mode.real(), initializer);
         return new i9.d_2() {
             @Override

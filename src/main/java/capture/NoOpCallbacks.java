@@ -1,11 +1,12 @@
 package capture;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The capture screen's callbacks before the screen's init sets its own: they do nothing.
  */
-public final class NoOpCallbacks implements t9.a_2 {
+public final class NoOpCallbacks implements Function0<Object> {
     public static final NoOpCallbacks Empty = new NoOpCallbacks();
     public static final NoOpCallbacks Unset = new NoOpCallbacks();
 
@@ -13,7 +14,7 @@ public final class NoOpCallbacks implements t9.a_2 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

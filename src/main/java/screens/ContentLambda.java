@@ -5,6 +5,7 @@ import app.ui.ComposeUtils;
 import app.util.LambdaAdapter;
 import com.amazon.amazonone.androidapp.ui.screens.no_internet.NoInternetScreenViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,7 +31,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
         model.setContext(owner);
         model.setActivity(owner);
         model.scope = (kc.y_2) kc.y_2.adapt(androidx.lifecycle.ViewModelKt.getViewModelScope(model));
-        t9.a_2 restart = () -> {
+        Function0<Object> restart = () -> {
             owner.recreate();
             return kotlin.Unit.INSTANCE;
         };

@@ -1,5 +1,6 @@
 package w7;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import com.amazon.amazonone.androidapp.ui.screens.no_internet.NoInternetScreenViewModel;
 import kotlin.Unit;
@@ -10,11 +11,11 @@ import mainthread.MainThreadDispatchers;
  * main thread, then clears the mark.
  */
 public final class c_2 extends o9.i_2 implements t9.n_2 {
-    public final t9.a_2 onRestartApp;
+    public final Function0<Object> onRestartApp;
     public final NoInternetScreenViewModel viewModel;
     public int label;
 
-    public c_2(t9.a_2 onRestartApp, NoInternetScreenViewModel viewModel, m9.e_2 continuation) {
+    public c_2(Function0<Object> onRestartApp, NoInternetScreenViewModel viewModel, m9.e_2 continuation) {
         super(2, continuation);
         this.onRestartApp = onRestartApp;
         this.viewModel = viewModel;
@@ -37,7 +38,7 @@ public final class c_2 extends o9.i_2 implements t9.n_2 {
                 c0.g_2.h0(result);
                 this.viewModel.retryingState.setValue(Boolean.TRUE);
                 this.label = 1;
-                Object switched = BuildersKt.withContext(MainThreadDispatchers.main, (scope, continuation) -> this.onRestartApp.l(), this);
+                Object switched = BuildersKt.withContext(MainThreadDispatchers.main, (scope, continuation) -> this.onRestartApp.invoke(), this);
                 if (switched == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return switched;
                 }

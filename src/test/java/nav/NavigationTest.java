@@ -255,13 +255,13 @@ public class NavigationTest {
         assertEquals("Are you sure you want to cancel your enrollment?", ((AlertItem) items.get(0)).text);
         assertTrue(items.get(1) instanceof TextItem);
         assertEquals("Back", ((SecondaryButtonItem) items.get(3)).text);
-        ((SecondaryButtonItem) items.get(3)).onClick.l();
+        ((SecondaryButtonItem) items.get(3)).onClick.invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("AddPalm", router.currentRoute());
 
         PrimaryButtonItem cancel = (PrimaryButtonItem) items.get(2);
         assertEquals("Cancel enrollment", cancel.text);
-        cancel.onClick.l();
+        cancel.onClick.invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Home", router.currentRoute());
     }
@@ -273,7 +273,7 @@ public class NavigationTest {
         assertEquals(3, items.size());
         PrimaryButtonItem settings = (PrimaryButtonItem) items.get(2);
         assertEquals("Go to settings", settings.text);
-        settings.onClick.l();
+        settings.onClick.invoke();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.getAction());
         assertEquals("package:" + activity.getPackageName(), intent.getDataString());

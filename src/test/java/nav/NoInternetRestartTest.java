@@ -11,6 +11,7 @@ import com.amazon.amazonone.androidapp.ui.screens.no_internet.NoInternetScreenVi
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.UninitializedPropertyAccessException;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,15 +24,15 @@ public class NoInternetRestartTest {
     public void restartRunsOnTheMainThreadWhileRetryingAndNeedsTheScope() {
         NoInternetScreenViewModel viewModel = new NoInternetScreenViewModel();
         List<Object> seen = new ArrayList<>();
-        t9.a_2 onRestart = () -> {
+        Function0<Object> onRestart = () -> {
             seen.add(viewModel.getRetrying().getValue());
             seen.add(Looper.myLooper() == Looper.getMainLooper());
             return Unit.INSTANCE;
         };
-        assertThrows(UninitializedPropertyAccessException.class, () -> new LambdaAdapter(viewModel, 20, onRestart).l());
+        assertThrows(UninitializedPropertyAccessException.class, () -> new LambdaAdapter(viewModel, 20, onRestart).invoke());
 
         viewModel.scope = new kc.ContextScope(Dispatchers.getMain());
-        new LambdaAdapter(viewModel, 20, onRestart).l();
+        new LambdaAdapter(viewModel, 20, onRestart).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(true, true), seen);
         assertFalse(viewModel.getRetrying().getValue());

@@ -1,5 +1,6 @@
 package app.lorsafen;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AlertItem extends GuidanceItem {
 
-    public final t9.a_2 onClose;
+    public final Function0<Object> onClose;
 
     public final String text;
 
@@ -34,7 +35,7 @@ public final class AlertItem extends GuidanceItem {
         return "AlertItem(text=" + this.text + ", onClose=" + this.onClose + ')';
     }
 
-    public AlertItem(String text, t9.a_2 onClose) {
+    public AlertItem(String text, Function0<Object> onClose) {
         this.text = text;
         this.onClose = onClose;
     }

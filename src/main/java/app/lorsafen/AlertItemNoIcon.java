@@ -1,5 +1,6 @@
 package app.lorsafen;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AlertItemNoIcon extends GuidanceItem {
 
-    public final t9.a_2 onClose;
+    public final Function0<Object> onClose;
 
     public final String text;
 
@@ -36,7 +37,7 @@ public final class AlertItemNoIcon extends GuidanceItem {
 
     /**
      * The text is always the fixed sentence. The handler is taken as a j7.f_2 and stored as a
-     * t9.a_2, so callers cannot pass another handler type.
+     * Function0<Object>, so callers cannot pass another handler type.
      */
     public AlertItemNoIcon(j7.f_2 onClose) {
         this.text = "Align your palm to the square as shown";

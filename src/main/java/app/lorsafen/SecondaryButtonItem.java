@@ -1,5 +1,6 @@
 package app.lorsafen;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SecondaryButtonItem extends GuidanceItem {
 
-    public final t9.a_2 onClick;
+    public final Function0<Object> onClick;
 
     public final String text;
 
@@ -34,7 +35,7 @@ public final class SecondaryButtonItem extends GuidanceItem {
         return "SecondaryButtonItem(text=" + this.text + ", onClick=" + this.onClick + ')';
     }
 
-    public SecondaryButtonItem(String text, t9.a_2 onClick) {
+    public SecondaryButtonItem(String text, Function0<Object> onClick) {
         this.text = text;
         this.onClick = onClick;
     }

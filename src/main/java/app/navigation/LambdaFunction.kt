@@ -41,7 +41,7 @@ class LambdaFunction(
                 val scope = receiver as va.o_2
                 // The checks run in a fixed order: nested class names, then generated names, then
                 // fields. The first match wins.
-                val isNestedClass = (scope.r.l() as Set<*>).contains(name)
+                val isNestedClass = (scope.r() as Set<*>).contains(name)
                 val ownerClass = scope.n
                 if (isNestedClass) {
                     val context = argument as z.l_2
@@ -60,7 +60,7 @@ class LambdaFunction(
                     if (javaClass != null) {
                         result = va.i_2(context, ownerClass, javaClass, null)
                     }
-                } else if ((scope.s.l() as Set<*>).contains(name)) {
+                } else if ((scope.s() as Set<*>).contains(name)) {
                     val context = argument as z.l_2
                     val generated = buildList<ja.f_2> {
                         ((context.a as ua.a_2).x as pb.a_2).c(context, ownerClass, name, this)
@@ -73,7 +73,7 @@ class LambdaFunction(
                         else -> throw IllegalStateException("Multiple classes with same name are generated: $generated")
                     }
                 } else {
-                    val field = (scope.t.l() as Map<*, *>)[name] as pa.x_2?
+                    val field = (scope.t() as Map<*, *>)[name] as pa.x_2?
                     if (field != null) {
                         val context = argument as z.l_2
                         val storageManager = context.h()

@@ -72,9 +72,4 @@ public final class RetryAction extends j7.f_2 {
                 return Unit.INSTANCE;
         }
     }
-
-    @Override
-    public final Object l() {
-        return invoke();
-    }
 }

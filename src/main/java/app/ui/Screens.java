@@ -2,6 +2,7 @@ package app.ui;
 
 import app.loyalty.DispatchLambda;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screens that the navigation graph's destinations show beside the portal pages.
@@ -27,8 +28,8 @@ public final class Screens {
     public static void pelveNiaScreen(Object onBack, Object onCapture, Object onFailure, boolean secondPalm,
             boolean enrolling, Object viewModel, Object composer, int changed, int defaults) {
         t9.k_2 back = onBack instanceof t9.k_2 ? (t9.k_2) onBack : p -> ((kotlin.jvm.functions.Function1) onBack).invoke(p);
-        t9.a_2 capture = onCapture instanceof t9.a_2 ? (t9.a_2) onCapture : () -> ((kotlin.jvm.functions.Function0) onCapture).invoke();
-        t9.a_2 failure = onFailure instanceof t9.a_2 ? (t9.a_2) onFailure : () -> ((kotlin.jvm.functions.Function0) onFailure).invoke();
+        Function0<Object> capture = (Function0<Object>) onCapture;
+        Function0<Object> failure = (Function0<Object>) onFailure;
         ad.k_2.h(back, capture, failure, secondPalm, enrolling,
                 (com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel) viewModel, composer, changed, defaults);
     }

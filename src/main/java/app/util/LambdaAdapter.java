@@ -22,11 +22,12 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // One lambda class shared by many call sites; kind selects which body runs.
-public final class LambdaAdapter extends Lambda<Object> implements t9.a_2 {
+public final class LambdaAdapter extends Lambda<Object> implements Function0<Object> {
 
     public final Object receiver;
     public final int kind;
@@ -53,7 +54,7 @@ public final class LambdaAdapter extends Lambda<Object> implements t9.a_2 {
             case 0:{
                 // This short-circuits: payload is invoked only when the receiver's value is false.
                 return ((Boolean) ((d1.h1_2)receiver).getValue()).booleanValue()
-                        || ((Boolean) ((t9.a_2)payload).l()).booleanValue();
+                        || ((Boolean) ((Function0<Object>)payload).invoke()).booleanValue();
             }
             // a(f0) runs on every call, before the value is read.
             case 1:{
@@ -117,7 +118,7 @@ public final class LambdaAdapter extends Lambda<Object> implements t9.a_2 {
             }
             case 8:{
                 q0.b0_2 snapshotStateList2 = ((m1.a0_2)receiver).e;
-                c1.c0_2.d((t9.a_2)payload,snapshotStateList2);
+                c1.c0_2.d((Function0<Object>)payload,snapshotStateList2);
                 break;
             }
             case 9:{
@@ -177,11 +178,11 @@ public final class LambdaAdapter extends Lambda<Object> implements t9.a_2 {
                 // current x of 25.6 give dx 15.6, reported as 15 because the int cast truncates.
                 float dx = 0.0f;
                 if (newXState != null && xDiff != null) {
-                    dx = ((Number)newXState.a.l()).floatValue() - xDiff.floatValue();
+                    dx = ((Number)newXState.a.invoke()).floatValue() - xDiff.floatValue();
                 }
                 float dy = 0.0f;
                 if (newYState != null && yDiff != null) {
-                    dy = ((Number)newYState.a.l()).floatValue() - yDiff.floatValue();
+                    dy = ((Number)newYState.a.invoke()).floatValue() - yDiff.floatValue();
                 }
                 if (dx != 0.0f || dy != 0.0f) {
                     j2.h0_2 androidComposeViewAccessibilityDelegateCompat2 = (j2.h0_2)payload;
@@ -191,12 +192,12 @@ public final class LambdaAdapter extends Lambda<Object> implements t9.a_2 {
                     j2.h0_2.A(androidComposeViewAccessibilityDelegateCompat2, virtualViewId2, 2048, 1, 8);
                     AccessibilityEvent accessibilityEvent2 = androidComposeViewAccessibilityDelegateCompat2.m(virtualViewId2, 4096);
                     if (newXState != null) {
-                        accessibilityEvent2.setScrollX((int)((Number)newXState.a.l()).floatValue());
-                        accessibilityEvent2.setMaxScrollX((int)(((Number)newXState.b.l())).floatValue());
+                        accessibilityEvent2.setScrollX((int)((Number)newXState.a.invoke()).floatValue());
+                        accessibilityEvent2.setMaxScrollX((int)(((Number)newXState.b.invoke())).floatValue());
                     }
                     if (newYState != null) {
-                        accessibilityEvent2.setScrollY((int)((Number)newYState.a.l()).floatValue());
-                        accessibilityEvent2.setMaxScrollY((int)(((Number)newYState.b.l())).floatValue());
+                        accessibilityEvent2.setScrollY((int)((Number)newYState.a.invoke()).floatValue());
+                        accessibilityEvent2.setMaxScrollY((int)(((Number)newYState.b.invoke())).floatValue());
                     }
                     j2.z_2.a(accessibilityEvent2,(int)dx,(int)dy);
                     androidComposeViewAccessibilityDelegateCompat2.y(accessibilityEvent2);
@@ -205,10 +206,10 @@ public final class LambdaAdapter extends Lambda<Object> implements t9.a_2 {
                 // The baselines are updated whether or not an event was sent, so each delta is
                 // measured from the previous call only.
                 if (newXState != null) {
-                    semanticsModifierNode2.Z = (Float) newXState.a.l();
+                    semanticsModifierNode2.Z = (Float) newXState.a.invoke();
                 }
                 if (newYState != null) {
-                    semanticsModifierNode2.d0 = (Float) newYState.a.l();
+                    semanticsModifierNode2.d0 = (Float) newYState.a.invoke();
                 }
 
                 break;
@@ -236,7 +237,7 @@ public final class LambdaAdapter extends Lambda<Object> implements t9.a_2 {
             }
             case 20:{
                 NoInternetScreenViewModel weakRef = (NoInternetScreenViewModel) receiver;
-                t9.a_2 onRestartApp = (t9.a_2)payload;
+                Function0<Object> onRestartApp = (Function0<Object>)payload;
                 weakRef.getClass();
                 Intrinsics.checkNotNullParameter(onRestartApp, "onRestartApp");
                 kc.y_2 scope = weakRef.scope;
@@ -254,7 +255,7 @@ public final class LambdaAdapter extends Lambda<Object> implements t9.a_2 {
                 // The flag is cleared before the callback runs, so the callback already sees it as
                 // false.
                 pelveNiaViewModel.guidanceShown = false;
-                ((t9.a_2)payload).l();
+                ((Function0<Object>)payload).invoke();
                 break;
             }
         }
@@ -265,7 +266,7 @@ public final class LambdaAdapter extends Lambda<Object> implements t9.a_2 {
      * value. Any kind not named here falls through to the descriptor copy at the end.
      */
     @Override
-    public final Object l() {
+    public final Object invoke() {
         try {
             switch (kind){
                 case 0,1,3:{
@@ -296,7 +297,7 @@ public final class LambdaAdapter extends Lambda<Object> implements t9.a_2 {
                                                     0
                                             )
                             );
-                    t9.a_2 computation2 = (t9.a_2)payload;
+                    Function0<Object> computation2 = (Function0<Object>)payload;
                     int index = 0;
 
                     ArrayList collection2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arguments, 10));

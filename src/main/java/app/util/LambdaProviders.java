@@ -1,8 +1,9 @@
 package app.util;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class LambdaProviders extends Lambda<Object> implements t9.a_2 {
+public final class LambdaProviders extends Lambda<Object> implements Function0<Object> {
 
     /**
      * Three shared instances, where kind selects the result.
@@ -18,7 +19,7 @@ public final class LambdaProviders extends Lambda<Object> implements t9.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         switch (kind){
             case 0 -> {
                 return null;

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,7 +35,7 @@ public class GuidanceSheetTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<String> taps = new ArrayList<>();
 
-    private t9.a_2 tap(String name) {
+    private Function0<Object> tap(String name) {
         return () -> {
             taps.add(name);
             return kotlin.Unit.INSTANCE;

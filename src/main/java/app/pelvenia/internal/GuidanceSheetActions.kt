@@ -3,5 +3,5 @@ package app.pelvenia.internal
 /** The guidance sheet's retry callbacks that the upload hands on. */
 object GuidanceSheetActions {
     /** After a server rejection the capture state is already reset: retrying needs nothing more. */
-    @JvmField val onServerFailure: t9.a_2 = GuidanceSheetCallbacks.DEFAULT
+    @JvmField val onServerFailure: () -> Any? = GuidanceSheetCallbacks.DEFAULT
 }

@@ -3,6 +3,7 @@ package app.pelvenia.internal;
 import app.pelvenia.PelveNiaController;
 import com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs one view-model action chosen by caseIndex. Any index outside 0 to 4, including the 5 passed
  * as the guidance sheet callback, takes the default branch, which rebinds the capture session.
  */
-public final class PelveNiaAction extends Lambda<Object> implements t9.a_2 {
+public final class PelveNiaAction extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final PelveNiaViewModel viewModel;
 
@@ -52,7 +53,7 @@ public final class PelveNiaAction extends Lambda<Object> implements t9.a_2 {
                 break;
             }
             case 3: {
-                this.viewModel.stateHandler.l();
+                this.viewModel.stateHandler.invoke();
                 break;
             }
             case 4: {
@@ -62,7 +63,7 @@ public final class PelveNiaAction extends Lambda<Object> implements t9.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         // Every branch does the same thing, because the choice is made inside runAction.
         switch (this.caseIndex) {
             default: {

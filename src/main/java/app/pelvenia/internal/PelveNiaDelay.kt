@@ -7,6 +7,6 @@ class PelveNiaDelay(private val viewModel: PelveNiaViewModel) {
   public suspend operator fun invoke() {
     // The UI state advances only after the two-second delay.
     delay(2000L)
-    viewModel.uiState.proceed()
+    viewModel.uiState()
   }
 }

@@ -15,6 +15,7 @@ import java.util.Map;
 
 import kc.y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,14 +26,14 @@ extends o9.i_2
 implements t9.n_2 {
     public final PelveNiaViewModel viewModel;
     public final boolean showInitially;
-    public final t9.a_2 forwardHandler;
+    public final Function0<Object> forwardHandler;
     public final t9.k_2 backHandler;
-    public final t9.a_2 cancelHandler;
+    public final Function0<Object> cancelHandler;
     public final Context context;
     public final LifecycleOwner lifecycleOwner;
     public final y_2 scope;
 
-    public PelveNiaInitCoroutine(PelveNiaViewModel pelveNiaViewModel, boolean showInitially, t9.a_2 forwardHandler, t9.k_2 backHandler, t9.a_2 cancelHandler, Context context, LifecycleOwner lifecycleOwner, y_2 scope, m9.e_2 continuation) {
+    public PelveNiaInitCoroutine(PelveNiaViewModel pelveNiaViewModel, boolean showInitially, Function0<Object> forwardHandler, t9.k_2 backHandler, Function0<Object> cancelHandler, Context context, LifecycleOwner lifecycleOwner, y_2 scope, m9.e_2 continuation) {
         super(2, continuation);
         this.viewModel = pelveNiaViewModel;
         this.showInitially = showInitially;
@@ -59,9 +60,9 @@ implements t9.n_2 {
     public final m9.e_2 a(Object object, m9.e_2 continuation) {
         PelveNiaViewModel pelveNiaViewModel = this.viewModel;
         boolean showInitially = this.showInitially;
-        t9.a_2 forwardHandler = this.forwardHandler;
+        Function0<Object> forwardHandler = this.forwardHandler;
         t9.k_2 backHandler = this.backHandler;
-        t9.a_2 cancelHandler = this.cancelHandler;
+        Function0<Object> cancelHandler = this.cancelHandler;
         Context context = this.context;
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         y_2 scope = this.scope;

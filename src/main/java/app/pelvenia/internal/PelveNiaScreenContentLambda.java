@@ -5,6 +5,7 @@ import com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel
 import d1.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,15 +13,15 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PelveNiaScreenContentLambda extends Lambda<Object> implements t9.n_2 {
     public final t9.k_2 forwardHandler;
-    public final t9.a_2 backHandler;
-    public final t9.a_2 cancelHandler;
+    public final Function0<Object> backHandler;
+    public final Function0<Object> cancelHandler;
     public final boolean isReady;
     public final boolean isVerified;
     public final PelveNiaViewModel viewModel;
     public final int changedBits;
     public final int defaultFlags;
 
-    public PelveNiaScreenContentLambda(t9.k_2 forwardHandler, t9.a_2 backHandler, t9.a_2 cancelHandler, boolean isReady, boolean isVerified, PelveNiaViewModel pelveNiaViewModel, int n2, int n3) {
+    public PelveNiaScreenContentLambda(t9.k_2 forwardHandler, Function0<Object> backHandler, Function0<Object> cancelHandler, boolean isReady, boolean isVerified, PelveNiaViewModel pelveNiaViewModel, int n2, int n3) {
         super(2);
         this.forwardHandler = forwardHandler;
         this.backHandler = backHandler;

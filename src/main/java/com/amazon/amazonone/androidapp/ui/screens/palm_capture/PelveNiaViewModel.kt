@@ -53,9 +53,9 @@ class PelveNiaViewModel(
     @JvmField val captureTracker: PelveNiaMetrics,
     val profileModel: ProfileViewModel
 ): ViewModel() {
-    @JvmField var uiState: t9.a_2 = NoOpCallbacks.Empty
+    @JvmField var uiState: () -> Any? = NoOpCallbacks.Empty
     @JvmField var state: t9.k_2 = NavigationState.Idle
-    @JvmField var stateHandler: t9.a_2 = NoOpCallbacks.Unset
+    @JvmField var stateHandler: () -> Any? = NoOpCallbacks.Unset
     lateinit var context: Context
     @JvmField var autoCaptureEnabled = false
     @JvmField val isLoading = mutableStateOf(false)
@@ -115,7 +115,7 @@ class PelveNiaViewModel(
 
     }
 
-    fun showGuidanceSheet(guidance: LorsaFen?, attemptCount: Int, onRetry: t9.a_2) {
+    fun showGuidanceSheet(guidance: LorsaFen?, attemptCount: Int, onRetry: () -> Any?) {
         guidanceShown = true
         // Every sheet item wraps this one adapter, and each RetryAction gets a distinct index from
         // 0 to 4.
