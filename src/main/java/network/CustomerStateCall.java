@@ -12,9 +12,9 @@ import t9.k_2;
  */
 public final class CustomerStateCall extends i_2 implements k_2 {
 
-    public final FrameSink service;
+    public final BackendRepository service;
 
-    public CustomerStateCall(FrameSink service, e_2 completion) {
+    public CustomerStateCall(BackendRepository service, e_2 completion) {
         super(1, completion);
         this.service = service;
     }

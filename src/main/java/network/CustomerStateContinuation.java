@@ -5,11 +5,11 @@ import o9.c_2;
 
 public final class CustomerStateContinuation extends c_2 {
 
-    public final FrameSink service;
+    public final BackendRepository service;
     public Object result;
     public int label;
 
-    public CustomerStateContinuation(FrameSink service, e_2 completion) {
+    public CustomerStateContinuation(BackendRepository service, e_2 completion) {
         super(completion);
         this.service = service;
     }

@@ -5,12 +5,12 @@ import o9.c_2;
 
 public final class ExchangeKeysContinuation extends c_2 {
 
-    public final FrameSink service2;
+    public final BackendRepository service2;
     public Object result;
-    public FrameSink service;
+    public BackendRepository service;
     public int label;
 
-    public ExchangeKeysContinuation(FrameSink service, e_2 completion) {
+    public ExchangeKeysContinuation(BackendRepository service, e_2 completion) {
         super(completion);
         // Only service2 is assigned here, and resuming calls exchangeKeys on it, not on service.
         this.service2 = service;

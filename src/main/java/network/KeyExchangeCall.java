@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class KeyExchangeCall extends i_2 implements k_2 {
 
-    public final FrameSink service;
+    public final BackendRepository service;
     public final ExchangePublicKeysRequest request;
 
-    public KeyExchangeCall(FrameSink service, ExchangePublicKeysRequest request, e_2 continuation) {
+    public KeyExchangeCall(BackendRepository service, ExchangePublicKeysRequest request, e_2 continuation) {
         super(1, continuation);
         this.service = service;
         this.request = request;

@@ -32,11 +32,11 @@ import kotlin.io.CloseableKt;
  */
 public final class MultipartPostCall extends i_2 implements k_2 {
 
-    public final FrameSink service;
+    public final BackendRepository service;
     public final FormDataPartJson payloadPart;
     public final FormDataPartFile filePart;
 
-    public MultipartPostCall(FrameSink service, FormDataPartJson payloadPart, FormDataPartFile filePart, e_2 continuation) {
+    public MultipartPostCall(BackendRepository service, FormDataPartJson payloadPart, FormDataPartFile filePart, e_2 continuation) {
         super(1, continuation);
         this.service = service;
         this.payloadPart = payloadPart;

@@ -12,9 +12,9 @@ import t9.k_2;
  */
 public final class PalmEnrollmentsCall extends i_2 implements k_2 {
 
-    public final FrameSink service;
+    public final BackendRepository service;
 
-    public PalmEnrollmentsCall(FrameSink service, e_2 completion) {
+    public PalmEnrollmentsCall(BackendRepository service, e_2 completion) {
         super(1, completion);
         this.service = service;
     }

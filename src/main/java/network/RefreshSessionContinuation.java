@@ -5,12 +5,12 @@ import o9.c_2;
 
 public final class RefreshSessionContinuation extends c_2 {
 
-    public final FrameSink service2;
+    public final BackendRepository service2;
     public Object result;
-    public FrameSink service;
+    public BackendRepository service;
     public int label;
 
-    public RefreshSessionContinuation(FrameSink service, e_2 completion) {
+    public RefreshSessionContinuation(BackendRepository service, e_2 completion) {
         super(completion);
         // Only service2 is assigned here, and resuming calls refreshSession on it, not on service.
         this.service2 = service;

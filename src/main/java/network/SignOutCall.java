@@ -9,9 +9,9 @@ import t9.k_2;
 
 public final class SignOutCall extends i_2 implements k_2 {
 
-    public final FrameSink service;
+    public final BackendRepository service;
 
-    public SignOutCall(FrameSink service, e_2 completion) {
+    public SignOutCall(BackendRepository service, e_2 completion) {
         super(1, completion);
         this.service = service;
     }

@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StartupCall extends i_2 implements k_2 {
 
-    public final FrameSink service;
+    public final BackendRepository service;
 
-    public StartupCall(FrameSink service, e_2 continuation) {
+    public StartupCall(BackendRepository service, e_2 continuation) {
         super(1, continuation);
         this.service = service;
     }

@@ -6,7 +6,7 @@ import com.amazon.amazonone.androidapp.types.KeyDerivationResult
 import com.amazon.amazonone.androidapp.types.NetworkResponse
 import app.launch.HandDetectorConfig
 import logging.LogClient
-import network.FrameSink
+import network.BackendRepository
 import java.security.KeyFactory
 import java.security.KeyPairGenerator
 import java.security.spec.ECGenParameterSpec
@@ -24,7 +24,7 @@ import javax.crypto.spec.SecretKeySpec
  */
 open class EncryptionKeyManager(
     @JvmField val deviceConfig: HandDetectorConfig?,
-    @JvmField val frameSink: FrameSink,
+    @JvmField val backendRepository: BackendRepository,
     @JvmField val logClient: LogClient,
 ) {
     /** The device id sent with the public key: the HandDetectorConfig's device token. */
@@ -39,7 +39,7 @@ open class EncryptionKeyManager(
             deviceId = deviceId(),
             assertionMetadata = AssertionMetadata(),
         )
-        val exchange = frameSink.exchangeKeys(request)
+        val exchange = backendRepository.exchangeKeys(request)
         val answer = exchange.response
         if (answer == null) {
             logClient.error(TAG, "Key exchange failed with status code ${exchange.statusCode}")

@@ -134,7 +134,7 @@ public class NavigationTest {
                 return () -> { };
             }
         });
-        network.FrameSink sink = new network.FrameSink(csrf, platformInfo, log, log, network, router, new StateMapViewModel());
+        network.BackendRepository sink = new network.BackendRepository(csrf, platformInfo, log, log, network, router, new StateMapViewModel());
         sheets = new AppNavigationViewModel(log, instantApp, router);
         profile = new ProfileViewModel(sink, log);
         web = new WebViewViewModel(csrf, platformInfo, log, log, router, profile);

@@ -61,7 +61,7 @@ final class Models {
         platformInfo = new PlatformInfoProvider(context, instantApp);
         log = new LogClient(new TelemetryReporter(csrf, platformInfo));
         router = new NavRouterModel(log, log, log, navBar, instantApp);
-        network.FrameSink sink = new network.FrameSink(csrf, platformInfo, log, log, network, router, new StateMapViewModel());
+        network.BackendRepository sink = new network.BackendRepository(csrf, platformInfo, log, log, network, router, new StateMapViewModel());
         profile = new ProfileViewModel(sink, log);
         sheets = new AppNavigationViewModel(log, instantApp, router);
         dependencies = new DependencyViewModel(sheets, platformInfo, instantApp, log, log, log, router, network, profile,

@@ -66,7 +66,7 @@ public class WebComposableTest {
                 return () -> { };
             }
         });
-        network.FrameSink sink = new network.FrameSink(csrf, platformInfo, log, log, network, router, new StateMapViewModel());
+        network.BackendRepository sink = new network.BackendRepository(csrf, platformInfo, log, log, network, router, new StateMapViewModel());
         return new WebViewViewModel(csrf, platformInfo, log, log, router, new ProfileViewModel(sink, log));
     }
 

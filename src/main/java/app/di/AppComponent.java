@@ -22,7 +22,7 @@ import caching.ProviderUtils;
 
 import provider.ProviderFactory;
 
-import network.FrameSink;
+import network.BackendRepository;
 
 import palm.capture.TelemetryReporter;
 
@@ -80,9 +80,9 @@ public final class AppComponent implements ApplicationBinding, AppGraph, Compone
     }
 
     /**
-     * Builds a new FrameSink on every call, with two distinct LogClient instances.
+     * Builds a new BackendRepository on every call, with two distinct LogClient instances.
      */
-    public static FrameSink createRepository(AppComponent comp) {
+    public static BackendRepository createRepository(AppComponent comp) {
         SheetTextViewModel host = (SheetTextViewModel) comp.hostProvider.get();
         PlatformInfoProvider session = (PlatformInfoProvider) comp.sessionProvider.get();
         LogClient telemetry1 = comp.telemetryHelper();
@@ -90,7 +90,7 @@ public final class AppComponent implements ApplicationBinding, AppGraph, Compone
         NetworkStatusViewModel status = (NetworkStatusViewModel) comp.wrapperProvider.get();
         NavRouterModel mgr = (NavRouterModel) comp.tokenProvider.get();
         StateMapViewModel vm = (StateMapViewModel) comp.ruleProvider.get();
-        return new FrameSink(host, session, telemetry1, telemetry2, status, mgr, vm);
+        return new BackendRepository(host, session, telemetry1, telemetry2, status, mgr, vm);
     }
 
     /**

@@ -21,7 +21,7 @@ import provider.ProviderFactory;
 
 import storage.LocalStorage;
 
-import network.FrameSink;
+import network.BackendRepository;
 
 import logging.LogClient;
 
@@ -93,9 +93,9 @@ public final class ServiceProvider implements ProviderFactory {
                 return new VisibilityViewModel();
             }
             case 9: {
-                // createRepository builds a new FrameSink on every call, so cases 9 and 11 never
+                // createRepository builds a new BackendRepository on every call, so cases 9 and 11 never
                 // share one.
-                FrameSink repo = AppComponent.createRepository(comp);
+                BackendRepository repo = AppComponent.createRepository(comp);
                 LogClient t = comp.telemetryHelper();
                 return new AccountStateViewModel(repo, t);
             }
@@ -103,7 +103,7 @@ public final class ServiceProvider implements ProviderFactory {
                 return new StateMapViewModel();
             }
             case 11: {
-                FrameSink repo = AppComponent.createRepository(comp);
+                BackendRepository repo = AppComponent.createRepository(comp);
                 LogClient t = comp.telemetryHelper();
                 return new ProfileViewModel(repo, t);
             }

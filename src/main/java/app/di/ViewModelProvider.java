@@ -33,7 +33,7 @@ import provider.ProviderFactory;
 
 import logging.LogClient;
 
-import network.FrameSink;
+import network.BackendRepository;
 
 import palm.capture.PelveNiaMetrics;
 
@@ -76,8 +76,8 @@ public final class ViewModelProvider implements ProviderFactory {
             }
             case 1: {
                 AppNavigationViewModel nav = (AppNavigationViewModel) comp.gatewayProvider.get();
-                // A fresh FrameSink is built here rather than taken from a provider.
-                FrameSink repo = AppComponent.createRepository(comp);
+                // A fresh BackendRepository is built here rather than taken from a provider.
+                BackendRepository repo = AppComponent.createRepository(comp);
                 LogClient t = comp.telemetryHelper();
                 VisibilityViewModel v = (VisibilityViewModel) comp.routerProvider.get();
                 NavRouterModel router = (NavRouterModel) comp.tokenProvider.get();
@@ -100,7 +100,7 @@ public final class ViewModelProvider implements ProviderFactory {
                 Context ctx = inner.module.context;
                 AppUtilsKt.checkContextNotNull(ctx);
                 HandDetectorConfig cfg = new HandDetectorConfig(ctx);
-                FrameSink repo = AppComponent.createRepository(inner);
+                BackendRepository repo = AppComponent.createRepository(inner);
                 LogClient telemetry = inner.telemetryHelper();
                 // This key manager goes straight to the view model. A second one, m2, is built
                 // separately for PalmDetectionSession.
@@ -111,13 +111,13 @@ public final class ViewModelProvider implements ProviderFactory {
                 Context context1 = outer.module.context;
                 AppUtilsKt.checkContextNotNull(context1);
                 // cfg, config1 and config2 are three distinct HandDetectorConfig instances, and
-                // repo, repo1 and repo2 are three distinct FrameSink instances. None are shared.
+                // repo, repo1 and repo2 are three distinct BackendRepository instances. None are shared.
                 HandDetectorConfig config1 = new HandDetectorConfig(context1);
-                FrameSink repo1 = AppComponent.createRepository(outer);
+                BackendRepository repo1 = AppComponent.createRepository(outer);
                 Context context2 = outer.module.context;
                 AppUtilsKt.checkContextNotNull(context2);
                 HandDetectorConfig config2 = new HandDetectorConfig(context2);
-                FrameSink repo2 = AppComponent.createRepository(outer);
+                BackendRepository repo2 = AppComponent.createRepository(outer);
                 LogClient te2 = outer.telemetryHelper();
                 EncryptionKeyManager m2 = new EncryptionKeyManager(config2, repo2, te2);
                 LogClient tz = outer.telemetryHelper();

@@ -8,20 +8,20 @@ import security.EncryptionKeyManager;
 
 import java.util.List;
 
-import network.FrameSink;
+import network.BackendRepository;
 
 public final class PalmDetectionSession {
     public final HandDetectorConfig detectorConfig;
-    public final FrameSink frameSink;
+    public final BackendRepository backendRepository;
     public final EncryptionKeyManager handDetectionSettings;
     public final LogClient primaryLogClient;
     public final LogClient secondaryLogClient;
     public final int maxPriorityLevel;
     public final int matchingLevel;
 
-    public PalmDetectionSession(HandDetectorConfig handDetectorConfig, FrameSink frameSink2, EncryptionKeyManager encryptionKeyManager, LogClient logClient, LogClient logClient2) {
+    public PalmDetectionSession(HandDetectorConfig handDetectorConfig, BackendRepository backendRepository2, EncryptionKeyManager encryptionKeyManager, LogClient logClient, LogClient logClient2) {
         this.detectorConfig = handDetectorConfig;
-        this.frameSink = frameSink2;
+        this.backendRepository = backendRepository2;
         this.handDetectionSettings = encryptionKeyManager;
         this.primaryLogClient = logClient;
         this.secondaryLogClient = logClient2;

@@ -61,7 +61,7 @@ class PalmImageSubmitter(
             timestamp = encryptedImageResult.timestamp,
             assertionMetadata = AssertionMetadata(),
         )
-        val addPalmResponse: NetworkResponse<*> = session.frameSink.upload(
+        val addPalmResponse: NetworkResponse<*> = session.backendRepository.upload(
             addPalmRequest,
             encryptedImageResult.encryptedImage,
         )

@@ -10,17 +10,17 @@ import app.state.StateFactory;
 import app.state.StructuralPolicy;
 import app.ui.CoroutineLauncher;
 
-import network.FrameSink;
+import network.BackendRepository;
 
 public final class AccountStateViewModel extends ViewModel {
-    public final FrameSink repository;
+    public final BackendRepository repository;
     public final LogClient logger;
     public final ObservableValue accountState;
     public final ObservableValue desiredChirality;
     public final ObservableValue desiredPalm;
     public final ObservableValue lastResult;
 
-    public AccountStateViewModel(FrameSink repository, LogClient logger) {
+    public AccountStateViewModel(BackendRepository repository, LogClient logger) {
         this.repository = repository;
         this.logger = logger;
 

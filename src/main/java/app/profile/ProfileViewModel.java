@@ -19,15 +19,15 @@ import app.state.StructuralPolicy;
 import app.ui.CoroutineLauncher;
 
 import kotlin.jvm.internal.Intrinsics;
-import network.FrameSink;
+import network.BackendRepository;
 
 public final class ProfileViewModel extends ViewModel {
-    public final FrameSink repository;
+    public final BackendRepository repository;
     public final LogClient logger;
     public final ObservableValue completedState;
     public final ObservableValue linkedState;
 
-    public ProfileViewModel(FrameSink repository, LogClient logger) {
+    public ProfileViewModel(BackendRepository repository, LogClient logger) {
         this.repository = repository;
         this.logger = logger;
 

@@ -115,7 +115,7 @@ public abstract class GeneratedBaseActivity extends NetworkErrorBaseActivity imp
                     // The context is checked before it is handed to HandDetectorConfig.
                     AppUtilsKt.checkProvided(context);
                     activity.handDetectorConfig = new HandDetectorConfig(context);
-                    activity.frameSink = AppComponent.createRepository(component);
+                    activity.backendRepository = AppComponent.createRepository(component);
                     activity.endpointModel = (PlatformInfoProvider) component.sessionProvider.get();
                     activity.instantAppModel = (FlagViewModel) component.configProvider.get();
                     activity.eventClient = component.telemetryHelper();

@@ -18,7 +18,7 @@ class SplashNavigationRoutine(private val activity: SplashActivity, private val 
         activity.endpointModel.loadSettings()
         activity.handDetectorConfig.checkInstallReferrer(activity.appDependencies)
 
-        val startup = activity.frameSink.startup(null)
+        val startup = activity.backendRepository.startup(null)
         val decision = startup.response?.decision
         if (decision != Decision.CONTINUE) {
             val noAnswer = startup.statusCode == NO_ANSWER
@@ -27,7 +27,7 @@ class SplashNavigationRoutine(private val activity: SplashActivity, private val 
             return
         }
 
-        val customerState = activity.frameSink.getCustomerState()
+        val customerState = activity.backendRepository.getCustomerState()
         if (customerState.statusCode == NO_ANSWER) {
             activity.runOnUiThread(SplashStateSetter(activity, NO_INTERNET_MODE))
             return
@@ -48,7 +48,7 @@ class SplashNavigationRoutine(private val activity: SplashActivity, private val 
     private companion object {
         const val TAG = "AOAppSplash"
 
-        /** The status code FrameSink gives when no answer came. */
+        /** The status code BackendRepository gives when no answer came. */
         const val NO_ANSWER = -1
         const val STARTUP_FAILURE_MODE = 0
         const val NO_INTERNET_MODE = 1

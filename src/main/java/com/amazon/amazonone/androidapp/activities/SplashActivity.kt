@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import com.amazon.amazonone.androidapp.R
 import app.launch.AppDependencies
 import app.launch.HandDetectorConfig
-import network.FrameSink
+import network.BackendRepository
 import g2.i_2
 import logging.LogClient
 import o1.a_2
@@ -36,7 +36,7 @@ class SplashActivity : GeneratedBaseActivity(1) {
      * Reading any of these before it is assigned throws UninitializedPropertyAccessException.
      */
     lateinit var appDependencies: AppDependencies
-    lateinit var frameSink: FrameSink
+    lateinit var backendRepository: BackendRepository
     lateinit var endpointModel: PlatformInfoProvider
     lateinit var instantAppModel: FlagViewModel
     lateinit var eventClient: LogClient

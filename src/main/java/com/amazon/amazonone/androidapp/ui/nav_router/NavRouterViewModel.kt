@@ -14,12 +14,12 @@ import app.profile.ProfileViewModel
 import app.profile.VisibilityViewModel
 import app.navigation.NavAction
 import app.navigation.NavRouterModel
-import network.FrameSink
+import network.BackendRepository
 import network.openAppSettings
 
 class NavRouterViewModel(
     private val bottomSheetModel: AppNavigationViewModel,
-    @JvmField val permissionModel: FrameSink,
+    @JvmField val permissionModel: BackendRepository,
     @JvmField val logger: LogClient,
     @JvmField val navBarModel: VisibilityViewModel,
     @JvmField val navRouterModel: NavRouterModel,

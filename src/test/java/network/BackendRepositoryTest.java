@@ -48,9 +48,9 @@ import org.robolectric.RuntimeEnvironment;
 import palm.capture.TelemetryReporter;
 import security.EncryptionKeyManager;
 
-/** Each backend call through FrameSink against the stand-in server, pointed at by AO_ENDPOINT. */
+/** Each backend call through BackendRepository against the stand-in server, pointed at by AO_ENDPOINT. */
 @RunWith(RobolectricTestRunner.class)
-public class FrameSinkTest {
+public class BackendRepositoryTest {
     private static final byte[] JPEG = {(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xe0, 0, 16, 'J', 'F', 'I', 'F', 0, (byte) 0xff, (byte) 0xd9};
 
     private BackendServer server;
@@ -59,7 +59,7 @@ public class FrameSinkTest {
     private LogClient logClient;
     private StateMapViewModel appConfigModel;
     private NetworkStatusViewModel networkStatus;
-    private FrameSink frameSink;
+    private BackendRepository backendRepository;
 
     @SuppressWarnings("unchecked")
     static <T> T run(Function2 block) throws InterruptedException {
@@ -95,7 +95,7 @@ public class FrameSinkTest {
             }
         });
         NavRouterModel router = new NavRouterModel(logClient, logClient, logClient, new VisibilityViewModel(), new FlagViewModel());
-        frameSink = new FrameSink(csrfModel, platformInfo, logClient, logClient, networkStatus, router, appConfigModel);
+        backendRepository = new BackendRepository(csrfModel, platformInfo, logClient, logClient, networkStatus, router, appConfigModel);
     }
 
     @After
@@ -105,39 +105,39 @@ public class FrameSinkTest {
 
     @Test
     public void startupGivesTheDecisionAndKeepsTheAppConfig() throws Exception {
-        NetworkResponse<StartupResponse> continued = run((scope, cont) -> frameSink.startup(null, (kotlin.coroutines.Continuation) cont));
+        NetworkResponse<StartupResponse> continued = run((scope, cont) -> backendRepository.startup(null, (kotlin.coroutines.Continuation) cont));
         assertEquals(200, continued.getStatusCode());
         assertEquals(Decision.CONTINUE, continued.getResponse().getDecision());
         assertEquals("T1", ((Map) appConfigModel.stateMap.get("weblabs")).get("PALM_ENROLLMENT_NATIVE"));
 
         server.decision = "ABORT";
-        NetworkResponse<StartupResponse> aborted = run((scope, cont) -> frameSink.startup(null, (kotlin.coroutines.Continuation) cont));
+        NetworkResponse<StartupResponse> aborted = run((scope, cont) -> backendRepository.startup(null, (kotlin.coroutines.Continuation) cont));
         assertEquals(Decision.ABORT, aborted.getResponse().getDecision());
     }
 
     @Test
     public void customerStateFollowsSignOut() throws Exception {
-        NetworkResponse<CustomerState> signedIn = run((scope, cont) -> frameSink.getCustomerState((kotlin.coroutines.Continuation) cont));
+        NetworkResponse<CustomerState> signedIn = run((scope, cont) -> backendRepository.getCustomerState((kotlin.coroutines.Continuation) cont));
         assertTrue(signedIn.getResponse().getAuthenticatedCustomer());
         assertEquals("LINKED", signedIn.getResponse().getProfile().getLinkState());
 
-        Boolean signedOut = run((scope, cont) -> frameSink.signOut((kotlin.coroutines.Continuation) cont));
+        Boolean signedOut = run((scope, cont) -> backendRepository.signOut((kotlin.coroutines.Continuation) cont));
         assertTrue(signedOut);
-        NetworkResponse<CustomerState> after = run((scope, cont) -> frameSink.getCustomerState((kotlin.coroutines.Continuation) cont));
+        NetworkResponse<CustomerState> after = run((scope, cont) -> backendRepository.getCustomerState((kotlin.coroutines.Continuation) cont));
         assertFalse(after.getResponse().getAuthenticatedCustomer());
     }
 
     @Test
     public void enrollmentsComeFromTheServer() throws Exception {
         server.enrollments.add("LEFT");
-        PalmEnrollments enrollments = run((scope, cont) -> frameSink.fetchEnrollments((kotlin.coroutines.Continuation) cont));
+        PalmEnrollments enrollments = run((scope, cont) -> backendRepository.fetchEnrollments((kotlin.coroutines.Continuation) cont));
         assertEquals(1, enrollments.getEnrollments().length);
         assertEquals("LEFT", enrollments.getEnrollments()[0].getChirality());
     }
 
     @Test
     public void keyExchangeAgreesTheKeyAndTheEncryptedUploadIsRecorded() throws Exception {
-        EncryptionKeyManager manager = new encryption.EncryptionKeyManager(null, frameSink, logClient);
+        EncryptionKeyManager manager = new encryption.EncryptionKeyManager(null, backendRepository, logClient);
         NetworkResponse<KeyDerivationResult> derived = run(new session.KeyDerivationCoroutine(manager, null));
         KeyDerivationResult key = derived.getResponse();
         assertArrayEquals(server.keys.get(key.getSessionId()).getEncoded(), key.getEncryptionKey().getEncoded());
@@ -161,12 +161,12 @@ public class FrameSinkTest {
         byte[] encrypted = cipher.doFinal(image);
         AddPalmRequest request = new AddPalmRequest(key.getSessionId(), "device", "model", "1.7.0", "35",
                 Base64.getEncoder().encodeToString(iv), "JPEG", "LEFT", 1, 1, timestamp, new AssertionMetadata());
-        return run((scope, cont) -> frameSink.upload(request, encrypted, (kotlin.coroutines.Continuation) cont));
+        return run((scope, cont) -> backendRepository.upload(request, encrypted, (kotlin.coroutines.Continuation) cont));
     }
 
     @Test
     public void rejectedUploadsEndInTooManyAttemptsAndUnknownKeysAreForbidden() throws Exception {
-        EncryptionKeyManager manager = new EncryptionKeyManager(null, frameSink, logClient);
+        EncryptionKeyManager manager = new EncryptionKeyManager(null, backendRepository, logClient);
         KeyDerivationResult key = ((NetworkResponse<KeyDerivationResult>) run((scope, cont) -> manager.deriveKey((kotlin.coroutines.Continuation) cont))).getResponse();
         byte[] notJpeg = "not an image".getBytes(StandardCharsets.UTF_8);
         for (int i = 0; i < BackendServer.MAX_REJECTED_UPLOADS; i++) {
@@ -187,10 +187,10 @@ public class FrameSinkTest {
     @Test
     public void signedOutCallsAreUnauthorizedWithNoBody() throws Exception {
         server.signedIn = false;
-        NetworkResponse<PalmEnrollments> enrollments = run((scope, cont) -> frameSink.getPalmEnrollments((kotlin.coroutines.Continuation) cont));
+        NetworkResponse<PalmEnrollments> enrollments = run((scope, cont) -> backendRepository.getPalmEnrollments((kotlin.coroutines.Continuation) cont));
         assertEquals(401, enrollments.getStatusCode());
         assertNull(enrollments.getResponse());
-        EncryptionKeyManager manager = new EncryptionKeyManager(null, frameSink, logClient);
+        EncryptionKeyManager manager = new EncryptionKeyManager(null, backendRepository, logClient);
         NetworkResponse<KeyDerivationResult> derived = run((scope, cont) -> manager.deriveKey((kotlin.coroutines.Continuation) cont));
         assertEquals(401, derived.getStatusCode());
         assertNull(derived.getResponse());
@@ -199,17 +199,17 @@ public class FrameSinkTest {
     @Test
     public void aRefusedConnectionGivesTheFailureValue() throws Exception {
         server.stop();
-        NetworkResponse<CustomerState> state = run((scope, cont) -> frameSink.getCustomerState((kotlin.coroutines.Continuation) cont));
+        NetworkResponse<CustomerState> state = run((scope, cont) -> backendRepository.getCustomerState((kotlin.coroutines.Continuation) cont));
         assertEquals(-1, state.getStatusCode());
         assertNull(state.getResponse());
-        Boolean signedOut = run((scope, cont) -> frameSink.signOut((kotlin.coroutines.Continuation) cont));
+        Boolean signedOut = run((scope, cont) -> backendRepository.signOut((kotlin.coroutines.Continuation) cont));
         assertFalse(signedOut);
     }
 
     @Test
     public void headersCarryTreatmentViewAndCsrfOnPostOnly() throws Exception {
-        run((scope, cont) -> frameSink.getCustomerState((kotlin.coroutines.Continuation) cont));
-        run((scope, cont) -> frameSink.startup(null, (kotlin.coroutines.Continuation) cont));
+        run((scope, cont) -> backendRepository.getCustomerState((kotlin.coroutines.Continuation) cont));
+        run((scope, cont) -> backendRepository.startup(null, (kotlin.coroutines.Continuation) cont));
         Map<String, String> get = headersOf("GET /api/v1/customer-state");
         Map<String, String> post = headersOf("POST /api/v1/app/startup");
         assertEquals("ANDROID", get.get("treatment"));
@@ -220,8 +220,8 @@ public class FrameSinkTest {
 
     @Test
     public void cookiesAreKeptInTheCookieManagerAndSentBack() throws Exception {
-        run((scope, cont) -> frameSink.startup(null, (kotlin.coroutines.Continuation) cont));
-        run((scope, cont) -> frameSink.getCustomerState((kotlin.coroutines.Continuation) cont));
+        run((scope, cont) -> backendRepository.startup(null, (kotlin.coroutines.Continuation) cont));
+        run((scope, cont) -> backendRepository.getCustomerState((kotlin.coroutines.Continuation) cont));
         assertTrue(headersOf("GET /api/v1/customer-state").get("cookie").contains(server.sessionCookie));
     }
 

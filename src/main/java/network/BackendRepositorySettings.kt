@@ -5,7 +5,7 @@ import android.net.Uri
 import android.provider.Settings
 
 /** Opens the app's own settings page, on the activity that hosts the navigation. */
-fun FrameSink.openAppSettings() {
+fun BackendRepository.openAppSettings() {
     val activity = appInfo.getActivity()
     activity.startActivity(
         Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null))

@@ -31,7 +31,7 @@ import messages.Event
  * error the generic-error event. The CSRF token, treatment and view it sends come from the
  * models it is given.
  */
-class FrameSink(
+class BackendRepository(
     @JvmField val sessionInfo: SheetTextViewModel,
     @JvmField val deviceInfo: PlatformInfoProvider,
     @JvmField val logClient: LogClient,
