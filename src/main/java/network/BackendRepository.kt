@@ -4,7 +4,7 @@ import app.navigation.NavRouterModel
 import app.profile.NetworkStatusViewModel
 import app.profile.PlatformInfoProvider
 import app.profile.SheetTextViewModel
-import app.profile.StateMapViewModel
+import app.profile.AppConfigViewModel
 import com.amazon.amazonone.androidapp.types.AddPalmRequest
 import com.amazon.amazonone.androidapp.types.AddPalmResponse
 import com.amazon.amazonone.androidapp.types.CustomerState
@@ -39,7 +39,7 @@ class BackendRepository(
     @JvmField val networkStatus: NetworkStatusViewModel,
     /** Its current route is the native view named in the view header. */
     @JvmField val appInfo: NavRouterModel,
-    @JvmField val appConfigModel: StateMapViewModel,
+    @JvmField val appConfigModel: AppConfigViewModel,
 ) {
     private val gson = Gson()
 
@@ -72,7 +72,7 @@ class BackendRepository(
     /** Startup decision; the app config it carries (weblabs) is kept in the app config model. */
     suspend fun startup(@Suppress("UNUSED_PARAMETER") unused: Any?): NetworkResponse<StartupResponse?> {
         val response = parse(call(StartupCall(this, null)), StartupResponse::class.java)
-        response.response?.let { appConfigModel.stateMap = it.appConfig }
+        response.response?.let { appConfigModel.appConfig = it.appConfig }
         return response
     }
 

@@ -49,7 +49,7 @@ import app.profile.NetworkStatusViewModel;
 import app.profile.PlatformInfoProvider;
 import app.profile.ProfileViewModel;
 import app.profile.SheetTextViewModel;
-import app.profile.StateMapViewModel;
+import app.profile.AppConfigViewModel;
 import app.profile.VisibilityViewModel;
 import app.settings.SettingsDataStore;
 import app.util.PermissionLauncher;
@@ -134,7 +134,7 @@ public class NavigationTest {
                 return () -> { };
             }
         });
-        network.BackendRepository sink = new network.BackendRepository(csrf, platformInfo, log, log, network, router, new StateMapViewModel());
+        network.BackendRepository sink = new network.BackendRepository(csrf, platformInfo, log, log, network, router, new AppConfigViewModel());
         sheets = new AppNavigationViewModel(log, instantApp, router);
         profile = new ProfileViewModel(sink, log);
         web = new WebViewViewModel(csrf, platformInfo, log, log, router, profile);

@@ -16,7 +16,7 @@ import app.profile.FlagViewModel;
 import app.profile.NetworkStatusViewModel;
 import app.profile.PlatformInfoProvider;
 import app.profile.SheetTextViewModel;
-import app.profile.StateMapViewModel;
+import app.profile.AppConfigViewModel;
 import app.profile.VisibilityViewModel;
 import app.settings.SettingsDataStore;
 import backend.BackendServer;
@@ -57,7 +57,7 @@ public class BackendRepositoryTest {
     private SheetTextViewModel csrfModel;
     private TelemetryReporter reporter;
     private LogClient logClient;
-    private StateMapViewModel appConfigModel;
+    private AppConfigViewModel appConfigModel;
     private NetworkStatusViewModel networkStatus;
     private BackendRepository backendRepository;
 
@@ -82,7 +82,7 @@ public class BackendRepositoryTest {
         csrfModel.text = "csrf-1";
         reporter = new TelemetryReporter(csrfModel, platformInfo);
         logClient = new LogClient(reporter);
-        appConfigModel = new StateMapViewModel();
+        appConfigModel = new AppConfigViewModel();
         networkStatus = new NetworkStatusViewModel(new NetworkConnectivityObserver() {
             @Override
             public boolean isConnected() {
@@ -108,7 +108,7 @@ public class BackendRepositoryTest {
         NetworkResponse<StartupResponse> continued = run((scope, cont) -> backendRepository.startup(null, (kotlin.coroutines.Continuation) cont));
         assertEquals(200, continued.getStatusCode());
         assertEquals(Decision.CONTINUE, continued.getResponse().getDecision());
-        assertEquals("T1", ((Map) appConfigModel.stateMap.get("weblabs")).get("PALM_ENROLLMENT_NATIVE"));
+        assertEquals("T1", ((Map) appConfigModel.appConfig.get("weblabs")).get("PALM_ENROLLMENT_NATIVE"));
 
         server.decision = "ABORT";
         NetworkResponse<StartupResponse> aborted = run((scope, cont) -> backendRepository.startup(null, (kotlin.coroutines.Continuation) cont));

@@ -16,7 +16,7 @@ import app.profile.NetworkStatusViewModel;
 import app.profile.PlatformInfoProvider;
 import app.profile.ProfileViewModel;
 import app.profile.SheetTextViewModel;
-import app.profile.StateMapViewModel;
+import app.profile.AppConfigViewModel;
 import app.profile.VideoPlayerViewModel;
 import app.profile.VisibilityViewModel;
 
@@ -61,7 +61,7 @@ final class Models {
         platformInfo = new PlatformInfoProvider(context, instantApp);
         log = new LogClient(new TelemetryReporter(csrf, platformInfo));
         router = new NavRouterModel(log, log, log, navBar, instantApp);
-        network.BackendRepository sink = new network.BackendRepository(csrf, platformInfo, log, log, network, router, new StateMapViewModel());
+        network.BackendRepository sink = new network.BackendRepository(csrf, platformInfo, log, log, network, router, new AppConfigViewModel());
         profile = new ProfileViewModel(sink, log);
         sheets = new AppNavigationViewModel(log, instantApp, router);
         dependencies = new DependencyViewModel(sheets, platformInfo, instantApp, log, log, log, router, network, profile,

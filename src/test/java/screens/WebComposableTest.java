@@ -24,7 +24,7 @@ import app.profile.NetworkStatusViewModel;
 import app.profile.PlatformInfoProvider;
 import app.profile.ProfileViewModel;
 import app.profile.SheetTextViewModel;
-import app.profile.StateMapViewModel;
+import app.profile.AppConfigViewModel;
 import app.profile.VisibilityViewModel;
 
 import com.amazon.amazonone.androidapp.constants.AppAction;
@@ -66,7 +66,7 @@ public class WebComposableTest {
                 return () -> { };
             }
         });
-        network.BackendRepository sink = new network.BackendRepository(csrf, platformInfo, log, log, network, router, new StateMapViewModel());
+        network.BackendRepository sink = new network.BackendRepository(csrf, platformInfo, log, log, network, router, new AppConfigViewModel());
         return new WebViewViewModel(csrf, platformInfo, log, log, router, new ProfileViewModel(sink, log));
     }
 

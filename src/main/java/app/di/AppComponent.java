@@ -4,7 +4,7 @@ package app.di;
 import app.profile.NetworkStatusViewModel;
 import app.profile.PlatformInfoProvider;
 import app.profile.SheetTextViewModel;
-import app.profile.StateMapViewModel;
+import app.profile.AppConfigViewModel;
 
 import app.navigation.NavRouterModel;
 
@@ -89,7 +89,7 @@ public final class AppComponent implements ApplicationBinding, AppGraph, Compone
         LogClient telemetry2 = comp.auxTelemetryHelper();
         NetworkStatusViewModel status = (NetworkStatusViewModel) comp.wrapperProvider.get();
         NavRouterModel mgr = (NavRouterModel) comp.tokenProvider.get();
-        StateMapViewModel vm = (StateMapViewModel) comp.ruleProvider.get();
+        AppConfigViewModel vm = (AppConfigViewModel) comp.ruleProvider.get();
         return new BackendRepository(host, session, telemetry1, telemetry2, status, mgr, vm);
     }
 

@@ -11,7 +11,7 @@ import app.profile.NetworkStatusViewModel;
 import app.profile.PlatformInfoProvider;
 import app.profile.ProfileViewModel;
 import app.profile.SheetTextViewModel;
-import app.profile.StateMapViewModel;
+import app.profile.AppConfigViewModel;
 import app.profile.VideoPlayerViewModel;
 import app.profile.VisibilityViewModel;
 
@@ -100,7 +100,7 @@ public final class ServiceProvider implements ProviderFactory {
                 return new AccountStateViewModel(repo, t);
             }
             case 10: {
-                return new StateMapViewModel();
+                return new AppConfigViewModel();
             }
             case 11: {
                 BackendRepository repo = AppComponent.createRepository(comp);

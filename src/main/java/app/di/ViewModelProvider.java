@@ -11,7 +11,7 @@ import app.profile.NetworkStatusViewModel;
 import app.profile.PlatformInfoProvider;
 import app.profile.ProfileViewModel;
 import app.profile.SheetTextViewModel;
-import app.profile.StateMapViewModel;
+import app.profile.AppConfigViewModel;
 import app.profile.VideoPlayerViewModel;
 import app.profile.VisibilityViewModel;
 
@@ -90,7 +90,7 @@ public final class ViewModelProvider implements ProviderFactory {
             }
             case 3: {
                 LogClient t1 = comp.telemetryHelper();
-                StateMapViewModel map = (StateMapViewModel) comp.ruleProvider.get();
+                AppConfigViewModel map = (AppConfigViewModel) comp.ruleProvider.get();
                 AppNavigationViewModel nav = (AppNavigationViewModel) comp.gatewayProvider.get();
                 LogClient t2 = AppComponent.buildTelemetryHelper(comp);
                 ActivityComponent aComp = activityComponent;

@@ -74,12 +74,12 @@ implements t9.n_2 {
     public final Object n(Object object) {
         c0.g_2.h0(object);
         PelveNiaViewModel pelveNiaViewModel = this.viewModel;
-        Map stateMap = pelveNiaViewModel.appConfigModel.stateMap;
+        Map appConfig = pelveNiaViewModel.appConfigModel.appConfig;
         Map weblabs;
-        // A missing stateMap or "weblabs" entry leaves treatment null, which String.valueOf turns
+        // A missing appConfig or "weblabs" entry leaves treatment null, which String.valueOf turns
         // into "null". Because a failed parse is swallowed, these cases keep auto capture on.
-        if (stateMap != null) {
-            weblabs = (Map) stateMap.get("weblabs");
+        if (appConfig != null) {
+            weblabs = (Map) appConfig.get("weblabs");
         } else {
             weblabs = null;
         }

@@ -28,7 +28,7 @@ import app.profile.AccountStateViewModel
 import app.profile.AppNavigationViewModel
 import app.profile.ProfileViewModel
 import app.profile.RetryAction
-import app.profile.StateMapViewModel
+import app.profile.AppConfigViewModel
 import security.EncryptionKeyManager
 import app.logging.LogClient
 import app.ui.ColorPalette
@@ -42,7 +42,7 @@ import kotlin.time.toDuration
  */
 class PelveNiaViewModel(
     @JvmField val logger: LogClient,
-    @JvmField val appConfigModel: StateMapViewModel,
+    @JvmField val appConfigModel: AppConfigViewModel,
     private val bottomSheetModel: AppNavigationViewModel,
     private val eventClient: LogClient,
     val sessionModel: EncryptionKeyManager,
