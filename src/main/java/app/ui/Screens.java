@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.loyalty.DispatchLambda;
+import app.gestures.DispatchLambda;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
-package app.loyalty
+package app.gestures
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose foundation's bring-into-view scroller (ContentInViewNode): its
 // flags, pending requests, scrollable and animation state, as the scroll coroutines use them.
-package app.loyalty
+package app.gestures
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation

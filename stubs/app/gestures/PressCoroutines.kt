@@ -1,6 +1,6 @@
 // Stand-ins for Jetpack Compose foundation's press-release and press-cancel blocks: suspend
 // blocks (receiver, continuation) that end the press of their scope.
-package app.loyalty
+package app.gestures
 
 import kotlin.coroutines.Continuation
 

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose foundation's PressGestureScopeImpl: the state of one press, reset
 // before a press and then released or cancelled.
-package app.loyalty
+package app.gestures
 
 import kotlin.coroutines.Continuation
 

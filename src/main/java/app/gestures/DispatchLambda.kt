@@ -1,6 +1,6 @@
 @file:Suppress("UNCHECKED_CAST")
 
-package app.loyalty
+package app.gestures
 
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda

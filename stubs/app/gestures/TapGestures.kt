@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose foundation's TapGestureDetector helpers: the first down and the up
 // event are taken from the pointer scope's queued events.
-package app.loyalty
+package app.gestures
 
 import kotlin.coroutines.Continuation
 
