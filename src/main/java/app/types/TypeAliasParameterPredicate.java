@@ -1,4 +1,4 @@
-package app.playback;
+package app.types;
 
 
 import descriptors.Classifier;
@@ -17,19 +17,19 @@ import types.TypeNode;
  * Matches a type whose classifier is a type parameter declared inside a type alias. A null
  * classifier never matches.
  */
-public final class PlayerSourcePredicate extends Lambda<Object> implements Function1<Object, Object> {
-    public static final PlayerSourcePredicate INSTANCE = new PlayerSourcePredicate(1);
+public final class TypeAliasParameterPredicate extends Lambda<Object> implements Function1<Object, Object> {
+    public static final TypeAliasParameterPredicate INSTANCE = new TypeAliasParameterPredicate(1);
 
     @Override // Function1
     public final Object invoke(Object obj) {
         TypeNode type = (ResolvedType) obj;
         // Checked before the classifier lookup dereferences the argument.
         Intrinsics.checkNotNullParameter(type, "it");
-        Classifier mediaSource = type.getConstructor().getClassifier();
-        return mediaSource != null && (mediaSource instanceof TypeParameter) && (((TypeParameter) mediaSource).getContainer() instanceof TypeAlias);
+        Classifier classifier = type.getConstructor().getClassifier();
+        return classifier != null && (classifier instanceof TypeParameter) && (((TypeParameter) classifier).getContainer() instanceof TypeAlias);
     }
 
-    public PlayerSourcePredicate(int i) {
+    public TypeAliasParameterPredicate(int i) {
         super(i);
     }
 }

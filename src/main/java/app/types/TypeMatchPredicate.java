@@ -1,4 +1,4 @@
-package app.playback;
+package app.types;
 
 
 
@@ -11,15 +11,15 @@ import types.TypeUtils;
  * Casts its argument to ResolvedType, so any other input throws ClassCastException, and returns
  * the result of TypeUtils.matches.
  */
-public final class ValueExtractor extends Lambda<Object> implements Function1<Object, Object> {
-    public static final ValueExtractor INSTANCE = new ValueExtractor(1);
+public final class TypeMatchPredicate extends Lambda<Object> implements Function1<Object, Object> {
+    public static final TypeMatchPredicate INSTANCE = new TypeMatchPredicate(1);
 
     @Override // Function1
     public final Object invoke(Object obj) {
         return TypeUtils.matches((ResolvedType) obj);
     }
 
-    public ValueExtractor(int i) {
+    public TypeMatchPredicate(int i) {
         super(i);
     }
 }
