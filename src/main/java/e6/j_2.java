@@ -43,7 +43,7 @@ public final class j_2 {
 
     /** The dialog that offers the location settings while location services are off. */
     public static void q0(android.content.Context context) {
-        app.playback.LocationSettingsDialogKt.showLocationSettingsDialog(context);
+        location.LocationSettingsDialogKt.showLocationSettingsDialog(context);
     }
 
     /** The portal that the app's web pages are paths of. */

@@ -31,7 +31,7 @@ import app.palm.PalmDetector;
 import app.palm.StatePublisher;
 import app.pelvenia.CaptureErrorCallback;
 import app.pelvenia.PelveNiaController;
-import app.playback.AppHelpers;
+import app.util.AppHelpers;
 import async.ObservableFuture;
 import cameracore.CameraLog;
 import cameracore.CaptureException;

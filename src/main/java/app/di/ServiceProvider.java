@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import app.playback.AppUtilsKt;
+import app.util.AppUtilsKt;
 
 import app.profile.AccountStateViewModel;
 import app.profile.AppNavigationViewModel;

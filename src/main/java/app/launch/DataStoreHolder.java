@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.playback.AppUtilsKt;
+import app.util.AppUtilsKt;
 import app.runtime.CoroutineScopes;
 import app.store.DataStoreInstance;
 import app.store.StoreSerializer;

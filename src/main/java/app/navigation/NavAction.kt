@@ -3,7 +3,7 @@ package app.navigation
 import android.content.Intent
 import android.location.LocationManager
 import androidx.core.content.ContextCompat
-import app.playback.showLocationSettingsDialog
+import location.showLocationSettingsDialog
 import routes.CardStep
 import routes.Destinations
 import com.amazon.amazonone.androidapp.ui.nav_router.NavRouterViewModel

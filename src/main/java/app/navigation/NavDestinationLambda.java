@@ -7,8 +7,8 @@ import app.hand.Handedness;
 
 import androidx.navigation.NavBackStackEntry;
 
-import app.playback.AppUtilsKt;
-import app.playback.AppHelpers;
+import app.util.AppUtilsKt;
+import app.util.AppHelpers;
 
 import app.ui.ComposeUtils;
 import app.ui.Screens;

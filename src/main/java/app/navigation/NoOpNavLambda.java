@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.navigation.NavBackStackEntry;
 
-import app.playback.AppHelpers;
+import app.util.AppHelpers;
 
 
 

@@ -12,7 +12,7 @@ import app.di.ComponentBridge;
 import app.launch.AppDependencies;
 import app.launch.HandDetectorConfig;
 import app.navigation.NavRouterModel;
-import app.playback.AppUtilsKt;
+import app.util.AppUtilsKt;
 import app.profile.AccountStateViewModel;
 import app.profile.AppNavigationViewModel;
 import app.profile.FlagViewModel;

@@ -1,6 +1,6 @@
 package app.splash;
 
-import app.playback.AppHelpers;
+import app.util.AppHelpers;
 import app.ui.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.playback.AppHelpers;
+import app.util.AppHelpers;
 
 import composables.ComposableLambdas;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.amazon.amazonone.androidapp.ui.components.webview.WebViewViewModel;
 
-import app.playback.AppUtilsKt;
+import app.util.AppUtilsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

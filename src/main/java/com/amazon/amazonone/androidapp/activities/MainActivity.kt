@@ -159,7 +159,7 @@ class MainActivity : GeneratedBaseActivity(0) {
                         }
                 }
 
-                setContent { app.playback.AppHelpers.showContent(null, { _, _ -> composeMainScreen() }, androidx.compose.runtime.ComposerImpl.current(), 0, 1) }
+                setContent { app.util.AppHelpers.showContent(null, { _, _ -> composeMainScreen() }, androidx.compose.runtime.ComposerImpl.current(), 0, 1) }
         }
 
         @OptIn(ExperimentalMaterialApi::class)

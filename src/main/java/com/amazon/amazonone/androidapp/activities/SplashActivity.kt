@@ -88,7 +88,7 @@ class SplashActivity : GeneratedBaseActivity(1) {
         super.onCreate(savedInstanceState)
 
         setContent {
-            app.playback.AppHelpers.showContent(null, { _, _ -> SplashContent() }, ComposerImpl.current(), 0, 1)
+            app.util.AppHelpers.showContent(null, { _, _ -> SplashContent() }, ComposerImpl.current(), 0, 1)
         }
 
         // The routine is tied to this activity's lifecycle: it waits until the activity is at

@@ -1,4 +1,4 @@
-package app.playback;
+package app.util;
 
 import android.content.Context;
 import kotlinx.coroutines.CompletableJob;

@@ -1,6 +1,6 @@
 @file:JvmName("LocationSettingsDialogKt")
 
-package app.playback
+package location
 
 import android.app.AlertDialog
 import android.content.Context

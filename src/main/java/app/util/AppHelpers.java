@@ -1,4 +1,4 @@
-package app.playback;
+package app.util;
 
 /**
  * Helpers that the app's compiled code calls: the theme, the captured picture as a bitmap, the
