@@ -137,7 +137,7 @@ public class BackendRepositoryTest {
 
     @Test
     public void keyExchangeAgreesTheKeyAndTheEncryptedUploadIsRecorded() throws Exception {
-        EncryptionKeyManager manager = new encryption.EncryptionKeyManager(null, backendRepository, logClient);
+        EncryptionKeyManager manager = new EncryptionKeyManager(null, backendRepository, logClient);
         NetworkResponse<KeyDerivationResult> derived = run(new session.KeyDerivationCoroutine(manager, null));
         KeyDerivationResult key = derived.getResponse();
         assertArrayEquals(server.keys.get(key.getSessionId()).getEncoded(), key.getEncryptionKey().getEncoded());

@@ -27,7 +27,7 @@ import com.amazon.amazonone.androidapp.ui.nav_router.NavRouterViewModel;
 import com.amazon.amazonone.androidapp.ui.screens.no_internet.NoInternetScreenViewModel;
 import com.amazon.amazonone.androidapp.ui.screens.palm_capture.PelveNiaViewModel;
 
-import encryption.EncryptionKeyManager;
+import security.EncryptionKeyManager;
 
 import provider.ProviderFactory;
 
