@@ -2,13 +2,13 @@
 // on its handler.
 package analytics;
 
-import mediautil.NodeContainer;
+import mediautil.HandlerWrapper;
 
 public final class AnalyticsRecorder implements AnalyticsSink {
-    public NodeContainer handler;
+    public HandlerWrapper handler;
     public boolean released;
 
-    public AnalyticsRecorder(NodeContainer handler) {
+    public AnalyticsRecorder(HandlerWrapper handler) {
         this.handler = handler;
     }
 

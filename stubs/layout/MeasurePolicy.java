@@ -4,5 +4,5 @@ package layout;
 import java.util.List;
 
 public interface MeasurePolicy {
-    NodeContainer measure(MeasureScope scope, List measurables, long constraints);
+    MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 }

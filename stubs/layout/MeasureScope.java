@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public class MeasureScope {
     /** MeasureScope.layout: the measured size and how to place the children. */
-    public static NodeContainer layout(MeasureScope scope, int width, int height, Function1 placement) {
-        return new NodeContainer(width, height, placement);
+    public static MeasureResult layout(MeasureScope scope, int width, int height, Function1 placement) {
+        return new MeasureResult(width, height, placement);
     }
 }

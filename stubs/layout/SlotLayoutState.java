@@ -2,13 +2,13 @@
 package layout;
 
 public class SlotLayoutState {
-    public final NavDestinationRef state;
+    public final SubcompositionState state;
 
-    public SlotLayoutState(NavDestinationRef state) {
+    public SlotLayoutState(SubcompositionState state) {
         this.state = state;
     }
 
-    public NavDestinationRef resolve() {
+    public SubcompositionState resolve() {
         return state;
     }
 }

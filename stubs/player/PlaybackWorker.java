@@ -8,13 +8,13 @@ import android.os.Looper;
 
 import java.util.function.BooleanSupplier;
 
-import mediautil.NodeContainer;
+import mediautil.HandlerWrapper;
 
 public final class PlaybackWorker {
     public static final int MSG_RELEASE = 7;
 
     public final Looper playbackThread;
-    public final NodeContainer handler;
+    public final HandlerWrapper handler;
     public final long releaseTimeoutMs = 500L;
     public boolean released;
 
@@ -22,7 +22,7 @@ public final class PlaybackWorker {
         HandlerThread thread = new HandlerThread("ExoPlayer:Playback");
         thread.start();
         this.playbackThread = thread.getLooper();
-        this.handler = new NodeContainer(new Handler(playbackThread, msg -> {
+        this.handler = new HandlerWrapper(new Handler(playbackThread, msg -> {
             if (msg.what == MSG_RELEASE) {
                 synchronized (this) {
                     released = true;

@@ -25,7 +25,7 @@ import bandwidth.BandwidthEstimatorImpl;
 
 import media.LibraryInfo;
 
-import mediautil.NodeContainer;
+import mediautil.HandlerWrapper;
 
 import text.CueSet;
 
@@ -41,7 +41,7 @@ public class PlayerEngine implements ExoPlayer {
 
     public final Context context;
     public final Looper applicationLooper;
-    public final NodeContainer playbackHandler;
+    public final HandlerWrapper playbackHandler;
     public final PlaybackWorker worker;
     public final ListenerSet listeners = new ListenerSet();
     public final AudioFocusHelper audioFocus;
@@ -64,10 +64,10 @@ public class PlayerEngine implements ExoPlayer {
         this.context = context;
         Looper looper = Looper.myLooper();
         this.applicationLooper = looper != null ? looper : Looper.getMainLooper();
-        this.playbackHandler = new NodeContainer(new Handler(applicationLooper));
+        this.playbackHandler = new HandlerWrapper(new Handler(applicationLooper));
         this.worker = new PlaybackWorker();
         this.audioFocus = new AudioFocusHelper(this);
-        this.analyticsCollector = new AnalyticsRecorder(new NodeContainer(new Handler(applicationLooper)));
+        this.analyticsCollector = new AnalyticsRecorder(new HandlerWrapper(new Handler(applicationLooper)));
         ((BandwidthEstimatorImpl) bandwidthMeter).listeners.addListener(analyticsCollector);
         trackSelector.bandwidthMeter = bandwidthMeter;
         trackSelector.invalidationListener = worker;

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import app.recycler.ViewRecycler;
 import app.recyclerview.ItemAnimatorBase;
-import app.recyclerview.NavigatorProvider;
+import app.recyclerview.LayoutManager;
 import app.recyclerview.RecyclerViewAccessibilityDelegate;
 
 public class RecyclerView extends ViewGroup {
@@ -23,7 +23,7 @@ public class RecyclerView extends ViewGroup {
     public ItemAnimatorBase M0;
     /** Whether the pending-animations runner is posted. */
     public boolean j1;
-    private NavigatorProvider layout;
+    private LayoutManager layout;
     private final RecyclerViewAccessibilityDelegate accessibilityDelegate;
 
     public RecyclerView(Context context) {
@@ -41,11 +41,11 @@ public class RecyclerView extends ViewGroup {
         return false;
     }
 
-    public NavigatorProvider getLayoutManager() {
+    public LayoutManager getLayoutManager() {
         return layout;
     }
 
-    public void setLayoutManager(NavigatorProvider layoutManager) {
+    public void setLayoutManager(LayoutManager layoutManager) {
         layout = layoutManager;
         if (layoutManager != null) {
             layoutManager.recyclerView = this;

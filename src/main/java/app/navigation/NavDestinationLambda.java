@@ -28,7 +28,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navref.NavDestinationRef;
 
 import pelvenia.PelveNiaScreen;
 
@@ -81,7 +80,7 @@ public final class NavDestinationLambda extends Lambda<Object> implements Functi
                 // For example, "a/b?x=1" gives the path "a/b" and the query "x=1". Only exactly
                 // two parts produce query parameters; any other count uses the empty map.
                 List parts = StringsKt.split(decode, new String[]{"?"}, false, 0);
-                Map queryParameters = parts.size() == 2 ? AppHelpers.parseQuery((String) parts.get(1)) : NavDestinationRef.EMPTY;
+                Map queryParameters = parts.size() == 2 ? AppHelpers.parseQuery((String) parts.get(1)) : MapsKt.emptyMap();
                 ComposeUtils.WebContentScreen((String) parts.get(0), queryParameters, this.viewModel.getActionHandlers(), false, composer, 576, 8);
                 break;
             case 2:
@@ -93,7 +92,7 @@ public final class NavDestinationLambda extends Lambda<Object> implements Functi
                 // Notification permission is requested from this destination before the profile
                 // web page is shown.
                 ComposeUtils.PermissionRequest("android.permission.POST_NOTIFICATIONS", "Profile", null, null, null, composer, 48, 28);
-                ComposeUtils.WebContentScreen("amazononeid", messageType == null ? NavDestinationRef.EMPTY : MapsKt.mapOf(new Pair<>("resultPopMessage", messageType)), this.viewModel.getActionHandlers(), false, composer, 582, 8);
+                ComposeUtils.WebContentScreen("amazononeid", messageType == null ? MapsKt.emptyMap() : MapsKt.mapOf(new Pair<>("resultPopMessage", messageType)), this.viewModel.getActionHandlers(), false, composer, 582, 8);
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -101,7 +100,7 @@ public final class NavDestinationLambda extends Lambda<Object> implements Functi
                 String encodedParams = loyaltyBundle != null ? loyaltyBundle.getString("params") : null;
                 // Params arrive URL-encoded as a query string. If they are missing, an empty map
                 // is passed.
-                Map params = encodedParams != null ? AppHelpers.parseQuery(Uri.decode(encodedParams)) : NavDestinationRef.EMPTY;
+                Map params = encodedParams != null ? AppHelpers.parseQuery(Uri.decode(encodedParams)) : MapsKt.emptyMap();
                 Screens.loyaltyScreen(params, this.viewModel.getActionHandlers(), composer, 72, 0);
                 break;
             case 4:

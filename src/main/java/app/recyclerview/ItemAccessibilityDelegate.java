@@ -103,7 +103,7 @@ public final class ItemAccessibilityDelegate extends AccessibilityDelegateBase {
             } else if (super.performAccessibilityAction(view, i, bundle)) {
                 return true;
             }
-            NavigatorProvider layoutManager = recyclerViewAccessibilityDelegate.recyclerView.getLayoutManager();
+            LayoutManager layoutManager = recyclerViewAccessibilityDelegate.recyclerView.getLayoutManager();
             RecyclerView recyclerView = layoutManager.recyclerView;
             ViewRecycler recycler = recyclerView.f0;
             // Actions that neither handler consumed go to the layout manager.

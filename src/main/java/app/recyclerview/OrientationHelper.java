@@ -9,23 +9,23 @@ import android.view.View;
 public abstract class OrientationHelper {
     public int startOffset = Integer.MIN_VALUE;
     public final Rect tmpRect = new Rect();
-    public final NavigatorProvider layoutManager;
+    public final LayoutManager layoutManager;
 
-    public OrientationHelper(NavigatorProvider navigatorProvider) {
-        this.layoutManager = navigatorProvider;
+    public OrientationHelper(LayoutManager layoutManager) {
+        this.layoutManager = layoutManager;
     }
 
     /**
      * Only 0 and 1 are accepted; any other value throws IllegalArgumentException.
      */
-    public static NavNode createOrientationHelper(NavigatorProvider navigatorProvider, int i) {
+    public static AxisOrientationHelper createOrientationHelper(LayoutManager layoutManager, int i) {
         if (i != 0) {
             if (i == 1) {
-                return new NavNode(navigatorProvider, 1);
+                return new AxisOrientationHelper(layoutManager, 1);
             }
             throw new IllegalArgumentException("invalid orientation");
         }
-        return new NavNode(navigatorProvider, 0);
+        return new AxisOrientationHelper(layoutManager, 0);
     }
 
     public abstract int getDecoratedEnd(View view);

@@ -43,7 +43,7 @@ public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelega
         this.originalDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfo.info);
         RecyclerView recyclerView = this.recyclerView;
         if (!recyclerView.H() && recyclerView.getLayoutManager() != null) {
-            NavigatorProvider layoutManager = recyclerView.getLayoutManager();
+            LayoutManager layoutManager = recyclerView.getLayoutManager();
             RecyclerView recyclerView2 = layoutManager.recyclerView;
             layoutManager.initializeNodeInfo(recyclerView2.f0, recyclerView2.d1, nodeInfo);
         }
@@ -59,7 +59,7 @@ public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelega
         }
         RecyclerView recyclerView = this.recyclerView;
         if (!recyclerView.H() && recyclerView.getLayoutManager() != null) {
-            NavigatorProvider layoutManager = recyclerView.getLayoutManager();
+            LayoutManager layoutManager = recyclerView.getLayoutManager();
             RecyclerView recyclerView2 = layoutManager.recyclerView;
             ViewRecycler recycler = recyclerView2.f0;
             int width = layoutManager.width;

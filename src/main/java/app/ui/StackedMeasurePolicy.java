@@ -6,8 +6,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.MeasureScope;
 import layout.MeasurePolicy;
-import layout.NavNode;
-import layout.NodeContainer;
+import layout.Measurable;
+import layout.MeasureResult;
 import layout.Placeable;
 
 import placement.PlacementBlock;
@@ -26,7 +26,7 @@ public final class StackedMeasurePolicy implements MeasurePolicy {
    public static final StackedMeasurePolicy instance = new StackedMeasurePolicy();
 
    @Override
-   public final NodeContainer measure(MeasureScope layoutScope, List measurables, long constraints) {
+   public final MeasureResult measure(MeasureScope layoutScope, List measurables, long constraints) {
       Intrinsics.checkNotNullParameter(layoutScope, "$this$Layout");
       ArrayList placeables = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(measurables, 10));
       Iterator iterator = measurables.iterator();
@@ -34,7 +34,7 @@ public final class StackedMeasurePolicy implements MeasurePolicy {
       while(iterator.hasNext()) {
          // Every child gets the parent's constraints unchanged, so children do not share or shrink
          // a height budget.
-         Placeable placeable = ((NavNode)iterator.next()).measure(constraints);
+         Placeable placeable = ((Measurable)iterator.next()).measure(constraints);
          placeables.add(placeable);
       }
 

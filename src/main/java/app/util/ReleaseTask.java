@@ -41,7 +41,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import launch.Launcher;
 
-import layout.NavDestinationRef;
+import layout.SubcompositionState;
 import layout.SlotLayoutState;
 import layout.SlotNode;
 
@@ -50,7 +50,7 @@ import media.ListenerEvent;
 
 import mediautil.BuildVersion;
 import mediautil.Logger;
-import mediautil.NodeContainer;
+import mediautil.HandlerWrapper;
 
 import navigation.HostNavController;
 
@@ -144,11 +144,11 @@ public final class ReleaseTask implements DisposeHandle {
                 break;
             case 6:
                 ValueState layoutState = (ValueState) this.target;
-                NavDestinationRef navDestinationRef = ((SlotLayoutState) layoutState.getValue()).resolve();
-                Navigator navigator = navDestinationRef.navigator;
+                SubcompositionState subcompositionState = ((SlotLayoutState) layoutState.getValue()).resolve();
+                Navigator navigator = subcompositionState.navigator;
                 // Requests are ignored while nodes are disposed and removed, then accepted again.
                 navigator.ignoreRequests = true;
-                LinkedHashMap map = navDestinationRef.nodeStates;
+                LinkedHashMap map = subcompositionState.nodeStates;
                 Iterator it = map.values().iterator();
                 while (it.hasNext()) {
                     CompositionHandle composition = ((SlotNode) it.next()).composition;
@@ -160,11 +160,11 @@ public final class ReleaseTask implements DisposeHandle {
                 navigator.ignoreRequests = false;
                 // Maps, lists and both counters are emptied before verify runs on the reset state.
                 map.clear();
-                navDestinationRef.slotNodes.clear();
-                navDestinationRef.reusableCount = 0;
-                navDestinationRef.precomposedCount = 0;
-                navDestinationRef.precomposed.clear();
-                navDestinationRef.verify();
+                subcompositionState.slotNodes.clear();
+                subcompositionState.reusableCount = 0;
+                subcompositionState.precomposedCount = 0;
+                subcompositionState.precomposed.clear();
+                subcompositionState.verify();
                 break;
             case 7:
                 ((DisposableAction) this.target).onDispose.invoke();
@@ -277,11 +277,11 @@ public final class ReleaseTask implements DisposeHandle {
                     resetState.bufferedPositionUs = resetState.positionUs;
                     engine.playbackInfo.totalBufferedUs = 0L;
                     AnalyticsRecorder recorder = (AnalyticsRecorder) engine.analyticsCollector;
-                    NodeContainer nodeContainer = recorder.handler;
+                    HandlerWrapper handler = recorder.handler;
                     // The recorder's handler must exist; a null handler fails here rather than at
                     // post.
-                    Assertions.checkNotNull(nodeContainer);
-                    nodeContainer.post(new IndexedRunnable(recorder, 26));
+                    Assertions.checkNotNull(handler);
+                    handler.post(new IndexedRunnable(recorder, 26));
                     TrackSelectorImpl trackSelector = (TrackSelectorImpl) engine.trackSelector;
                     synchronized (trackSelector.lock) {
                         // Listener removal needs SDK 32 or above, where Spatializer exists. It

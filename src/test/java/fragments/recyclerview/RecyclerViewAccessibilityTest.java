@@ -11,7 +11,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.recycler.ViewRecycler;
-import app.recyclerview.NavigatorProvider;
+import app.recyclerview.LayoutManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class RecyclerViewAccessibilityTest {
     /** A vertical list 3000 pixels tall that takes item actions of its own. */
-    static final class VerticalList extends NavigatorProvider {
+    static final class VerticalList extends LayoutManager {
         int offset;
         int itemAction;
 

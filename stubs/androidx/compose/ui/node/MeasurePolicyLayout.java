@@ -12,7 +12,7 @@ import java.util.List;
 
 public class MeasurePolicyLayout extends ViewGroup {
     private final Object policy;
-    private layout.NodeContainer result;
+    private layout.MeasureResult result;
 
     public MeasurePolicyLayout(Context context, Object policy) {
         super(context);
@@ -23,9 +23,9 @@ public class MeasurePolicyLayout extends ViewGroup {
     protected void onMeasure(int widthSpec, int heightSpec) {
         int maxWidth = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : MeasureSpec.getSize(widthSpec);
         int maxHeight = MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : MeasureSpec.getSize(heightSpec);
-        List<layout.NavNode> measurables = new ArrayList<>();
+        List<layout.Measurable> measurables = new ArrayList<>();
         for (int i = 0; i < getChildCount(); i++) {
-            measurables.add(new layout.NavNode(getChildAt(i)));
+            measurables.add(new layout.Measurable(getChildAt(i)));
         }
         if (policy instanceof layout.MeasurePolicy) {
             result = ((layout.MeasurePolicy) policy).measure(new layout.MeasureScope(), measurables, unit.Constraints.pack(maxWidth, maxHeight));

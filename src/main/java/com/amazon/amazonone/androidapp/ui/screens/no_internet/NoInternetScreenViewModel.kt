@@ -3,9 +3,9 @@ package com.amazon.amazonone.androidapp.ui.screens.no_internet
 import android.app.Activity
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.navigation.NavController
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import nodes.NodeContainer
 
 class NoInternetScreenViewModel : ViewModel() {
     /**
@@ -18,7 +18,7 @@ class NoInternetScreenViewModel : ViewModel() {
      */
     lateinit var context: Context
     lateinit var activity: Activity
-    lateinit var navigator: NodeContainer
+    lateinit var navigator: NavController
     /** The screen's coroutine scope, in which the restart (w7.c_2) runs. */
     lateinit var scope: kc.y_2
 }

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 
 import nodes.Navigator;
 
-public class NavDestinationRef {
+public class SubcompositionState {
     public final Navigator navigator;
     public final LinkedHashMap<Object, SlotNode> nodeStates = new LinkedHashMap<>();
     public final LinkedHashMap<Object, Object> slotNodes = new LinkedHashMap<>();
@@ -15,7 +15,7 @@ public class NavDestinationRef {
     public int reusableCount;
     public int precomposedCount;
 
-    public NavDestinationRef(Navigator navigator) {
+    public SubcompositionState(Navigator navigator) {
         this.navigator = navigator;
     }
 

@@ -3,10 +3,10 @@ package layout;
 
 import android.view.View;
 
-public class NavNode {
+public class Measurable {
     final View view;
 
-    public NavNode(View view) {
+    public Measurable(View view) {
         this.view = view;
     }
 

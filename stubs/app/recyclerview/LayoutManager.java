@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.nodeinfo.NodeInfoWrapper;
 import app.recycler.ViewRecycler;
 
-public abstract class NavigatorProvider {
+public abstract class LayoutManager {
     public RecyclerView recyclerView;
     public int width;
     public int height;

@@ -4,10 +4,10 @@ package mediautil;
 
 import android.os.Handler;
 
-public final class NodeContainer {
+public final class HandlerWrapper {
     public final Handler handler;
 
-    public NodeContainer(Handler handler) {
+    public HandlerWrapper(Handler handler) {
         this.handler = handler;
     }
 

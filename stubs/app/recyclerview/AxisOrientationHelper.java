@@ -4,10 +4,10 @@ package app.recyclerview;
 
 import android.view.View;
 
-public final class NavNode extends OrientationHelper {
+public final class AxisOrientationHelper extends OrientationHelper {
     public final int orientation;
 
-    public NavNode(NavigatorProvider layoutManager, int orientation) {
+    public AxisOrientationHelper(LayoutManager layoutManager, int orientation) {
         super(layoutManager);
         this.orientation = orientation;
     }

@@ -1,6 +1,0 @@
-package nodes
-
-import androidx.navigation.NavController
-
-/** The controller a screen navigates with. */
-typealias NodeContainer = NavController
