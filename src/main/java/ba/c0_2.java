@@ -131,14 +131,14 @@ public final class c0_2 {
      * the composition.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static app.util.SettingsStore G1(androidx.activity.result.contract.ActivityResultContract contract,
+    public static app.util.PermissionRequestLauncher G1(androidx.activity.result.contract.ActivityResultContract contract,
                                              kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         androidx.activity.result.ActivityResultRegistry registry = androidx.compose.ui.platform.UiLocals.find(
                 c.consume(androidx.compose.ui.platform.UiLocals.LocalContext),
                 androidx.activity.result.ActivityResultRegistryOwner.class).getActivityResultRegistry();
         String key = (String) c.remember(() -> java.util.UUID.randomUUID().toString());
-        app.util.SettingsStore store = (app.util.SettingsStore) c.remember(app.util.SettingsStore::new);
+        app.util.PermissionRequestLauncher store = (app.util.PermissionRequestLauncher) c.remember(app.util.PermissionRequestLauncher::new);
         ViewWidgets.rememberKeyed(c, key, () -> new androidx.compose.runtime.RememberObserver() {
             @Override
             public void onRemembered() {

@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 
 import app.navigation.NavGraphBuilderLambda;
-import app.util.PermissionLauncher;
+import app.util.AppSettingsLauncher;
 
 import com.amazon.amazonone.androidapp.ui.nav_router.NavRouterViewModel;
 
@@ -44,7 +44,7 @@ public final class n_2 extends Lambda<Object> implements Function3<Object, Objec
         NavRouterViewModel model = (NavRouterViewModel) c0.g_2.q0(NavRouterViewModel.class, owner,
                 b0.q_2.C(owner, composer), composer);
         NavHostController controller = model.navRouterModel.getNavController();
-        Function1 graph = new NavGraphBuilderLambda(model, this.activity, new PermissionLauncher(), 2);
+        Function1 graph = new NavGraphBuilderLambda(model, this.activity, new AppSettingsLauncher(), 2);
         NavHostKt.NavHost(controller, "Home", o1.l_2.X, null, graph);
         if (!this.showBanner && "Home".equals(model.navRouterModel.currentRoute())) {
             app.ui.ComposeUtils.SignUpPanel(() -> kotlin.Unit.INSTANCE, null, (d1.k_2) composer, 0, 2);

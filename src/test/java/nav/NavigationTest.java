@@ -52,7 +52,7 @@ import app.profile.SheetTextViewModel;
 import app.profile.AppConfigViewModel;
 import app.profile.VisibilityViewModel;
 import app.settings.SettingsDataStore;
-import app.util.PermissionLauncher;
+import app.util.AppSettingsLauncher;
 import backend.BackendServer;
 import com.amazon.amazonone.androidapp.activities.MainActivity;
 import com.amazon.amazonone.androidapp.constants.AppAction;
@@ -268,7 +268,7 @@ public class NavigationTest {
 
     @Test
     public void cameraPermissionSheetGoesToTheAppSettings() {
-        model.showCameraPermissionSheet(activity, new PermissionLauncher());
+        model.showCameraPermissionSheet(activity, new AppSettingsLauncher());
         List<?> items = (List<?>) sheets.sheetState.getValue();
         assertEquals(3, items.size());
         PrimaryButtonItem settings = (PrimaryButtonItem) items.get(2);
@@ -280,7 +280,7 @@ public class NavigationTest {
 
         // An instant app gets the steps to follow and no settings button.
         instantApp.enabled = true;
-        model.showCameraPermissionSheet(activity, new PermissionLauncher());
+        model.showCameraPermissionSheet(activity, new AppSettingsLauncher());
         assertEquals(2, ((List<?>) sheets.sheetState.getValue()).size());
     }
 

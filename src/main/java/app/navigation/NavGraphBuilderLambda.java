@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.navigation.NavGraphBuilder;
 
 
-import app.util.PermissionLauncher;
+import app.util.AppSettingsLauncher;
 
 
 import com.amazon.amazonone.androidapp.ui.nav_router.NavRouterViewModel;
@@ -27,10 +27,10 @@ import uiutil.UiHelpers;
 public final class NavGraphBuilderLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Context context;
-    public final PermissionLauncher launcher;
+    public final AppSettingsLauncher launcher;
     public final NavRouterViewModel viewModel;
 
-    public NavGraphBuilderLambda(NavRouterViewModel viewModel, Context context, PermissionLauncher launcher, int kind) {
+    public NavGraphBuilderLambda(NavRouterViewModel viewModel, Context context, AppSettingsLauncher launcher, int kind) {
         super(1);
         this.kind = kind;
         this.viewModel = viewModel;

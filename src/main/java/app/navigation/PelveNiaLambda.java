@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.ui.Screens;
 
-import app.util.PermissionLauncher;
+import app.util.AppSettingsLauncher;
 
 
 import com.amazon.amazonone.androidapp.ui.nav_router.NavRouterViewModel;
@@ -27,10 +27,10 @@ import uiruntime.ComposeContext;
 public final class PelveNiaLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Context context;
-    public final PermissionLauncher launcher;
+    public final AppSettingsLauncher launcher;
     public final NavRouterViewModel viewModel;
 
-    public PelveNiaLambda(NavRouterViewModel navRouterViewModel, Context context, PermissionLauncher launcher, int kind) {
+    public PelveNiaLambda(NavRouterViewModel navRouterViewModel, Context context, AppSettingsLauncher launcher, int kind) {
         super(3);
         this.kind = kind;
         this.viewModel = navRouterViewModel;

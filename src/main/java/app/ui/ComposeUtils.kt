@@ -952,7 +952,7 @@ abstract class ComposeUtils {
                 // reach it as null.
                 val resultCallback = app.util.TaskLambda(permission, modelValue, metricView, onResultValue, onDeniedValue)
                 val launcher = ba.c0_2.G1(g.c_2(), resultCallback, composerImpl, 8)
-                d1.c0_2.e(null, app.launch.ReferrerCheckEffect(permission, context, launcher, onResultValue, null), composerImpl)
+                d1.c0_2.e(null, app.launch.PermissionCheckEffect(permission, context, launcher, onResultValue, null), composerImpl)
             }
             val scope = composerImpl.s()
             if (scope != null) {

@@ -2,9 +2,9 @@ package app.launch;
 
 import android.content.Context;
 
-import app.data.ReferrerStore;
-import app.util.InstallChecker;
-import app.util.SettingsStore;
+import app.data.RuntimePermissions;
+import app.util.PermissionChecker;
+import app.util.PermissionRequestLauncher;
 
 import java.util.Map;
 
@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReferrerCheckEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PermissionCheckEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $key;
     public final Context $context;
-    public final SettingsStore $settings;
+    public final PermissionRequestLauncher $settings;
     public final Function1 $onComplete;
 
-    public ReferrerCheckEffect(String key, Context context, SettingsStore settings, Function1 onComplete, Continuation continuation) {
+    public PermissionCheckEffect(String key, Context context, PermissionRequestLauncher settings, Function1 onComplete, Continuation continuation) {
         super(2, continuation);
         this.$key = key;
         this.$context = context;
@@ -34,36 +34,36 @@ public final class ReferrerCheckEffect extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ReferrerCheckEffect(this.$key, this.$context, this.$settings, this.$onComplete, continuation);
+        return new PermissionCheckEffect(this.$key, this.$context, this.$settings, this.$onComplete, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ReferrerCheckEffect referrerCheckEffect = (ReferrerCheckEffect) create((CoroutineScope) scope, (Continuation) continuation);
+        PermissionCheckEffect permissionCheckEffect = (PermissionCheckEffect) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so it finishes here and Unit is returned.
-        referrerCheckEffect.invokeSuspend(unit);
+        permissionCheckEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Map map = ReferrerStore.values;
+        Map map = RuntimePermissions.values;
         String key = this.$key;
         // Only a key mapped to TRUE goes on to verification. A missing, false or null entry
         // reports false.
         if (Intrinsics.areEqual(map.get(key), Boolean.TRUE)) {
-            // A verify result of 0 (held) reports true. Any other result marks the key checked and
+            // A verify result of 0 (held) reports true. Any other result asks for the permission and
             // does not call onComplete.
-            if (InstallChecker.verify(this.$context, key) == 0) {
+            if (PermissionChecker.verify(this.$context, key) == 0) {
                 Function1 onComplete = this.$onComplete;
                 // onComplete is optional; with null, the outcome is not reported at all.
                 if (onComplete != null) {
                     onComplete.invoke(Boolean.TRUE);
                 }
             } else {
-                this.$settings.markChecked(key);
+                this.$settings.request(key);
             }
         } else {
             Function1 onComplete2 = this.$onComplete;

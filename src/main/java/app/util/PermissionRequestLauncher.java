@@ -2,11 +2,11 @@ package app.util;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-/** A permission-request launcher: markChecked asks the system for the permission. */
-public final class SettingsStore {
+/** A permission-request launcher: request asks the system for the permission. */
+public final class PermissionRequestLauncher {
     public ActivityResultLauncher<String> launcher;
 
-    public void markChecked(String permission) {
+    public void request(String permission) {
         if (launcher == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
