@@ -375,10 +375,10 @@ public final class CaptureTask implements Runnable {
                 if (!detector.arePalmKeyPointsValid(named)) {
                     handDetectionResponse = HandDetectionDefaults.NOT_DETECTED_RESPONSE;
                 } else {
-                    CameraRequestController analyzer = (CameraRequestController) detector.body;
+                    PalmQualityChecks analyzer = (PalmQualityChecks) detector.body;
                     HandDetectionResponse baseResponse = analyzer.analyzePalm(named, lowResBitmap.getWidth(), lowResBitmap.getHeight(), detectionTime, true);
                     long qualityStart = MonotonicClock.markNow();
-                    CameraRequestController qualityPipeline = (CameraRequestController) analyzer.config;
+                    PalmQualityChecks qualityPipeline = (PalmQualityChecks) analyzer.config;
                     HandPoint firstPoint = (HandPoint) named.get(0);
                     HandPoint secondPoint = (HandPoint) named.get(9);
                     // Square region centred between key points 0 and 9, side half their distance

@@ -13,7 +13,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.os.SystemClock;
 
-import app.camera.CameraRequestController;
+import app.camera.PalmQualityChecks;
 import com.amazon.amazonone.androidapp.R;
 import config.ThresholdConfig;
 import config.ThresholdConfigs;
@@ -83,7 +83,7 @@ public final class PalmDetector {
         LogClient logClient2 = (LogClient) this.logClient;
         LogClient metricClient2 = (LogClient) this.metricClient;
         ThresholdConfig thresholdConfig = ThresholdConfigs.DEFAULT;
-        CameraRequestController handDetectorOAPalmQualityChecksBuilder = new CameraRequestController();
+        PalmQualityChecks handDetectorOAPalmQualityChecksBuilder = new PalmQualityChecks();
         handDetectorOAPalmQualityChecksBuilder.context = logClient2;
         handDetectorOAPalmQualityChecksBuilder.listener = metricClient2;
         handDetectorOAPalmQualityChecksBuilder.cache = thresholdConfig;
@@ -107,7 +107,7 @@ public final class PalmDetector {
         qualityCheckArr[0] = new RangeQualityCheck(logClient3, (OpenCvFacade) this.headers, thresholdConfig2.minScore, thresholdConfig2.maxScore);
         qualityCheckArr[1] = new ThresholdQualityCheck((LogClient) handDetectorOAPalmQualityChecksBuilder.context, (OpenCvFacade) this.headers, ((ThresholdConfig) handDetectorOAPalmQualityChecksBuilder.cache).threshold);
         List list = ba.c0_2.i1(qualityCheckArr);
-        CameraRequestController cameraRequestController = new CameraRequestController();
+        PalmQualityChecks cameraRequestController = new PalmQualityChecks();
         cameraRequestController.context = logClient3;
         cameraRequestController.listener = metricClient3;
         cameraRequestController.cache = this.headers;

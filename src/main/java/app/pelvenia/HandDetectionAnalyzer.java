@@ -15,7 +15,7 @@ import app.hand.HandDetectionResponse;
 import app.hand.KeyPoint;
 import app.palm.PalmDetector;
 
-import app.camera.CameraRequestController;
+import app.camera.PalmQualityChecks;
 
 import t9.k_2;
 
@@ -72,7 +72,7 @@ public final class HandDetectionAnalyzer extends p_2 implements k_2 {
                     d.c(HandDetectionDefaults.NOT_DETECTED_RESPONSE);
                 }
             } else {
-                CameraRequestController asyncBuddyController = (CameraRequestController) handDetector.body;
+                PalmQualityChecks asyncBuddyController = (PalmQualityChecks) handDetector.body;
                 response = asyncBuddyController.analyzePalm(list, bitmap1.getWidth(), bitmap1.getHeight(), elapsed, false);
                 k_2 d = (k_2) handDetector.method;
                 if (d != null) {

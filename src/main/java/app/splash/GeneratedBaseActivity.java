@@ -42,10 +42,10 @@ public abstract class GeneratedBaseActivity extends NetworkErrorBaseActivity imp
         // Variant 1 registers listener index 1 and any other variant registers index 0. Both end
         // in injectMembers.
         if (variant != 1) {
-            ActivityRetryAction retry = new ActivityRetryAction(this, 0);
+            ContextReadyInjector retry = new ContextReadyInjector(this, 0);
             this.addContextReadyListener(retry);
         } else {
-            ActivityRetryAction retry = new ActivityRetryAction(this, 1);
+            ContextReadyInjector retry = new ContextReadyInjector(this, 1);
             this.addContextReadyListener(retry);
         }
     }

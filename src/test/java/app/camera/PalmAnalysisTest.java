@@ -35,7 +35,7 @@ public class PalmAnalysisTest {
         for (int i = 0; i < points.length; i++) {
             named.add(new HandPoint(HandJoint.values()[i].toString(), points[i].x / WIDTH, points[i].y / HEIGHT));
         }
-        CameraRequestController controller = new CameraRequestController();
+        PalmQualityChecks controller = new PalmQualityChecks();
         controller.context = new TestLogs().client;
         return controller.analyzePalm(named, WIDTH, HEIGHT, 5L, false);
     }

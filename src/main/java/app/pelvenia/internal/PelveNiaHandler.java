@@ -20,7 +20,7 @@ import kc.z_2;
 import palm.capture.PelveNiaMetrics;
 
 import app.camera.k0_2;
-import app.camera.m2_2;
+import app.camera.CameraBindTask;
 
 
 import y.t_2;
@@ -102,7 +102,7 @@ implements t9.k_2 {
                 // The mapping step runs on the direct executor, while bindListener runs on the
                 // executor taken from the controller's context.
                 d0.d_2 providerFuture = d0.f_2.g(initFuture, new d0.e_2(providerMapper), directExecutor);
-                m2_2 bindListener = new m2_2(1, providerFuture, pelveNiaController, true);
+                CameraBindTask bindListener = new CameraBindTask(1, providerFuture, pelveNiaController, true);
                 Context mainContext = pelveNiaController.context;
                 providerFuture.a(bindListener, f3.d_2.a(mainContext));
                 return pelveNiaController.resources;

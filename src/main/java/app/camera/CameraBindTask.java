@@ -9,13 +9,13 @@ import java.util.concurrent.Future;
  * The camera bind step, run once the camera provider is ready: binds the controller's preview,
  * picture and analysis use cases to its lifecycle on the back camera, replacing earlier bindings.
  */
-public final class m2_2 implements Runnable {
+public final class CameraBindTask implements Runnable {
     public final int kind;
     public final Object providerFuture;
     public final Object controller;
     public final boolean unbindFirst;
 
-    public m2_2(int kind, Object providerFuture, Object controller, boolean unbindFirst) {
+    public CameraBindTask(int kind, Object providerFuture, Object controller, boolean unbindFirst) {
         this.kind = kind;
         this.providerFuture = providerFuture;
         this.controller = controller;

@@ -5,11 +5,11 @@ import activitycallbacks.ContextReadyListener;
 /**
  * Runs member injection when the activity's context becomes ready.
  */
-public final class ActivityRetryAction implements ContextReadyListener {
+public final class ContextReadyInjector implements ContextReadyListener {
     public final int index;
     public final NetworkErrorBaseActivity owner;
 
-    public ActivityRetryAction(GeneratedBaseActivity owner, int index) {
+    public ContextReadyInjector(GeneratedBaseActivity owner, int index) {
         this.index = index;
         this.owner = owner;
     }

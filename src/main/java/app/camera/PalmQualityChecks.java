@@ -18,7 +18,7 @@ import java.util.List;
  * holds the same clients, the OpenCvFacade (cache) and the image quality steps (config).
  * analyzePalm runs the geometric checks on the detected key points.
  */
-public final class CameraRequestController {
+public final class PalmQualityChecks {
     /** The palm (wrist to middle-finger MCP) must span this share of the frame's shorter side. */
     public static final double MIN_PALM_SIZE = 0.2;
     public static final double MAX_PALM_SIZE = 0.55;
