@@ -107,14 +107,14 @@ public final class PalmDetector {
         qualityCheckArr[0] = new RangeQualityCheck(logClient3, (OpenCvFacade) this.headers, thresholdConfig2.minScore, thresholdConfig2.maxScore);
         qualityCheckArr[1] = new ThresholdQualityCheck((LogClient) handDetectorOAPalmQualityChecksBuilder.context, (OpenCvFacade) this.headers, ((ThresholdConfig) handDetectorOAPalmQualityChecksBuilder.cache).threshold);
         List list = ba.c0_2.i1(qualityCheckArr);
-        PalmQualityChecks cameraRequestController = new PalmQualityChecks();
-        cameraRequestController.context = logClient3;
-        cameraRequestController.listener = metricClient3;
-        cameraRequestController.cache = this.headers;
-        cameraRequestController.config = list;
+        PalmQualityChecks qualityChecks = new PalmQualityChecks();
+        qualityChecks.context = logClient3;
+        qualityChecks.listener = metricClient3;
+        qualityChecks.cache = this.headers;
+        qualityChecks.config = list;
         // The outer builder keeps the inner controller in config, and the outer builder itself
         // becomes body.
-        handDetectorOAPalmQualityChecksBuilder.config = cameraRequestController;
+        handDetectorOAPalmQualityChecksBuilder.config = qualityChecks;
         ((LogClient) handDetectorOAPalmQualityChecksBuilder.context).info("AOHandDetectionPalmQualityChecks", "Thresholds: " + ((ThresholdConfig) handDetectorOAPalmQualityChecksBuilder.cache));
         this.body = handDetectorOAPalmQualityChecksBuilder;
         // Created last so it gets the same OpenCvFacade instance as the quality checks.
