@@ -29,7 +29,7 @@ import app.profile.AppNavigationViewModel;
 
 import o1.o_2;
 
-import r0.k0_2;
+import r0.SecondPalmTransitionPartRestart;
 
 import s2.d0_2;
 import s2.v_2;
@@ -112,7 +112,7 @@ public abstract class PelveNiaScreen {
         }
         t1_2 restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.d = new s7.a_2(changed, 3);
+            restartScope.d = new s7.SecondPalmTransitionRestart(changed, 3);
         }
     }
 
@@ -216,7 +216,7 @@ public abstract class PelveNiaScreen {
         }
         t1_2 restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.d = new k0_2(changed, 8, handedness);
+            restartScope.d = new SecondPalmTransitionPartRestart(changed, 8, handedness);
         }
     }
 
@@ -468,7 +468,7 @@ public abstract class PelveNiaScreen {
         }
         t1_2 restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.d = new k0_2(changed, 9, instructionText);
+            restartScope.d = new SecondPalmTransitionPartRestart(changed, 9, instructionText);
         }
     }
 
@@ -578,7 +578,7 @@ public abstract class PelveNiaScreen {
         }
         t1_2 restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.d = new s7.a_2(changed, 4);
+            restartScope.d = new s7.SecondPalmTransitionRestart(changed, 4);
         }
     }
 }

@@ -36,10 +36,10 @@ public final class AlertItemNoIcon extends GuidanceItem {
     }
 
     /**
-     * The text is always the fixed sentence. The handler is taken as a j7.f_2 and stored as a
+     * The text is always the fixed sentence. The handler is taken as a j7.CloseHandler and stored as a
      * Function0<Object>, so callers cannot pass another handler type.
      */
-    public AlertItemNoIcon(j7.f_2 onClose) {
+    public AlertItemNoIcon(j7.CloseHandler onClose) {
         this.text = "Align your palm to the square as shown";
         this.onClose = onClose;
     }

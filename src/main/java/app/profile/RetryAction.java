@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Every mode except 2 hands callback to runWithCallback. Mode 2 builds a retry sheet whose items
  * use modes 5 and 6.
  */
-public final class RetryAction extends j7.f_2 {
+public final class RetryAction extends j7.CloseHandler {
     public final Function0<Object> callback;
     public final AppNavigationViewModel model;
     public final int mode;

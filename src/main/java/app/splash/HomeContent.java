@@ -64,7 +64,7 @@ public final class HomeContent extends Lambda<Object> implements t9.n_2 {
                 null, null, 0, false, null, false, null,
                 0.0f, 0L, 0L, 0L, 0L, 0L,
                 c0.g_2.A(composer, -251454354,
-                        new d2.n_2(this.activity, this.showBanner, 1)),
+                        new d2.MainScaffoldContent(this.activity, this.showBanner, 1)),
                 composer, 3078, 12582912, 131062);
 
         // Overlay drawn on top while the "Home" screen is shown

@@ -520,7 +520,7 @@ abstract class ComposeUtils {
                     // changed or A() returned the d1.j_2.X marker. Otherwise the value from A() is
                     // reused.
                     if (primaryChanged || primaryAction === emptySlot) {
-                        primaryAction = s0.z_2(onPrimaryValue, 8)
+                        primaryAction = s0.ErrorScreenClickAction(onPrimaryValue, 8)
                         composerImpl.h0(primaryAction)
                     }
                     composerImpl.q(false)
@@ -533,7 +533,7 @@ abstract class ComposeUtils {
                     val secondaryChanged = composerImpl.e(onSecondaryValue)
                     var secondaryAction = composerImpl.A()
                     if (secondaryChanged || secondaryAction === emptySlot) {
-                        secondaryAction = s0.z_2(onSecondaryValue, 9)
+                        secondaryAction = s0.ErrorScreenClickAction(onSecondaryValue, 9)
                         composerImpl.h0(secondaryAction)
                     }
                     composerImpl.q(false)
@@ -649,7 +649,7 @@ abstract class ComposeUtils {
                 val sizeChanged = composerImpl.e(heightKey) or widthChanged
                 var drawBackdrop = composerImpl.A()
                 if (sizeChanged || drawBackdrop === d1.j_2.X) {
-                    drawBackdrop = v0.h0_2(screenWidth, screenHeight)
+                    drawBackdrop = v0.SignUpPanelBackdrop(screenWidth, screenHeight)
                     composerImpl.h0(drawBackdrop)
                 }
                 composerImpl.q(false)
@@ -749,12 +749,12 @@ abstract class ComposeUtils {
                 )
                 composerImpl.V(2058660585)
                 // modelValue takes the resolved model here, so both the Sign in handler below and
-                // b1.n2_2 receive it instead of the raw argument.
+                // b1.SignUpPanelRestart receive it instead of the raw argument.
                 modelValue = resolvedModel
-                // Both actions come from s7.d_2 with the same overlay callback and model. They
+                // Both actions come from s7.SignUpPanelActions with the same overlay callback and model. They
                 // differ only in the last argument: 0 for Sign up and 1 for Sign in.
                 ad.k_2.j(
-                    s7.d_2(showWhiteScreenOverlay, resolvedModel, 0), "Sign up now", false, false, composerImpl, 48, 12
+                    s7.SignUpPanelActions(showWhiteScreenOverlay, resolvedModel, 0), "Sign up now", false, false, composerImpl, 48, 12
                 )
                 o2.h_2.B(composerImpl, false, true, false, false)
                 val signInWeight = s2.d0_2.f0
@@ -763,7 +763,7 @@ abstract class ComposeUtils {
                 b1.g4_2.b(
                     "Sign in",
                     c0.g_2.U(
-                        y.d_2.y(s7.d_2(showWhiteScreenOverlay, modelValue, 1)), 0f, buttonPadding, 0f, buttonPadding, 5
+                        y.d_2.y(s7.SignUpPanelActions(showWhiteScreenOverlay, modelValue, 1)), 0f, buttonPadding, 0f, buttonPadding, 5
                     ),
                     signInColor, signInSize, null, signInWeight, null, 0L, null, y2.i_2(3), 0L, 0, false, 2, 0, null,
                     null, composerImpl, 200070, 3072, 122320
@@ -775,7 +775,7 @@ abstract class ComposeUtils {
             }
             val scope = composerImpl.s()
             if (scope != null) {
-                scope.d = b1.n2_2(changed, defaults, 2, showWhiteScreenOverlay, modelValue)
+                scope.d = b1.SignUpPanelRestart(changed, defaults, 2, showWhiteScreenOverlay, modelValue)
             }
         }
 
@@ -848,14 +848,14 @@ abstract class ComposeUtils {
                 if (workflow.navBarModel.isVisible.value == true && !workflow.isEnrollmentInProgress.value && visible) {
                     b1.k_2.a(
                         y.d_2.T0(o1.l_2.X), androidx.compose.ui.graphics.a_2.b(AppColors.background), 0L, 0f,
-                        c0.g_2.A(composerImpl, -1785161629, d1.y_2(visibleItems, currentEntry, viewModel)),
+                        c0.g_2.A(composerImpl, -1785161629, d1.NavBarItems(visibleItems, currentEntry, viewModel)),
                         composerImpl, 27696, 4
                     )
                 }
             }
             val scope = composerImpl.s()
             if (scope != null) {
-                scope.d = navigation.n_2(visible, modelValue, changed, defaults, 0)
+                scope.d = navigation.AppNavBarRestart(visible, modelValue, changed, defaults, 0)
             }
         }
 
@@ -951,12 +951,12 @@ abstract class ComposeUtils {
                 // resultCallback receives the resolved callbacks and model, so defaulted nulls
                 // reach it as null.
                 val resultCallback = app.util.TaskLambda(permission, modelValue, metricView, onResultValue, onDeniedValue)
-                val launcher = ba.c0_2.G1(g.c_2(), resultCallback, composerImpl, 8)
+                val launcher = ba.c0_2.G1(g.RequestPermissionContract(), resultCallback, composerImpl, 8)
                 d1.c0_2.e(null, app.launch.PermissionCheckEffect(permission, context, launcher, onResultValue, null), composerImpl)
             }
             val scope = composerImpl.s()
             if (scope != null) {
-                scope.d = q0.r_2(permission, metricView, onResultValue, onDeniedValue, modelValue, changed, defaults)
+                scope.d = q0.PermissionRequestRestart(permission, metricView, onResultValue, onDeniedValue, modelValue, changed, defaults)
             }
         }
 
@@ -1078,7 +1078,7 @@ abstract class ComposeUtils {
             }
             val scope = composerImpl.s()
             if (scope != null) {
-                scope.d = v0.o_2(urlPath, headersValue, paramsValue, signInValue, changed, defaults)
+                scope.d = v0.WebContentScreenRestart(urlPath, headersValue, paramsValue, signInValue, changed, defaults)
             }
         }
 

@@ -243,7 +243,7 @@ public final class LambdaAdapter extends Lambda<Object> implements Function0<Obj
                 kc.y_2 scope = weakRef.scope;
                 // An unset scope ends in an exception rather than silently skipping the restart.
                 if (scope != null) {
-                    ad.k_2.p0(scope, null, 0, new w7.c_2(onRestartApp, weakRef, null), 3);
+                    ad.k_2.p0(scope, null, 0, new w7.NoInternetRestartCoroutine(onRestartApp, weakRef, null), 3);
                 }else{
                     Intrinsics.throwUninitializedPropertyAccessException("scope");
                     throw null;

@@ -19,6 +19,6 @@ class NoInternetScreenViewModel : ViewModel() {
     lateinit var context: Context
     lateinit var activity: Activity
     lateinit var navigator: NavController
-    /** The screen's coroutine scope, in which the restart (w7.c_2) runs. */
+    /** The screen's coroutine scope, in which the restart (w7.NoInternetRestartCoroutine) runs. */
     lateinit var scope: kc.y_2
 }

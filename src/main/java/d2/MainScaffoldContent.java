@@ -22,12 +22,12 @@ import kotlin.jvm.internal.Lambda;
  * sign-up panel shows over the Home route; its white-screen overlay callback does nothing, as the
  * tree holds no such screen.
  */
-public final class n_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class MainScaffoldContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Activity activity;
     public final boolean showBanner;
     public final int kind;
 
-    public n_2(Activity activity, boolean showBanner, int kind) {
+    public MainScaffoldContent(Activity activity, boolean showBanner, int kind) {
         super(3);
         this.activity = activity;
         this.showBanner = showBanner;

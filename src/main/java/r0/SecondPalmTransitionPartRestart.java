@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * Restarts a part of the second-palm transition screen with its argument: kind 8 the guidance
  * image (a Handedness), 9 the instruction text.
  */
-public final class k0_2 extends Lambda<Unit> implements Function2<Object, Object, Unit> {
+public final class SecondPalmTransitionPartRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final int changed;
     public final int kind;
     public final Object value;
 
-    public k0_2(int changed, int kind, Object value) {
+    public SecondPalmTransitionPartRestart(int changed, int kind, Object value) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -28,12 +28,12 @@ import kotlin.jvm.internal.Lambda;
  * The nav bar's items: each shows its icon over its name, takes an equal share of the bar, is
  * orange while its route is the current one, and navigates to its route when tapped.
  */
-public final class y_2 extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
+public final class NavBarItems extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
     public final List<BottomNavItem> items;
     public final State currentEntry;
     public final DependencyViewModel viewModel;
 
-    public y_2(List<BottomNavItem> items, State currentEntry, DependencyViewModel viewModel) {
+    public NavBarItems(List<BottomNavItem> items, State currentEntry, DependencyViewModel viewModel) {
         super(3);
         this.items = items;
         this.currentEntry = currentEntry;

@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 /** The request-permission contract under the name the screens use; hands on to activity's own. */
-public final class c_2 extends ActivityResultContract<String, Boolean> {
+public final class RequestPermissionContract extends ActivityResultContract<String, Boolean> {
     private final ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
 
     @Override

@@ -10,12 +10,12 @@ import mainthread.MainThreadDispatchers;
  * The no-internet screen's restart: marks the view model as retrying, runs onRestartApp on the
  * main thread, then clears the mark.
  */
-public final class c_2 extends o9.i_2 implements t9.n_2 {
+public final class NoInternetRestartCoroutine extends o9.i_2 implements t9.n_2 {
     public final Function0<Object> onRestartApp;
     public final NoInternetScreenViewModel viewModel;
     public int label;
 
-    public c_2(Function0<Object> onRestartApp, NoInternetScreenViewModel viewModel, m9.e_2 continuation) {
+    public NoInternetRestartCoroutine(Function0<Object> onRestartApp, NoInternetScreenViewModel viewModel, m9.e_2 continuation) {
         super(2, continuation);
         this.onRestartApp = onRestartApp;
         this.viewModel = viewModel;
@@ -23,12 +23,12 @@ public final class c_2 extends o9.i_2 implements t9.n_2 {
 
     @Override
     public final Object A(Object scope, Object continuation) {
-        return ((c_2) this.a(scope, (m9.e_2) continuation)).n(Unit.INSTANCE);
+        return ((NoInternetRestartCoroutine) this.a(scope, (m9.e_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
     public final m9.e_2 a(Object value, m9.e_2 continuation) {
-        return new c_2(this.onRestartApp, this.viewModel, continuation);
+        return new NoInternetRestartCoroutine(this.onRestartApp, this.viewModel, continuation);
     }
 
     @Override

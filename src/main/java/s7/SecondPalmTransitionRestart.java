@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restarts a part of the second-palm transition screen: kind 3 its buttons, 4 its progress row. */
-public final class a_2 extends Lambda<Unit> implements Function2<Object, Object, Unit> {
+public final class SecondPalmTransitionRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final int changed;
     public final int kind;
 
-    public a_2(int changed, int kind) {
+    public SecondPalmTransitionRestart(int changed, int kind) {
         super(2);
         this.changed = changed;
         this.kind = kind;

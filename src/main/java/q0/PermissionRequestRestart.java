@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restarts PermissionRequest with its arguments and flags. */
-public final class r_2 extends Lambda<Unit> implements Function2<Object, Object, Unit> {
+public final class PermissionRequestRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final String permission;
     public final String metricView;
     public final Function1<Boolean, Unit> onResult;
@@ -20,7 +20,7 @@ public final class r_2 extends Lambda<Unit> implements Function2<Object, Object,
     public final int changed;
     public final int defaults;
 
-    public r_2(String permission, String metricView, Function1<Boolean, Unit> onResult, Function0<Unit> onDenied,
+    public PermissionRequestRestart(String permission, String metricView, Function1<Boolean, Unit> onResult, Function0<Unit> onDenied,
                DependencyViewModel model, int changed, int defaults) {
         super(2);
         this.permission = permission;

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restarts SignUpPanel (kind 2) with its arguments and flags. */
-public final class n2_2 extends Lambda<Unit> implements Function2<Object, Object, Unit> {
+public final class SignUpPanelRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final int changed;
     public final int defaults;
     public final int kind;
     public final Function0<Unit> showWhiteScreenOverlay;
     public final DependencyViewModel model;
 
-    public n2_2(int changed, int defaults, int kind, Function0<Unit> showWhiteScreenOverlay, DependencyViewModel model) {
+    public SignUpPanelRestart(int changed, int defaults, int kind, Function0<Unit> showWhiteScreenOverlay, DependencyViewModel model) {
         super(2);
         this.changed = changed;
         this.defaults = defaults;

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
  * The sign-up panel's actions: the white overlay goes up, then kind 0 (Sign up now) opens the
  * sign-up flow and kind 1 (Sign in) the sign-in page.
  */
-public final class d_2 extends Lambda<Unit> implements Function0<Unit> {
+public final class SignUpPanelActions extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<?> showWhiteScreenOverlay;
     public final DependencyViewModel model;
     public final int kind;
 
-    public d_2(Function0<?> showWhiteScreenOverlay, DependencyViewModel model, int kind) {
+    public SignUpPanelActions(Function0<?> showWhiteScreenOverlay, DependencyViewModel model, int kind) {
         super(0);
         this.showWhiteScreenOverlay = showWhiteScreenOverlay;
         this.model = model;

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restarts AppNavBar (kind 0) with its arguments and flags. */
-public final class n_2 extends Lambda<Unit> implements Function2<Object, Object, Unit> {
+public final class AppNavBarRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final boolean visible;
     public final DependencyViewModel model;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public n_2(boolean visible, DependencyViewModel model, int changed, int defaults, int kind) {
+    public AppNavBarRestart(boolean visible, DependencyViewModel model, int changed, int defaults, int kind) {
         super(2);
         this.visible = visible;
         this.model = model;

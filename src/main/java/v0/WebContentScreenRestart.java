@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restarts WebContentScreen with its arguments and flags. */
-public final class o_2 extends Lambda<Unit> implements Function2<Object, Object, Unit> {
+public final class WebContentScreenRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final String urlPath;
     public final Map<?, ?> headers;
     public final Map<?, ?> params;
@@ -17,7 +17,7 @@ public final class o_2 extends Lambda<Unit> implements Function2<Object, Object,
     public final int changed;
     public final int defaults;
 
-    public o_2(String urlPath, Map<?, ?> headers, Map<?, ?> params, boolean isSignIn, int changed, int defaults) {
+    public WebContentScreenRestart(String urlPath, Map<?, ?> headers, Map<?, ?> params, boolean isSignIn, int changed, int defaults) {
         super(2);
         this.urlPath = urlPath;
         this.headers = headers;

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A close handler as AlertItemNoIcon takes it: a no-argument lambda.
  */
-public abstract class f_2 extends Lambda<Object> implements Function0<Object> {
-    protected f_2() {
+public abstract class CloseHandler extends Lambda<Object> implements Function0<Object> {
+    protected CloseHandler() {
         super(0);
     }
 }
