@@ -266,7 +266,7 @@ class DispatchLambda(
                     }
                 }
                 val modifier = y.d_2.p0(y.d_2.c1(v0.x0_2.a(b0.q_2.h(o1.l_2.X,
-                        androidx.compose.ui.graphics.a_2.b(y7.a_2.a), t1.z_2.a))))
+                        androidx.compose.ui.graphics.a_2.b(theme.AppColors.background), t1.z_2.a))))
                 val params = first as Map<*, *>
                 val extras = second as Map<*, *>
                 val impl = composer as d1.b0_2
