@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
 import status.StatusUtils;
 
 /**
- * Collects destinations, nested nodes, arguments and deep links, then builds one graph destination
+ * Collects arguments, nested nodes, actions and deep links, then builds one graph destination
  * from them.
  */
 public final class NavGraphBuilder {
     public final Navigator navigator;
     public final String route;
-    public final LinkedHashMap destinations;
-    public final ArrayList nodes;
     public final LinkedHashMap arguments;
+    public final ArrayList nodes;
+    public final LinkedHashMap actions;
     public final ArrayList deepLinks;
     public final NavigatorProvider provider;
     public final int startDestinationId;
@@ -37,9 +37,9 @@ public final class NavGraphBuilder {
         // -1 means no start id; build() copies the id only when it differs from -1.
         this.startDestinationId = -1;
         this.route = route;
-        this.destinations = new LinkedHashMap();
-        this.nodes = new ArrayList();
         this.arguments = new LinkedHashMap();
+        this.nodes = new ArrayList();
+        this.actions = new LinkedHashMap();
         this.deepLinks = new ArrayList();
         this.provider = provider;
         this.startDestination = startDestination;
@@ -50,7 +50,7 @@ public final class NavGraphBuilder {
         // The new destination starts with no parent; a parent graph sets it when this one is
         // added.
         destination.parent = null;
-        Iterator entries = this.destinations.entrySet().iterator();
+        Iterator entries = this.arguments.entrySet().iterator();
 
         Map.Entry entry;
         String argumentName;
@@ -72,7 +72,7 @@ public final class NavGraphBuilder {
             destination.addReference(dest);
         }
 
-        entries = this.arguments.entrySet().iterator();
+        entries = this.actions.entrySet().iterator();
 
         while (entries.hasNext()) {
             entry = (Map.Entry) entries.next();

@@ -25,9 +25,9 @@ public class NavGraphBuilderTest {
         NavDestination home = new NavDestination(new GraphNavigator());
         home.setRoute("home");
         builder.nodes.add(home);
-        builder.destinations.put("id", "argument");
+        builder.arguments.put("id", "argument");
         builder.deepLinks.add("https://portal.example/home");
-        builder.arguments.put(7, "action");
+        builder.actions.put(7, "action");
 
         NavGraph graph = (NavGraph) builder.build();
         assertEquals("main", graph.route);
